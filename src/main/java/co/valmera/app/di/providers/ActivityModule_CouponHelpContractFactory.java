@@ -1,0 +1,44 @@
+package co.valmera.app.di.providers;
+
+import javax.inject.Provider;
+
+import co.valmera.app.ui.tutor.couponManagement.couponHelp.CouponHelpContract;
+import co.valmera.app.ui.tutor.couponManagement.couponHelp.CouponHelpPresenter;
+import co.valmera.app.ui.tutor.couponManagement.couponHelp.CouponHelpView;
+import dagger.a.c_2;
+import dagger.a.g;
+
+/**
+ * Factory for CouponHelpContract over CouponHelpView. It stores only the module and the presenter
+ * provider.
+ */
+public final class ActivityModule_CouponHelpContractFactory implements c_2 {
+    private final ActivityModule module;
+    private final Provider<CouponHelpPresenter<CouponHelpView>> presenterProvider;
+
+    public ActivityModule_CouponHelpContractFactory(ActivityModule module,
+            Provider<CouponHelpPresenter<CouponHelpView>> presenterProvider) {
+        this.module = module;
+        this.presenterProvider = presenterProvider;
+    }
+
+    @Override
+    public Object get() {
+        return provideCouponHelpContractInstance();
+    }
+
+    public CouponHelpContract<CouponHelpView> provideCouponHelpContractInstance() {
+        // Resolves the presenter on every call, because nothing is cached in this factory.
+        return checkedProvideCouponHelpContract(module, presenterProvider.get());
+    }
+
+    public static ActivityModule_CouponHelpContractFactory create(ActivityModule module,
+            Provider<CouponHelpPresenter<CouponHelpView>> presenterProvider) {
+        return new ActivityModule_CouponHelpContractFactory(module, presenterProvider);
+    }
+
+    public static CouponHelpContract<CouponHelpView> checkedProvideCouponHelpContract(ActivityModule instance, CouponHelpPresenter<CouponHelpView> presenter) {
+        // Enforces a non-null result from provideCouponHelpContract and throws otherwise.
+        return g.checkNotNull(instance.provideCouponHelpContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,36 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.utils.rx.SchedulerProvider;
+import dagger.a.c_2;
+import dagger.a.g;
+
+/**
+ * Factory for SchedulerProvider. It builds a new AppHelperImpl on every get(), because it does not
+ * cache the result.
+ */
+public final class ServiceModule_UtilsFactory implements c_2 {
+    private final ServiceModule module;
+
+    public ServiceModule_UtilsFactory(ServiceModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Object get() {
+        return provideUtilsInstance();
+    }
+
+    public SchedulerProvider provideUtilsInstance() {
+        return checkedProvideUtils(this.module);
+    }
+
+    public static ServiceModule_UtilsFactory create(ServiceModule module) {
+        return new ServiceModule_UtilsFactory(module);
+    }
+
+    public static SchedulerProvider checkedProvideUtils(ServiceModule instance) {
+        // A null from provideUtils() throws with this message, because the binding is declared
+        // non-null.
+        return g.checkNotNull(instance.provideUtils(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

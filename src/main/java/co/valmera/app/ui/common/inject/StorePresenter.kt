@@ -1,0 +1,11 @@
+package co.valmera.app.ui.common.inject
+
+import co.valmera.app.ui.base.MvpPresenter
+
+/**
+ * Presenter for StoreFragment. applySearchTab receives the TAB_QUERY argument to fetch the store
+ * tabs.
+ */
+interface StorePresenter<V : CommonBView> : MvpPresenter<V> {
+    fun applySearchTab(query: String)
+}

@@ -1,0 +1,59 @@
+package co.valmera.app.ui.common.userprofile.info;
+
+import co.valmera.app.data.DataManager;
+import co.valmera.app.utils.rx.SchedulerProvider;
+import dagger.internal.Factory;
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for UserProfileEPresenter. Each get() constructs a new presenter from the values
+ * the three providers return at that moment.
+ */
+public final class ListPresenterFactory<V extends UserProfileEView> implements Factory {
+
+    private final Provider<DataManager> dataManagerProvider;
+    private final Provider<SchedulerProvider> appUtilsProvider;
+    private final Provider<CompositeDisposable> rxProvider;
+
+    public ListPresenterFactory(Provider<DataManager> dataManagerProvider,
+                                Provider<SchedulerProvider> appUtilsProvider,
+                                Provider<CompositeDisposable> rxProvider) {
+        this.dataManagerProvider = dataManagerProvider;
+        this.appUtilsProvider = appUtilsProvider;
+        this.rxProvider = rxProvider;
+    }
+
+    public UserProfileEPresenter<V> createPresenter() {
+        return newInstance(dataManagerProvider.get(), appUtilsProvider.get(), rxProvider.get());
+    }
+
+    /**
+     * V is chosen only by the caller. One set of providers serves any view type that extends
+     * UserProfileEView.
+     */
+    public static <V extends UserProfileEView> ListPresenterFactory<V> create(
+            Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> appUtilsProvider,
+            Provider<CompositeDisposable> rxProvider) {
+        return new ListPresenterFactory<V>(dataManagerProvider, appUtilsProvider, rxProvider);
+    }
+
+    /**
+     * Static path for callers that already hold the dependencies. It skips the providers and still
+     * returns a new presenter.
+     */
+    public static <V extends UserProfileEView> UserProfileEPresenter<V> newInstance(
+            DataManager dataManager, SchedulerProvider appUtils, CompositeDisposable rx) {
+        return new UserProfileEPresenter<V>(dataManager, appUtils, rx);
+    }
+
+    /**
+     * The raw Factory interface returns Object here, so callers must cast to
+     * UserProfileEPresenter.
+     */
+    @Override
+    public Object get() {
+        return this.createPresenter();
+    }
+}

@@ -1,0 +1,34 @@
+package co.valmera.app.ui.common.userprofile.views;
+
+import co.valmera.app.ui.base.BaseActivity2;
+import co.valmera.app.ui.base.BaseInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills a GenericFilterModel. Base dependencies from the activity provider go in first, then the
+ * presenter field.
+ */
+public final class ViewInjector implements MembersInjector {
+
+    private Provider<BaseActivity2> baseProvider;
+    private Provider<FilterAdapter<MvpView>> presenterProvider;
+
+    @Override
+    public void injectMembers(Object instance) {
+        injectFields((GenericFilterModel) instance);
+    }
+
+    public void injectFields(GenericFilterModel instance) {
+        BaseInjector.injectDependencies(instance, baseProvider.get());
+        // The presenter is taken from its provider on every injection, not cached here.
+        setPresenter(instance, presenterProvider.get());
+    }
+
+    public static void setPresenter(GenericFilterModel instance,
+                                    FilterAdapter<MvpView> presenter) {
+        instance.presenter = presenter;
+    }
+}

@@ -1,0 +1,9 @@
+package co.valmera.app.ui.common.utils.callbacks;
+
+/**
+ * Single notification that some work has finished, with no result.
+ */
+public interface DoneCallback {
+
+    void onDone();
+}

@@ -1,0 +1,38 @@
+package co.valmera.app.ui.common.videostore.courselist;
+
+import co.valmera.app.ui.base.BaseActivity2;
+import co.valmera.app.ui.base.BaseInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the base dependency and then a course list presenter into a GenericFilterModel.
+ */
+public final class VideoListMembersInjector implements MembersInjector<GenericFilterModel> {
+  private Provider<BaseActivity2> basePresenterProvider;
+
+  private Provider<VideoStoreAContract<CourseListView>> presenterProvider;
+
+  @Override
+  public void injectMembers(GenericFilterModel instance) {
+    injectFields(instance);
+  }
+
+  /**
+   * Base injection first, presenter second, the same order as the other injectors here.
+   */
+  public void injectFields(GenericFilterModel instance) {
+    BaseInjector.injectBase(instance, basePresenterProvider.get());
+    setPresenter(instance, presenterProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so the field must be visible within this package.
+   */
+  public static void setPresenter(GenericFilterModel instance,
+      VideoStoreAContract<CourseListView> presenter) {
+   instance.presenter = presenter;
+  }
+}

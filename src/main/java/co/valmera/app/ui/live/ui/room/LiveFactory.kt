@@ -1,0 +1,21 @@
+package co.valmera.app.ui.live.ui.room
+
+import co.valmera.app.data.model.studentprofile.TabsResponseModel
+import co.valmera.app.data.DataManager
+import co.valmera.app.ui.base.BasePresenter
+import co.valmera.app.utils.schedulers.SchedulerProvider
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.l
+import javax.inject.Inject
+
+class LiveFactory<V : LiveUiAView> @Inject constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider, compositeDisposable: CompositeDisposable) : BasePresenter<V>(dataManager, schedulerProvider, compositeDisposable), LivePresenter<V> {
+
+    /**
+     * The org id is read on every call. The data manager's result is returned as is, leaving
+     * schedulers and disposal to the caller.
+     */
+    override fun loadTabs(tabPosition : Int): l<TabsResponseModel> {
+        return dataManager.getTabs(dataManager.getOrgId(), tabPosition)
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.longtailvideo.jwplayer.payload;
+
+/**
+ * Event that carries no data.
+ */
+public class EmptyPayload {}

@@ -1,0 +1,10 @@
+package com.longtailvideo.jwplayer.playerlisteners;
+
+import com.google.android.exoplayer2.v;
+
+/**
+ * Callback that receives the playback parameters object.
+ */
+public interface PlaybackParametersListener {
+    void onPlayer(v playbackParameters);
+}
