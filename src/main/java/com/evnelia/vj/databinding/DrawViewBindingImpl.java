@@ -123,4 +123,14 @@ public class DrawViewBindingImpl extends DrawViewBinding {
         // The included palette's pending bindings run after this binding's flags are cleared.
         executeBindingsOn(colorPaletteView);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,0 +1,50 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import com.evnelia.vj.R;
+import com.evnelia.vj.databinding.ColorPaletteBindingImpl;
+import com.evnelia.vj.databinding.DrawViewBindingImpl;
+
+/** The mapper DataBindingUtil looks up, as data binding generates it: layout tag to binding. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        Object tag = view.getTag();
+        if (tag == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        if (layoutId == R.layout.draw_view && "layout/draw_view_0".equals(tag)) {
+            return new DrawViewBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.color_palette_view && "layout/color_palette_view_0".equals(tag)) {
+            return new ColorPaletteBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.draw_view || layoutId == R.layout.color_palette_view) {
+            throw new IllegalArgumentException("The tag for layout is invalid. Received: " + tag);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if ("layout/draw_view_0".equals(tag)) {
+            return R.layout.draw_view;
+        }
+        if ("layout/color_palette_view_0".equals(tag)) {
+            return R.layout.color_palette_view;
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
+}
