@@ -3,7 +3,7 @@ package co.valmera.app.data
 import android.content.Context
 import co.valmera.app.data.db.DbHelper
 import co.valmera.app.data.db.chat.ChatDao
-import co.valmera.app.data.db.offlinePlayer.ContentHelper
+import co.valmera.app.data.db.offlinePlayer.OfflinePlayerDao
 import co.valmera.app.data.network.NetworkRepository
 import co.valmera.app.data.prefs.PreferenceHelper
 import javax.inject.Inject
@@ -19,7 +19,7 @@ class AppDataManager @Inject constructor(
     mApiHelper: NetworkRepository,
     mDbHelper: DbHelper,
     messageAttachmentHelper: ChatDao,
-    contentHelper: ContentHelper
+    contentHelper: OfflinePlayerDao
 
 
 ) : DataManager(mPreferencesHelper, mApiHelper, mDbHelper, messageAttachmentHelper,contentHelper) {

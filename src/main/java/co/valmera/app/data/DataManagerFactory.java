@@ -2,8 +2,8 @@ package co.valmera.app.data;
 
 import android.content.Context;
 
-import co.valmera.app.data.db.ChatDao;
-import co.valmera.app.data.db.chat.ChatDbHelper;
+import co.valmera.app.data.db.DbHelper;
+import co.valmera.app.data.db.chat.ChatDao;
 import co.valmera.app.data.db.offlinePlayer.OfflinePlayerDao;
 import co.valmera.app.data.network.NetworkRepository;
 import co.valmera.app.data.prefs.PreferenceHelper;
@@ -23,15 +23,15 @@ public final class DataManagerFactory implements Factory<AppDataManager> {
 
   private final Provider<NetworkRepository> networkProvider;
 
-  private final Provider<ChatDao> dbProvider;
+  private final Provider<DbHelper> dbProvider;
 
-  private final Provider<ChatDbHelper> chatDaoProvider;
+  private final Provider<ChatDao> chatDaoProvider;
 
   private final Provider<OfflinePlayerDao> offlinePlayerProvider;
 
   public DataManagerFactory(Provider<Context> contextProvider,
       Provider<PreferenceHelper> appPrefsProvider, Provider<NetworkRepository> networkProvider,
-      Provider<ChatDao> dbProvider, Provider<ChatDbHelper> chatDaoProvider,
+      Provider<DbHelper> dbProvider, Provider<ChatDao> chatDaoProvider,
       Provider<OfflinePlayerDao> offlinePlayerProvider) {
     this.contextProvider = contextProvider;
     this.appPrefsProvider = appPrefsProvider;
@@ -64,8 +64,8 @@ public final class DataManagerFactory implements Factory<AppDataManager> {
       Provider<Context> contextProvider,
       Provider<PreferenceHelper> appPrefsProvider,
       Provider<NetworkRepository> networkProvider,
-      Provider<ChatDao> dbProvider,
-      Provider<ChatDbHelper> chatDaoProvider,
+      Provider<DbHelper> dbProvider,
+      Provider<ChatDao> chatDaoProvider,
       Provider<OfflinePlayerDao> offlinePlayerProvider) {
     return new DataManagerFactory(
         contextProvider,
@@ -77,11 +77,11 @@ public final class DataManagerFactory implements Factory<AppDataManager> {
   }
 
   /**
-   * Argument order must match the AppDataManager constructor: the ChatDao goes in as db and the
-   * ChatDbHelper as chatDao.
+   * Argument order must match the AppDataManager constructor: the DbHelper goes in as db and the
+   * chat ChatDao as chatDao.
    */
   public static AppDataManager provideDataManager(Context context, PreferenceHelper appPrefs,
-      NetworkRepository network, ChatDao db, ChatDbHelper chatDao,
+      NetworkRepository network, DbHelper db, ChatDao chatDao,
       OfflinePlayerDao offlinePlayerDao) {
     return new AppDataManager(context, appPrefs, network, db, chatDao, offlinePlayerDao);
   }

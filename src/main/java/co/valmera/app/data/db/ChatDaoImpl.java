@@ -16,7 +16,7 @@ import javax.inject.Singleton;
  * One DaoSession is opened on the writable database in the constructor and reused for all calls.
  */
 @Singleton
-public class ChatDaoImpl implements ChatDao {
+public class ChatDaoImpl implements co.valmera.app.data.db.chat.ChatDao {
     private final DaoSession daoSession;
 
     @Inject
@@ -28,18 +28,16 @@ public class ChatDaoImpl implements ChatDao {
     public Boolean isReplyEnabled(String id) {
         // A null conversation counts as reply-disabled, so an unknown id returns false.
         DbConversation conversation = daoSession.getDbConversationDao().queryBuilder()
-                .a(DbConversationDao.Properties.ConversationId.fE(id)).cRf();
+                .where(DbConversationDao.Properties.ConversationId.eq(id)).unique();
 
-        // Compares with == rather than equals(); this is a value match only if getReplyStatus()
-        // and getName() return primitives.
         return conversation != null &&
-                conversation.getReplyStatus() == DbConversation.REPLY_STATUS.CAN_REPLY.getName();
+                DbConversation.REPLY_STATUS.CAN_REPLY.getName().equals(conversation.getReplyStatus());
     }
 
     @Override
     public Boolean setReplyEnabled(String id, boolean flag) {
         DbConversation conversation = daoSession.getDbConversationDao().queryBuilder()
-                .a(DbConversationDao.Properties.ConversationId.fE(id)).cRf();
+                .where(DbConversationDao.Properties.ConversationId.eq(id)).unique();
 
         // When the id has no conversation nothing is written and false is returned.
         if (conversation != null) {
@@ -73,7 +71,7 @@ public class ChatDaoImpl implements ChatDao {
         // Looks the message up by primary key; if none exists, false is returned and nothing is
         // updated.
         DbMessage message = daoSession.getDbMessageDao().queryBuilder()
-                .a(DbMessageDao.Properties.Id.fE(id)).cRf();
+                .where(DbMessageDao.Properties.Id.eq(id)).unique();
 
         if (message != null) {
             message.setMessageStatus(status);
@@ -89,7 +87,7 @@ public class ChatDaoImpl implements ChatDao {
         // The cast assumes the query returns an ArrayList; any other List type would throw
         // ClassCastException here.
         ArrayList<DbMessage> list = (ArrayList<DbMessage>) daoSession.getDbMessageDao().queryBuilder()
-                .a(DbMessageDao.Properties.MessageStatus.fE(DbMessage.STATUS.SENDING.getName())).cRe();
+                .where(DbMessageDao.Properties.MessageStatus.eq(DbMessage.STATUS.SENDING.getName())).list();
 
         // Every message still SENDING is marked NOT_DELIVERED, which suits being run when no send
         // can still be in flight.

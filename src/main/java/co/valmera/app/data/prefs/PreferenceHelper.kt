@@ -3,7 +3,7 @@ package co.valmera.app.data.prefs
 import co.valmera.app.data.model.jwplayer.HelpVideoData
 import co.valmera.app.data.model.utm.UtmModel
 import co.valmera.app.data.model.videostore.overview.GetOverviewModel
-import co.valmera.app.utils.AppConstants
+import co.valmera.app.utils.AppConstants.LoginMode
 
 /**
  * Contract for persisted session, user and organisation state. Implementations decide which keys
@@ -11,304 +11,285 @@ import co.valmera.app.utils.AppConstants
  */
 interface PreferenceHelper {
 
-    fun setUserDetails(userName: String, mobile: String)
+    fun getCurrentUserId(): Int
 
-    fun setOrgDetails(orgName: String, orgId: String)
+    fun setCurrentUserId(currentUserId: Int)
 
-    fun getUserType(): Int
+    fun getCurrentUserType(): Int
 
-    fun getUserName(): String
+    fun setCurrentUserType(currentUserType: Int)
 
-    fun getUserMobile(): String
+    fun getCurrentUserWatermarkActive(): Int
 
-    fun getUserEmail(): String?
+    fun setCurrentUserWatermarkActive(currentUserWatermarkActive: Int)
 
-    fun getAccessToken(): String
+    fun getCurrentUserName(): String?
 
-    fun getOrgName(): String
+    fun setCurrentUserName(currentUserName: String?)
 
-    fun getOrgCode(): String
+    fun getCurrentUserMobile(): String?
 
-    fun getOrgId(): String
+    fun setCurrentUserMobile(currentUserMobile: String?)
 
-    fun getOrgType(): Int
+    fun getCurrentUserDob(): String?
 
-    fun getOrgLogo(): String
+    fun setCurrentUserDob(currentUserDob: String?)
 
-    fun getOrgBanner(): String
+    fun getCurrentUserBio(): String?
 
-    fun getOrgAddress(): String
+    fun setCurrentUserBio(currentUserBio: String?)
 
-    fun getOrgWebsite(): String
+    fun getCurrentUserEmail(): String?
 
-    fun getOrgCountryCode(): String
+    fun setCurrentUserEmail(currentUserEmail: String?)
 
-    fun getOrgSubdomain(): String
+    fun getCurrentUserImgUrl(): String?
 
-    fun getSignedUpCount(): Int
+    fun setCurrentUserImgUrl(currentUserImgUrl: String?)
 
-    fun getTotalCourses(): Int
+    fun getUserLoggedInMode(): Int
 
-    fun getPreferredLanguage(): String
+    fun setUserLoggedInMode(mode: LoginMode)
 
-    fun getHelpVideos(): java.util.ArrayList<HelpVideoData>?
+    fun getAccessToken(): String?
 
-    fun getOrgCreatedDate(): String?
+    fun setAccessToken(accessToken: String?)
 
-    fun getCreditBalance(): Float
+    fun getUserSettingsSms(): Int
 
-    fun getDeviceToken(): String?
+    fun setUserSettingsSms(settingsSms: Int)
 
-    fun getFcmToken(): String?
+    fun getUserSettingsEmail(): Int
 
-    fun getCurrentBatchId(): Int
+    fun setUserSettingsEmail(userSettingsEmail: Int)
 
-    fun getCurrentCourseId(): Int
+    fun setUserSettingsNotifications(userSettingsNotifications: Int)
 
-    fun getCurrentCategoryId(): Int
+    fun getUserSettingsContentStore(): Int
 
-    fun getUserProfilePic(): String?
+    fun setUserSettingsContentStore(userSettingsContentStore: Int)
 
-    fun clearSession()
+    fun getStoreEnabled(): Int
 
-    fun getPremiumStatus(): Int
+    fun setStoreEnabled(isStoreEnabled: Int)
 
-    fun getStates(): GetOverviewModel.States
+    fun getGroupStudyEnabled(): Int
 
-    fun getCountryName(): String?
+    fun setGroupStudyEnabled(isGroupStudyEnabled: Int)
 
-    fun getUtmModel(): UtmModel?
+    fun isNotificationsSound(): Boolean
 
-    fun isLoggedIn(): Boolean
+    fun setNotificationsSound(notificationsSound: Boolean)
 
-    fun isFirstLaunch(): Boolean
+    fun isNotificationsVibrate(): Boolean
 
-    fun getLastVersionCode(): Int
+    fun setNotificationsVibrate(notificationsVibrate: Boolean)
 
-    fun getAppVersionCode(): Int
+    fun isPermissionAccepted(): Boolean
 
-    fun isOnboardingDone(): Boolean
+    fun setPermissionAccepted(isPermissionAccepted: Boolean)
 
-    fun isNotificationEnabled(): Boolean
+    fun getRefreshToken(): String?
 
-    fun getSelectedTab(): Int
+    fun setRefreshToken(refreshToken: String?)
 
-    fun isPremiumTutor(): Boolean
+    fun setTokenExpiryTime(tokenExpiryTime: String?)
 
-    fun isOrgVerified(): Boolean
+    fun clearAll()
 
-    fun getStudentCount(): Int
+    fun saveBackupCurrentUser(name: String?, mobile: String?, email: String?, lastUsedNumber: String?)
 
-    fun getTutorCount(): Int
+    fun getIntByKey(key: Int): Int
 
-    fun getBatchCount(): Int
+    fun setIntByKey(key: Int, value: Int)
 
-    fun getCourseCount(): Int
+    fun getOrgDrawerData(): String?
 
-    fun isWalkthroughShown(): Boolean
-
-    fun isAppRated(): Boolean
-
-    fun getLanguageCode(): String?
-
-    fun getOrgTagline(): String?
-
-    fun getNotificationCount(): Int
-
-    fun getLastSyncDate(): String?
-
-    fun getSessionId(): String?
-
-    fun isAutoLoginEnabled(): Boolean
-
-    fun getTotalSignedUp(): Int
-
-    fun getUserCreatedDate(): String?
-
-    fun getDefaultBatchId(): Int
-
-    /**
-     * Nullable, so a null return can mean no refresh has been recorded yet.
-     */
-    fun getLastRefreshTime(): Long?
-
-    fun getReferralCount(): Int
-
-    fun saveUtmModel(utm: UtmModel, isReferral: String)
-
-    fun setLoginMode(mode: AppConstants.LoginMode)
-
-    fun setLastRefreshTime(lastRefreshTime: Long?)
-
-    fun setSelectedIds(batchId: Int, courseId: Int)
-
-    fun setCreditBalance(balance: Float)
-
-    fun setLoggedIn(loggedIn: Boolean)
-
-    fun setFirstLaunch(isFirstLaunch: Boolean)
-
-    fun setOnboardingDone(onboardingDone: Boolean)
-
-    fun setNotificationEnabled(notificationEnabled: Boolean)
-
-    fun setPremiumTutor(premiumTutor: Boolean)
-
-    fun setOrgVerified(verified: Boolean)
-
-    fun setWalkthroughShown(walkthroughShown: Boolean)
-
-    fun setAppRated(rated: Boolean)
-
-    fun setAutoLoginEnabled(receiveSms: Boolean)
-
-    /**
-     * expiryTime is required while the user id and tokens may be null.
-     */
-    fun saveUserSession(userId: String?, accessToken: String?, refreshToken: String?, expiryTime: String)
-
-    fun setUserName(username: String?)
-
-    fun setUserMobile(mobile: String?)
-
-    fun setUserEmail(email: String?)
-
-    fun setAccessToken(apiToken: String)
-
-    fun setOrgName(name: String?)
-
-    fun setOrgCode(orgCode: String?)
-
-    fun setOrgId(orgId: String?)
-
-    fun setOrgCountryCode(countryCode: String?)
-
-    fun setOrgSubdomain(subdomain: String?)
-
-    fun setOrgAddress(address: String?)
-
-    fun setOrgWebsite(website: String?)
-
-    fun setPreferredLanguage(lang: String)
-
-    fun setOrgTagline(tagline: String)
-
-    fun setFeatureEnabled(feature: String, enabled: Boolean)
-
-    fun setDeviceToken(token: String?)
-
-    fun setFcmToken(token: String)
-
-    fun setUserProfilePic(image: String?)
-
-    fun setCountryName(name: String?)
-
-    fun setLanguageCode(code: String?)
-
-    /**
-     * Features are keyed by free-form strings, so reads and writes must use the same string.
-     */
-    fun isFeatureEnabled(feature: String): Boolean
-
-    fun hasSeenTip(tip: String): Boolean
-
-    fun isTipShown(tip: String): Boolean
-
-    fun setCurrentBatchId(batchId: Int)
-
-    /**
-     * The parameter is named batchId, but the value is the course id.
-     */
-    fun setCurrentCourseId(batchId: Int)
-
-    /**
-     * The parameter is named batchId, but the value is the category id.
-     */
-    fun setCurrentCategoryId(batchId: Int)
-
-    fun setSelectedTab(tabId: Int)
-
-    fun setTutorLimit(limit: Int)
-
-    fun getGuestId(): Int
-
-    fun getParentId(): Int
-
-    fun getRefreshToken(): String
-
-    fun getStudentId(): Int
-
-    fun getTotalStudents(): String
+    fun setOrgDrawerData(orgDrawerData: String?)
 
     fun getTutorId(): Int
 
-    fun getUxCamEnabled(): Int
+    fun setTutorId(tutorId: Int)
 
-    fun getYoutubeHtml(): String?
+    fun getTutorPremiumStatus(): Int
 
-    fun setOrgType(orgType: Int)
+    fun setTutorPremiumStatus(premiumStatus: Int)
 
-    fun setBatchCount(batchCount: Int)
+    fun getTutorPremiumType(): String?
 
-    fun setCourseCount(capacity: Int)
+    fun setTutorPremiumType(premiumType: String?)
 
-    fun setNotificationCount(count: Int)
+    fun getTutorUpgradeToPro(): String?
 
-    fun setReferralCount(count: Int)
+    fun setTutorUpgradeToPro(upgradeToPro: String?)
 
-    fun setDefaultBatchId(batchId: Int)
+    fun getTutorPremiumExpiry(): Long?
 
-    fun setPremiumStatus(isPremium: Int)
+    fun setTutorPremiumExpiry(premiumExpiry: Long?)
 
-    fun setStudentCount(count: Int)
-
-    fun setLastVersionCode(version: Int)
-
-    fun setAppVersionCode(versionCode: Int)
-
-    fun setSignedUpCount(signedUpCount: Int)
-
-    fun setTotalCourses(totalCourses: Int)
-
-    fun setTutorCount(tutorCount: Int)
-
-    fun setUserType(type: Int)
-
-    /**
-     * Reads take an Int key while setIntPreference takes a String key, so the two do not address
-     * the same key space directly.
-     */
-    fun getIntPreference(key: Int): Int
-
-    fun getStringPreference(key: Int): String?
-
-    fun setHelpVideos(videos: ArrayList<HelpVideoData>)
-
-    fun setIntPreference(key: String, value: Int)
-
-    fun setAppUsageStartDate(dateString: String)
-
-    fun setOrgCreatedDate(createdDate: String)
-
-    fun setParentId(parentId: Int)
-
-    fun setRefreshToken(refreshToken: String)
+    fun getStudentId(): Int
 
     fun setStudentId(studentId: Int)
 
-    fun setTokenExpiryTime(expiryTime: String)
+    fun getStudentParents(): String?
 
-    fun setTotalSignedUp(totalSignedUp: Int)
+    fun setStudentParents(studentParents: String?)
 
-    fun setTotalStudents(totalStudents: String)
+    fun getParentId(): Int
 
-    fun setTutorId(tutorID: Int)
+    fun setParentId(parentId: Int)
 
-    fun setUserCreatedDate(createdDate: String)
+    fun getParentViewingStudentId(): Int
 
-    fun setUxCamEnabled(enabled: Int)
+    fun setParentViewingStudentId(id: Int)
 
-    fun setYoutubeHtml(youtubeHtml: String)
+    fun getParentChildren(): String?
 
-    fun setYoutubeKey(youtubeKey: String)
+    fun setParentChildren(parentChildren: String?)
+
+    fun getFcmDeviceId(): String?
+
+    fun setFcmDeviceId(fcmDeviceId: String?)
+
+    fun isFcmDeviceIdSent(): Boolean
+
+    fun setFcmDeviceIdSent(isFcmDeviceIdSent: Boolean)
+
+    fun getTutorTaxAmount(): Float
+
+    fun setTutorTaxAmount(amount: Float)
+
+    fun getCaretakerTutorId(): Int
+
+    fun setCaretakerTutorId(id: Int)
+
+    fun getEnquiryCaretakerTutorId(): Int
+
+    fun setEnquiryCaretakerTutorId(id: Int)
+
+    fun isTopicsSubscribeChecked(): Boolean
+
+    fun setTopicsSubscribeChecked(isTopicsSubscribeChecked: Boolean)
+
+    fun shouldShowHomeSurvey(currentSurveyHash: String?): Boolean
+
+    fun shouldShowBatchSurvey(currentSurveyHash: String?): Boolean
+
+    fun shouldShowCourseSurvey(currentSurveyHash: String?): Boolean
+
+    fun saveCompletedSurveyHash(hash: String?, type: String?)
+
+    fun isPipEnabled(): Boolean
+
+    fun setPipEnabled(isPipEnabled: Boolean)
+
+    fun isSubscriberDataFlag(): Boolean
+
+    fun setSubscriberDataFlag(isSubscriberDataFlag: Boolean)
+
+    fun getSubscriberData(): String
+
+    fun getNewNotiCount(): Int
+
+    fun setNewNotiCount(count: Int)
+
+    fun saveSubscriberData(subsJson: String?, isSubscribed: Boolean)
+
+    fun getVoiceNoteFlag(): Int
+
+    fun setVoiceNoteFlag(flag: Int)
+
+    fun getNotificationFlag(): Int
+
+    fun setNotificationFlag(flag: Int)
+
+    fun saveUtmData(utmModel: UtmModel?, utmStr: String?)
+
+    fun getUtmModel(): UtmModel?
+
+    fun getUtmStr(): String?
+
+    fun getHelpVideos(): java.util.ArrayList<HelpVideoData>?
+
+    fun setHelpVideos(helpVideos: java.util.ArrayList<HelpVideoData>?)
+
+    fun setYoutubeKey(key: String?)
+
+    fun setSurveyHashCp(hash: String?, type: Int)
+
+    fun getSurveyHashCp(type: Int): String?
+
+    fun saveState(key: String?, name: String?)
+
+    fun getStates(): GetOverviewModel.States
+
+    fun isToShowInfoHint(): Boolean
+
+    fun setToShowInfoHint(isToShowInfoHint: Boolean)
+
+    fun getGuestId(): Int
+
+    fun setGuestId(guestId: Int)
+
+    fun getGuestNotifEnabled(): Int
+
+    fun getTotalStudents(): String?
+
+    fun setTotalStudents(totalStudents: String?)
+
+    fun getRemovedGuestToken(): String?
+
+    fun setRemovedGuestToken(removedGuestToken: String?)
+
+    fun setOrgCreatedDate(orgCreatedDate: String?)
+
+    fun setUserCreatedDate(userCreatedDate: String?)
+
+    fun setTotalSignedUp(signedUp: Int)
+
+    fun setAppUsageStartDate(startDate: String?)
+
+    fun getFreeStudyMaterialCount(): Int
+
+    fun setFreeStudyMaterialCount(count: Int)
+
+    fun getUxCamEnabled(): Int
+
+    fun setUxCamEnabled(isUxCamEnabled: Int)
+
+    fun getTooltipCount(): Int
+
+    fun setTooltipCount(count: Int)
+
+    fun getTooltipDate(): String?
+
+    fun setTooltipDate(date: String?)
+
+    fun getYoutubeHtml(): String?
+
+    fun setYoutubeHtml(html: String?)
+
+    fun getLastUsedMobileNumber(): String?
+
+    fun setLastUsedMobileNumber(number: String?)
+
+    fun getBackupLastUsedNumber(): String?
+
+    fun getBackupName(): String?
+
+    fun getBackupMobile(): String?
+
+    fun getBackupEmail(): String?
+
+    fun getCachedOrgDetails(): String?
+
+    fun setCachedOrgDetails(orgData: String?)
+
+    fun getAttestationData(): String?
+
+    fun setAttestationData(attestationData: String?)
+
+    fun isUtmDataSynced(): Boolean
+
+    fun setUtmDataSynced(isSynced: Boolean)
 }

@@ -1,0 +1,166 @@
+package co.valmera.app.data;
+
+import co.valmera.app.data.db.DbHelper;
+import co.valmera.app.data.db.chat.ChatDao;
+import co.valmera.app.data.db.offlinePlayer.OfflineContent;
+import co.valmera.app.data.db.offlinePlayer.OfflinePlayerDao;
+import co.valmera.app.data.model.chat.DbMessage;
+import co.valmera.app.data.model.videostore.overview.GetOverviewModel;
+import co.valmera.app.data.network.NetworkRepository;
+import co.valmera.app.data.prefs.PreferenceHelper;
+
+/**
+ * The one door of presenters and view models to the app's data: the preferences, the REST API,
+ * the chat message database and the offline-player store. Each area adds the members its
+ * presenters call, delegating to one of these.
+ */
+public abstract class DataManager {
+
+    protected final PreferenceHelper preferenceHelper;
+    protected final NetworkRepository networkRepository;
+    protected final DbHelper dbHelper;
+    protected final ChatDao chatDao;
+    protected final OfflinePlayerDao offlinePlayerDao;
+
+    protected DataManager(PreferenceHelper preferenceHelper, NetworkRepository networkRepository,
+                          DbHelper dbHelper, ChatDao chatDao, OfflinePlayerDao offlinePlayerDao) {
+        this.preferenceHelper = preferenceHelper;
+        this.networkRepository = networkRepository;
+        this.dbHelper = dbHelper;
+        this.chatDao = chatDao;
+        this.offlinePlayerDao = offlinePlayerDao;
+    }
+
+    /** Run once when the app starts. */
+    public abstract void initData();
+
+    /**
+     * A message still marked as sending when the app starts was never sent: it is marked not
+     * delivered, so that the chat offers to send it again.
+     */
+    protected void initDataInternal() {
+        dbHelper.markUndeliveredMessages();
+    }
+
+    // Preferences
+
+    public String getAccessToken() {
+        return preferenceHelper.getAccessToken();
+    }
+
+    public int getUserId() {
+        return preferenceHelper.getCurrentUserId();
+    }
+
+    public int getStudentId() {
+        return preferenceHelper.getStudentId();
+    }
+
+    public int getTutorId() {
+        return preferenceHelper.getTutorId();
+    }
+
+    public String getGuestToken() {
+        return preferenceHelper.getRemovedGuestToken();
+    }
+
+    public String getTotalStudents() {
+        return preferenceHelper.getTotalStudents();
+    }
+
+    public void setUserName(String name) {
+        preferenceHelper.setCurrentUserName(name);
+    }
+
+    public void setUserBio(String bio) {
+        preferenceHelper.setCurrentUserBio(bio);
+    }
+
+    public GetOverviewModel.States getStates() {
+        return preferenceHelper.getStates();
+    }
+
+    public void updateDefaultState(String key, String name) {
+        preferenceHelper.saveState(key, name);
+    }
+
+    public boolean isSubscriberSynced() {
+        return preferenceHelper.isSubscriberDataFlag();
+    }
+
+    public void setSubscriberSynced(boolean synced) {
+        preferenceHelper.setSubscriberDataFlag(synced);
+    }
+
+    public void saveSubscriberJson(String json, boolean synced) {
+        preferenceHelper.saveSubscriberData(json, synced);
+    }
+
+    // Chat message database
+
+    public Boolean saveMessage(DbMessage message, String conversationId) {
+        return dbHelper.insertMessage(message, conversationId);
+    }
+
+    public Boolean updateMessageStatus(Long id, String status) {
+        return dbHelper.updateMessageStatus(id, status);
+    }
+
+    public Boolean deleteMessage(Long id) {
+        return dbHelper.deleteMessage(id);
+    }
+
+    public Boolean isReplyEnabled(String conversationId) {
+        return dbHelper.isReplyEnabled(conversationId);
+    }
+
+    public Boolean setReplyEnabled(String conversationId, boolean enabled) {
+        return dbHelper.setReplyEnabled(conversationId, enabled);
+    }
+
+    // Offline-player store
+
+    public void saveOfflineContent(OfflineContent content) {
+        offlinePlayerDao.saveOfflineContent(content);
+    }
+
+    public void saveOfflineVideo(OfflineContent video) {
+        offlinePlayerDao.saveOfflineContent(video);
+    }
+
+    public OfflineContent getOfflinePlayer(String contentId) {
+        return offlinePlayerDao.getOfflinePlayer(contentId);
+    }
+
+    public int getOfflineContentStatus(String contentId) {
+        return offlinePlayerDao.getOfflineContentStatus(contentId);
+    }
+
+    public int searchOfflineById(String contentId) {
+        return offlinePlayerDao.searchOfflineById(contentId);
+    }
+
+    public void deleteOfflineContent(String contentId) {
+        offlinePlayerDao.deleteOfflineContent(contentId);
+    }
+
+    public void removeOfflineVideos(String contentId) {
+        offlinePlayerDao.deleteOfflineContent(contentId);
+    }
+
+    public void updateVideoCount(String contentId, String lmt, int videoCountAvailable) {
+        offlinePlayerDao.updateVideoCount(contentId, lmt, videoCountAvailable);
+    }
+
+    public void updateVideoDuration(String contentId, String lmt, long videoDurationAvailable, long lastSeek) {
+        offlinePlayerDao.updateVideoDuration(contentId, lmt, videoDurationAvailable, lastSeek);
+    }
+
+    public void updateLastSeek(String contentId, String lmt, long lastSeek) {
+        offlinePlayerDao.updateLastSeek(contentId, lmt, lastSeek);
+    }
+
+    public void updateStatus(String contentId, String lmt, int status) {
+        offlinePlayerDao.updateStatus(contentId, lmt, status);
+    }
+}

@@ -1,0 +1,94 @@
+package co.valmera.app.ui.base;
+
+import android.os.Bundle;
+
+import co.valmera.app.data.DataManager;
+import co.valmera.app.data.network.retrofit.RetrofitException;
+import co.valmera.app.utils.rx.SchedulerProvider;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Inject;
+
+/**
+ * Holds the view between onAttach and onDetach, the data manager, the schedulers and the
+ * subscriptions, which onDetach disposes.
+ */
+public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
+
+    private final DataManager dataManager;
+    private final SchedulerProvider schedulerProvider;
+    private final CompositeDisposable compositeDisposable;
+    private V mvpView;
+    private Bundle retryBundle;
+    private String retryTag;
+
+    @Inject
+    public BasePresenter(DataManager dataManager, SchedulerProvider schedulerProvider,
+                         CompositeDisposable compositeDisposable) {
+        this.dataManager = dataManager;
+        this.schedulerProvider = schedulerProvider;
+        this.compositeDisposable = compositeDisposable;
+    }
+
+    @Override
+    public void onAttach(V mvpView) {
+        this.mvpView = mvpView;
+    }
+
+    @Override
+    public void onDetach() {
+        compositeDisposable.dispose();
+        mvpView = null;
+    }
+
+    public boolean isViewAttached() {
+        return mvpView != null;
+    }
+
+    public V getMvpView() {
+        return mvpView;
+    }
+
+    @Override
+    public DataManager getDataManager() {
+        return dataManager;
+    }
+
+    public SchedulerProvider getSchedulerProvider() {
+        return schedulerProvider;
+    }
+
+    public CompositeDisposable getCompositeDisposable() {
+        return compositeDisposable;
+    }
+
+    /**
+     * Stops the loading state and shows the server's message; a 401 ends the session instead.
+     * The failed call is kept so that {@link #retry()} runs it again through the retry hook.
+     */
+    @Override
+    public void handleError(RetrofitException throwable, Bundle bundle, String tag) {
+        retryBundle = bundle;
+        retryTag = tag;
+        if (!isViewAttached()) return;
+        mvpView.hideLoading();
+        if (throwable == null) return;
+        if (throwable.isHttpError() && throwable.getErrorCode() == 401) {
+            throwable.handleUnauthorized();
+            return;
+        }
+        mvpView.showMessage(throwable.getErrorMessage());
+    }
+
+    /**
+     * Runs the last failed call again.
+     */
+    public void retry() {
+        if (retryTag != null) onRetry(retryBundle, retryTag);
+    }
+
+    @Override
+    public void onRetry(Bundle bundle, String tag) {
+    }
+}
