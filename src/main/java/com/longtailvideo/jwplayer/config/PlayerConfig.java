@@ -3,10 +3,10 @@ package com.longtailvideo.jwplayer.config;
 import android.content.res.TypedArray;
 
 import com.longtailvideo.jwplayer.analytics.AnalyticsConfig;
-import com.longtailvideo.jwplayer.resources.Resources;
-import com.longtailvideo.jwplayer.utils.JsonSerializable;
-import com.longtailvideo.jwplayer.utils.JsonUtils;
-import com.longtailvideo.jwplayer.utils.TypedArrayReader;
+import com.longtailvideo.jwplayer.res.Resources;
+import com.longtailvideo.jwplayer.util.JsonSerializable;
+import com.longtailvideo.jwplayer.util.JsonUtils;
+import com.longtailvideo.jwplayer.util.TypedArrayReader;
 import com.longtailvideo.jwplayer.media.ads.AdType;
 import com.longtailvideo.jwplayer.media.ads.AdvertisingConfig;
 import com.longtailvideo.jwplayer.media.ads.AdvertisingParser;
@@ -55,7 +55,7 @@ public final class PlayerConfig implements JsonSerializable {
    /**
     * Copy constructor. Captions, logo, related, sharing, skin and advertising get their own
     * copies. Strings, boxed values and playbackRates are shared with the source, and the playlist
-    * goes through PlaylistItem.copyList.
+    * goes through PlaylistItem.copyPlaylist.
     */
    public PlayerConfig( PlayerConfig playerConfig )
    {
@@ -71,9 +71,9 @@ public final class PlayerConfig implements JsonSerializable {
        this.nextUpOffsetPercentage = playerConfig.nextUpOffsetPercentage;
        this.mute = playerConfig.mute;
        this.nextUpDisplay = playerConfig.nextUpDisplay;
-       // The playlist is handed to copyList even when it is null, so copyList decides what a null
+       // The playlist is handed to copyPlaylist even when it is null, so copyPlaylist decides what a null
        // playlist becomes.
-       this.playlist = PlaylistItem.copyList( playerConfig.playlist );
+       this.playlist = PlaylistItem.copyPlaylist( playerConfig.playlist );
        this.captions = playerConfig.captions != null ? new CaptionsConfig( playerConfig.captions ) : null;
        this.logo = playerConfig.logo != null ? new LogoConfig( playerConfig.logo ) : null;
        this.stretching = playerConfig.stretching;
@@ -280,7 +280,7 @@ public final class PlayerConfig implements JsonSerializable {
        if (this.playlist != null) {
            for (PlaylistItem item : this.playlist) {
                // Playlist items are assumed non-null; a null entry would throw here.
-               if (item.getAdvertising() != null) {
+               if (item.getAdSchedule() != null) {
                    return true;
                }
            }
@@ -298,7 +298,7 @@ public final class PlayerConfig implements JsonSerializable {
         // hasAdvertising true but leaves this false.
         if (this.playlist != null) {
             for (PlaylistItem item : this.playlist) {
-                if (item.getVastAdvertising() != null) {
+                if (item.getAdSchedule() != null) {
                     return true;
                 }
             }
@@ -364,7 +364,7 @@ public final class PlayerConfig implements JsonSerializable {
            config.put("useTextureView", useTextureView);
 
            if (playbackRates != null) {
-               config.putOpt("playbackRateControls", playbackRates.getPlaybackRateControls());
+               config.putOpt("playbackRateControls", playbackRates.isShowControls());
                config.putOpt("playbackRates", playbackRates.getPlaybackRates());
            }
 
@@ -518,7 +518,7 @@ public final class PlayerConfig implements JsonSerializable {
 
             if (playerJson.has("playlist")) {
                 final JSONArray playlistJson = playerJson.getJSONArray("playlist");
-                apiBuilder.setPlaylist(PlaylistItem.fromJsonArray(playlistJson));
+                apiBuilder.setPlaylist(PlaylistItem.listFromJson(playlistJson));
             }
 
             if (playerJson.has("captions")) {
@@ -600,19 +600,19 @@ public final class PlayerConfig implements JsonSerializable {
         public Builder(final TypedArray array) {
             file = array.getString(Resources.Styleable.JWPlayerView_jw_file);
             image = array.getString(Resources.Styleable.JWPlayerView_jw_image);
-            mute = TypedArrayReader.getBoolean(array, Resources.Styleable.JWPlayerView_jw_mute);
-            autostart = TypedArrayReader.getBoolean(array, Resources.Styleable.JWPlayerView_jw_autostart);
-            nextUpOffset = TypedArrayReader.getInteger(array, Resources.Styleable.JWPlayerView_jw_nextUpOffset);
-            nextUpOffsetPercentage = TypedArrayReader.getInteger(array, Resources.Styleable.JWPlayerView_jw_nextUpOffsetPercentage);
-            repeat = TypedArrayReader.getBoolean(array, Resources.Styleable.JWPlayerView_jw_repeat);
-            controls = TypedArrayReader.getBoolean(array, Resources.Styleable.JWPlayerView_jw_controls);
-            displayTitle = TypedArrayReader.getBoolean(array, Resources.Styleable.JWPlayerView_jw_display_title);
-            displayDescription = TypedArrayReader.getBoolean(array, Resources.Styleable.JWPlayerView_jw_display_description);
+            mute = TypedArrayReader.getBooleanOrNull(array, Resources.Styleable.JWPlayerView_jw_mute);
+            autostart = TypedArrayReader.getBooleanOrNull(array, Resources.Styleable.JWPlayerView_jw_autostart);
+            nextUpOffset = TypedArrayReader.getIntegerOrNull(array, Resources.Styleable.JWPlayerView_jw_nextUpOffset);
+            nextUpOffsetPercentage = TypedArrayReader.getIntegerOrNull(array, Resources.Styleable.JWPlayerView_jw_nextUpOffsetPercentage);
+            repeat = TypedArrayReader.getBooleanOrNull(array, Resources.Styleable.JWPlayerView_jw_repeat);
+            controls = TypedArrayReader.getBooleanOrNull(array, Resources.Styleable.JWPlayerView_jw_controls);
+            displayTitle = TypedArrayReader.getBooleanOrNull(array, Resources.Styleable.JWPlayerView_jw_display_title);
+            displayDescription = TypedArrayReader.getBooleanOrNull(array, Resources.Styleable.JWPlayerView_jw_display_description);
             stretching = array.getString(Resources.Styleable.JWPlayerView_jw_stretching);
-            nextUpDisplay = TypedArrayReader.getBoolean(array, Resources.Styleable.JWPlayerView_jw_nextUpDisplay);
-            preload = TypedArrayReader.getBoolean(array, Resources.Styleable.JWPlayerView_jw_preload);
-            allowCrossProtocolRedirects = TypedArrayReader.getBoolean(array, Resources.Styleable.JWPlayerView_jw_allow_cross_protocol_redirects);
-            captions = new CaptionsConfig.TypedArrayBuilder(array).build();
+            nextUpDisplay = TypedArrayReader.getBooleanOrNull(array, Resources.Styleable.JWPlayerView_jw_nextUpDisplay);
+            preload = TypedArrayReader.getBooleanOrNull(array, Resources.Styleable.JWPlayerView_jw_preload);
+            allowCrossProtocolRedirects = TypedArrayReader.getBooleanOrNull(array, Resources.Styleable.JWPlayerView_jw_allow_cross_protocol_redirects);
+            captions = new CaptionsConfig.Builder(array).build();
             logo = new LogoConfig.Builder(array).build();
             skin = new SkinConfig.Builder(array).build();
             related = new RelatedConfig.Builder(array).build();

@@ -2,9 +2,9 @@ package com.longtailvideo.jwplayer.config;
 
 import android.content.res.TypedArray;
 
-import com.longtailvideo.jwplayer.resources.Resources;
-import com.longtailvideo.jwplayer.utils.JsonSerializable;
-import com.longtailvideo.jwplayer.utils.TypedArrayReader;
+import com.longtailvideo.jwplayer.res.Resources;
+import com.longtailvideo.jwplayer.util.JsonSerializable;
+import com.longtailvideo.jwplayer.util.TypedArrayReader;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -110,7 +110,7 @@ public final class RelatedConfig implements JsonSerializable {
             displayMode = typedArray.getString(Resources.Styleable.JWPlayerView_jw_related_displayMode);
             oncomplete = typedArray.getString(Resources.Styleable.JWPlayerView_jw_related_onComplete);
             onclick = typedArray.getString(Resources.Styleable.JWPlayerView_jw_related_onClick);
-            autoplayTimer = TypedArrayReader.getInteger(typedArray, Resources.Styleable.JWPlayerView_jw_related_autoplayTimer);
+            autoplayTimer = TypedArrayReader.getIntegerOrNull(typedArray, Resources.Styleable.JWPlayerView_jw_related_autoplayTimer);
             autoplayMessage = typedArray.getString(Resources.Styleable.JWPlayerView_jw_related_autoplayMessage);
         }
 

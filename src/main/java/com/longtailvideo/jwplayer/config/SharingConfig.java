@@ -2,8 +2,8 @@ package com.longtailvideo.jwplayer.config;
 
 import android.content.res.TypedArray;
 
-import com.longtailvideo.jwplayer.resources.Resources;
-import com.longtailvideo.jwplayer.utils.JsonSerializable;
+import com.longtailvideo.jwplayer.res.Resources;
+import com.longtailvideo.jwplayer.util.JsonSerializable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,8 +58,7 @@ public final class SharingConfig implements JsonSerializable {
             obj.putOpt("link", link);
             obj.putOpt("code", code);
             obj.putOpt("heading", heading);
-            // putOpt stores the List as a value, and no JSONArray is built here.
-            obj.putOpt("sites", sites);
+            obj.putOpt("sites", sites != null ? new JSONArray(sites) : null);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -120,8 +120,8 @@ public class AdConfig implements JsonSerializable {
                 tagList.add(tags.getString(i));
             }
             b.setTagList(tagList);
-        } else {
-            b.setTags(obj.optString("tag", null));
+        } else if (obj.has("tag")) {
+            b.setTags(obj.getString("tag"));
         }
     }
 
@@ -140,7 +140,7 @@ public class AdConfig implements JsonSerializable {
                         arr.put(tag);
                     }
                     obj.put("tag", arr);
-                } else {
+                } else if (!tags.isEmpty()) {
                     obj.put("tag", tags.get(0));
                 }
             }

@@ -5,7 +5,7 @@ import com.longtailvideo.jwplayer.payload.AdListRef;
 import com.longtailvideo.jwplayer.payload.AdPair;
 import com.longtailvideo.jwplayer.payload.AdPairB;
 import com.longtailvideo.jwplayer.payload.AdPairC;
-import com.longtailvideo.jwplayer.payload.AdPosition;
+import com.longtailvideo.jwplayer.media.ads.AdPosition;
 import com.longtailvideo.jwplayer.payload.AdScheduleHolder;
 import com.longtailvideo.jwplayer.payload.AdTargetInfo;
 import com.longtailvideo.jwplayer.payload.AdTargetInfoB;

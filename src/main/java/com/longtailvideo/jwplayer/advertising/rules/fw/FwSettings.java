@@ -51,7 +51,7 @@ public final class FwSettings implements JsonSerializable {
             ret.put("mediaid", mediaId);
 
             if (customParams != null) {
-                ret.put("custom", customParams);
+                ret.put("custom", new JSONObject(customParams));
             }
         } catch (JSONException e) {
             e.printStackTrace();

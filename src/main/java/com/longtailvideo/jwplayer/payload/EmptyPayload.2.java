@@ -1,6 +1,0 @@
-package com.longtailvideo.jwplayer.payload;
-
-/**
- * Event that carries no data.
- */
-public class EmptyPayload {}
