@@ -4,6 +4,10 @@ package com.longtailvideo.jwplayer.media.audio;
 
 import com.longtailvideo.jwplayer.util.JsonSerializable;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -23,6 +27,23 @@ public class AudioTrack implements JsonSerializable {
     public void setDefaultTrack(boolean defaultTrack) { this.defaultTrack = defaultTrack; }
 
     public void setAutoSelect(boolean autoSelect) { this.autoSelect = autoSelect; }
+
+    /** The web player's audio tracks; an empty list when there are none. */
+    public static List<AudioTrack> listFromJson(JSONArray array) {
+        List<AudioTrack> tracks = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject json = array.optJSONObject(i);
+            if (json == null) continue;
+            AudioTrack track = new AudioTrack();
+            track.setName(json.optString("name", null));
+            track.setLanguage(json.optString("language", null));
+            track.setCodec(json.optString("codec", null));
+            track.setDefaultTrack(json.optBoolean("defaulttrack"));
+            track.setAutoSelect(json.optBoolean("autoselect"));
+            tracks.add(track);
+        }
+        return tracks;
+    }
 
     @Override
     public JSONObject toJson() {

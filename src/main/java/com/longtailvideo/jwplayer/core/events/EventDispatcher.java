@@ -118,10 +118,10 @@ import com.longtailvideo.jwplayer.events.listeners.SharingEvents.OnSharingCloseL
 import com.longtailvideo.jwplayer.events.listeners.SharingEvents.OnSharingOpenListener;
 import com.longtailvideo.jwplayer.events.parsers.EventParser;
 import com.longtailvideo.jwplayer.media.captions.CaptionTrack;
-import com.longtailvideo.jwplayer.media.playlists.PlaylistItem;
+import com.longtailvideo.jwplayer.media.playlist.PlaylistItem;
 import com.longtailvideo.jwplayer.player.LevelResolver;
 import com.longtailvideo.jwplayer.player.viewability.ViewableAware;
-import com.longtailvideo.jwplayer.utils.MediaLoader;
+import com.longtailvideo.jwplayer.util.MediaLoader;
 
 import java.util.HashMap;
 import java.util.List;
@@ -271,7 +271,7 @@ public final class EventDispatcher implements FilterAdapter, EventReporter, View
     {
         // The event wraps the parsed list. The loop below walks the event's list, so items are
         // handed to MediaLoader before any playlist listener sees them.
-        List<PlaylistItem> playlist = PlaylistItem.parseList(json);
+        List<PlaylistItem> playlist = PlaylistItem.parsePlaylist(json);
         PlaylistEvent playlistEvent = new PlaylistEvent(playlist);
         // Each item is passed to MediaLoader before dispatch, so listeners receive items that have
         // already been through it.
@@ -371,6 +371,7 @@ public final class EventDispatcher implements FilterAdapter, EventReporter, View
     }
 
     @Override
+    @JavascriptInterface
     public final void onWarning(String json) {
         try {
             // Malformed JSON means no WarningEvent is built and no warning listener is called. A
@@ -380,7 +381,7 @@ public final class EventDispatcher implements FilterAdapter, EventReporter, View
             for (OnWarningListener listener : warningListeners)
             {
                 // Every listener in the set receives the same WarningEvent instance.
-                listener.handle(warningEvent);
+                if (listener != null) listener.handle(warningEvent);
             }
         }
         catch (JSONException e)
@@ -778,6 +779,7 @@ public final class EventDispatcher implements FilterAdapter, EventReporter, View
     }
 
     @Override
+    @JavascriptInterface
     public final void onViewable(String json)
     {
         // The event is parsed even when it ends up not forwarded, so a parse failure shows here

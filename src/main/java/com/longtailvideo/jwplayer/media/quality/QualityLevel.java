@@ -50,6 +50,14 @@ public class QualityLevel implements JsonSerializable, Comparable {
         this.id = index;
     }
 
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setTrackIndex(int index) {
+        this.index = index;
+    }
+
     @Override
     public JSONObject toJson() {
         JSONObject obj = new JSONObject();

@@ -1,0 +1,5 @@
+// Stands in for the player SDK's SharingCloseEvent (com.longtailvideo.jwplayer.events): an event that carries no data.
+package com.longtailvideo.jwplayer.events;
+
+public class SharingCloseEvent {
+}
