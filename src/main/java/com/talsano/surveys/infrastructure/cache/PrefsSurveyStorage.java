@@ -58,7 +58,7 @@ public class PrefsSurveyStorage implements SurveyStorage {
     public void addSeenSurveyId(String surveyId) {
         // Reads, adds and writes back the whole set. Adding an id that is already present leaves
         // the set unchanged.
-        Set<String> ids = getSeenSurveyIds();
+        Set<String> ids = new HashSet<>(getSeenSurveyIds());
         ids.add(surveyId);
         // commit() blocks until the write reaches disk.
         preferences.edit().putStringSet("seenSurveyIds", ids).commit();

@@ -7,4 +7,8 @@ import android.content.Context;
  */
 public interface MessageDisplayer {
     void showMessage(Context context, String message);
+
+    default void showError(Context context, String message) {
+        showMessage(context, message);
+    }
 }

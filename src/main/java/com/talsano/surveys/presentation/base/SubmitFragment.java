@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.talsano.surveys.Resources;
+import com.talsano.surveys.R;
 import com.talsano.surveys.entities.Theme;
 import com.talsano.surveys.presentation.theming.BackgroundFactory;
 
@@ -34,8 +34,8 @@ public class SubmitFragment extends BaseSubmitFragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        View view = inflater.inflate(Resources.layout.fragment_submit_default, container, false);
-        TextView submitButton = view.findViewById(Resources.id.submit_button);
+        View view = inflater.inflate(R.layout.fragment_submit_default, container, false);
+        TextView submitButton = view.findViewById(R.id.submit_button);
         submitButton.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View v) {
@@ -52,7 +52,7 @@ public class SubmitFragment extends BaseSubmitFragment {
     protected void applyTheme(Theme theme) {
         // Called from onActivityCreated, which runs after onCreateView, so the view exists. The
         // theme must not be null here.
-        TextView submitButton = (TextView) getView().findViewById(Resources.id.submit_button);
+        TextView submitButton = (TextView) getView().findViewById(R.id.submit_button);
         submitButton.setTextColor(theme.submitTextColor);
         submitButton.setBackground(BackgroundFactory.createBackground(requireContext(), theme));
     }

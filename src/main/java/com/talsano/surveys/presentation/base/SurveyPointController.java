@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.talsano.surveys.Resources;
+import com.talsano.surveys.R;
 import com.talsano.surveys.SurveyActivity;
 import com.talsano.surveys.entities.Question;
 import com.talsano.surveys.entities.SurveyAnswer;
@@ -60,13 +60,13 @@ public abstract class SurveyPointController<T extends Question> implements Answe
             fragment = new SurveyPointFragment();
             surveyActivity
                     .getSupportFragmentManager()
-                    .vG()
-                    .setCustomAnimations(Resources.anim.slide_in_left, Resources.anim.slide_out_right,
-                            Resources.anim.slide_in_left, Resources.anim.slide_out_right)
-                    .b(
-                            Resources.id.survey_point_container, fragment, tag
+                    .beginTransaction()
+                    .setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_right,
+                            R.anim.slide_in_left, R.anim.slide_out_right)
+                    .replace(
+                            R.id.survey_point_container, fragment, tag
                     )
-                    .va();
+                    .commit();
         }
 
         // The controller is bound either way. A fragment found by tag does not keep a controller
@@ -78,12 +78,12 @@ public abstract class SurveyPointController<T extends Question> implements Answe
         // The "content" and "submit" prefixes keep the two children of one question from sharing a
         // tag.
         contentFragment = attachFragment(pointFragment, createContentFragment(),
-                Resources.id.talsano_content_container, "content" + entity.getId());
+                R.id.talsano_content_container, "content" + entity.getId());
     }
 
     void attachSubmit(final SurveyPointFragment pointFragment) {
         BaseSubmitFragment submitFragment = attachFragment(pointFragment, createSubmitFragment(pointFragment.getContext()),
-                Resources.id.talsano_submit_container, "submit" + entity.getId());
+                R.id.talsano_submit_container, "submit" + entity.getId());
         // Set on every attach, including when an existing child is found by tag.
         submitFragment.setAnswerListener(this);
     }
@@ -96,12 +96,12 @@ public abstract class SurveyPointController<T extends Question> implements Answe
         if (child == null) {
             child = fragment;
             pointFragment.getChildFragmentManager()
-                    .vG()
-                    .setCustomAnimations(Resources.anim.hack_anim, Resources.anim.hack_anim)
-                    .b(
+                    .beginTransaction()
+                    .setCustomAnimations(R.anim.hack_anim, R.anim.hack_anim)
+                    .replace(
                             viewId, fragment, tag
                     )
-                    .va();
+                    .commit();
         }
         return child;
     }
@@ -112,7 +112,7 @@ public abstract class SurveyPointController<T extends Question> implements Answe
         // The redirect URL, when present, is used as the button text. Otherwise the default submit
         // string is used.
         if (url == null || url.isEmpty()) {
-            return context.getString(Resources.string.talsano_button_submit);
+            return context.getString(R.string.talsano_button_submit);
         }
         return url;
     }

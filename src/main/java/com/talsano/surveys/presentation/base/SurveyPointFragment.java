@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
-import com.talsano.surveys.Resources;
+import com.talsano.surveys.R;
 import com.talsano.surveys.entities.Theme;
 
 /**
@@ -37,7 +37,7 @@ public class SurveyPointFragment extends Fragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        return inflater.inflate(Resources.layout.fragment_survey_point, container, false);
+        return inflater.inflate(R.layout.fragment_survey_point, container, false);
     }
 
     @Override
@@ -50,12 +50,12 @@ public class SurveyPointFragment extends Fragment {
         Theme theme = presenter.getSurveyTheme();
         PointStyle style = controller.getPointStyle();
 
-        card = (CardView) getView().findViewById(Resources.id.talsano_card);
-        mainContainer = getView().findViewById(Resources.id.talsano_main_container);
-        titleView = (TextView) getView().findViewById(Resources.id.talsano_title);
-        introView = (TextView) getView().findViewById(Resources.id.talsano_introduction);
-        closeButton = (ImageView) getView().findViewById(Resources.id.talsano_close_btn);
-        scrollGradient = getView().findViewById(Resources.id.talsano_scroll_top_gradient_overlay);
+        card = (CardView) getView().findViewById(R.id.talsano_card);
+        mainContainer = getView().findViewById(R.id.talsano_main_container);
+        titleView = (TextView) getView().findViewById(R.id.talsano_title);
+        introView = (TextView) getView().findViewById(R.id.talsano_introduction);
+        closeButton = (ImageView) getView().findViewById(R.id.talsano_close_btn);
+        scrollGradient = getView().findViewById(R.id.talsano_scroll_top_gradient_overlay);
         closeButton.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View v) {
@@ -123,12 +123,12 @@ public class SurveyPointFragment extends Fragment {
     }
 
     private void applyVisibility(Boolean showTitles, Boolean showScrollContainer) {
-        View titlesContainer = getView().findViewById(Resources.id.talsano_titles_container);
+        View titlesContainer = getView().findViewById(R.id.talsano_titles_container);
         // Only layouts that contain the titles container are changed. Such layouts must also
         // contain the scroll container.
         if(titlesContainer != null) {
             if(!showScrollContainer) {
-                View contentContainer = getView().findViewById(Resources.id.talsano_scroll_container);
+                View contentContainer = getView().findViewById(R.id.talsano_scroll_container);
                 contentContainer.setVisibility(View.GONE);
             }
             if (!showTitles) {
@@ -149,11 +149,11 @@ public class SurveyPointFragment extends Fragment {
     }
 
     private void applySubmitStyle(Boolean showSubmitButton, Theme theme) {
-        CardView submitContainer = (CardView) getView().findViewById(Resources.id.talsano_submit_container);
+        CardView submitContainer = (CardView) getView().findViewById(R.id.talsano_submit_container);
 
         // With the submit button hidden, the container stays in the layout but is flat and
         // transparent.
-        submitContainer.setCardElevation(showSubmitButton ? getResources().getDimension(Resources.dimen.talsano_submit_elevation) : 0);
+        submitContainer.setCardElevation(showSubmitButton ? getResources().getDimension(R.dimen.talsano_submit_elevation) : 0);
         submitContainer.setCardBackgroundColor(showSubmitButton ? theme.submitButtonColor : Color.TRANSPARENT);
     }
 

@@ -3,6 +3,7 @@ package com.talsano.surveys.presentation.base;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talsano.surveys.ObjectUtils;
 import com.talsano.surveys.SurveyService;
 import com.talsano.surveys.entities.Question;
 import com.talsano.surveys.entities.Survey;
@@ -176,7 +177,7 @@ public class SurveyPresenter {
     @Nullable
     private Integer indexOfQuestion(Long questionId) {
         for (int i = 0; i < survey.questions.size(); i++) {
-            if (survey.questions.get(i).getId() == questionId) {
+            if (ObjectUtils.equal(survey.questions.get(i).getId(), questionId)) {
                 return i;
             }
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.talsano.surveys.Resources;
+import com.talsano.surveys.R;
 import com.talsano.surveys.entities.SurveyCtaSurveyPoint;
 import com.talsano.surveys.entities.Theme;
 import com.talsano.surveys.presentation.base.BaseSurveyFragment;
@@ -37,15 +37,15 @@ public class CtaContentFragment extends BaseSurveyFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(Resources.layout.fragment_content_cta, container, false);
+        return inflater.inflate(R.layout.fragment_content_cta, container, false);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        TextView descriptionTextView = view.findViewById(Resources.id.title);
-        TextView contentTextView = view.findViewById(Resources.id.subtitle);
+        TextView descriptionTextView = view.findViewById(R.id.title);
+        TextView contentTextView = view.findViewById(R.id.subtitle);
         SurveyCtaSurveyPoint ctaSurveyPoint = getArguments().getParcelable("cta_point");
         descriptionTextView.setText(ctaSurveyPoint.description);
         contentTextView.setText(ctaSurveyPoint.content);
@@ -53,8 +53,8 @@ public class CtaContentFragment extends BaseSurveyFragment {
 
     @Override
     protected void applyTheme(Theme theme) {
-        TextView descriptionTextView = getView().findViewById(Resources.id.title);
-        TextView contentTextView = getView().findViewById(Resources.id.subtitle);
+        TextView descriptionTextView = getView().findViewById(R.id.title);
+        TextView contentTextView = getView().findViewById(R.id.subtitle);
         // Both the title and the subtitle use the theme's title color.
         descriptionTextView.setTextColor(theme.titleColor);
         contentTextView.setTextColor(theme.titleColor);

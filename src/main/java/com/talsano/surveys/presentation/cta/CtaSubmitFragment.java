@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.talsano.surveys.Resources;
+import com.talsano.surveys.R;
 import com.talsano.surveys.entities.ButtonLinkCtaAnswer;
 import com.talsano.surveys.entities.SurveyAnswer;
 import com.talsano.surveys.entities.SurveyCtaSurveyPoint;
@@ -42,8 +42,8 @@ public class CtaSubmitFragment extends BaseSubmitFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View submit = inflater.inflate(Resources.layout.fragment_submit_cta, container, false);
-        submit.findViewById(Resources.id.submit_button).setOnClickListener(new DebouncedClickListener() {
+        View submit = inflater.inflate(R.layout.fragment_submit_cta, container, false);
+        submit.findViewById(R.id.submit_button).setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 SurveyAnswer surveyAnswer = new SurveyAnswer();
@@ -61,14 +61,14 @@ public class CtaSubmitFragment extends BaseSubmitFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        TextView submitButton = view.findViewById(Resources.id.submit_button);
+        TextView submitButton = view.findViewById(R.id.submit_button);
         SurveyCtaSurveyPoint ctaSurveyPoint = getArguments().getParcelable("cta_point");
         submitButton.setText(ctaSurveyPoint.answer.getButtonText());
     }
 
     @Override
     protected void applyTheme(Theme theme) {
-        TextView submitButton = getView().findViewById(Resources.id.submit_button);
+        TextView submitButton = getView().findViewById(R.id.submit_button);
         submitButton.setTextColor(theme.buttonTextColor);
         submitButton.setBackground(BackgroundFactory.createButtonBackground(requireContext(), theme));
     }
@@ -86,7 +86,7 @@ public class CtaSubmitFragment extends BaseSubmitFragment {
             if (canHandleImplicitIntent(intent))
                 startActivityDelayed(getActivity(), intent);
             else
-                Toast.makeText(requireContext(), getString(Resources.string.talsano_error_uri_app_missing), Toast.LENGTH_LONG).show();
+                Toast.makeText(requireContext(), getString(R.string.talsano_error_uri_app_missing), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -103,6 +103,6 @@ public class CtaSubmitFragment extends BaseSubmitFragment {
             public void run() {
                 fragmentActivity.startActivity(intent);
             }
-        }, fragmentActivity.getResources().getInteger(Resources.integer.talsano_fragment_anim_duration) + 100);
+        }, fragmentActivity.getResources().getInteger(R.integer.talsano_fragment_anim_duration) + 100);
     }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.cardview.widget.CardView;
 
-import com.talsano.surveys.Resources;
+import com.talsano.surveys.R;
 import com.talsano.surveys.entities.SurveyAnswer;
 import com.talsano.surveys.entities.SurveyFormField;
 import com.talsano.surveys.entities.SurveyFormSurveyPoint;
@@ -50,9 +50,9 @@ public class FormFragment extends BaseSurveyFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(Resources.layout.fragment_content_form, container, false);
+        View view = inflater.inflate(R.layout.fragment_content_form, container, false);
 
-        mFieldContainer = view.findViewById(Resources.id.talsano_form_container);
+        mFieldContainer = view.findViewById(R.id.talsano_form_container);
 
         return view;
     }
@@ -76,7 +76,7 @@ public class FormFragment extends BaseSurveyFragment {
 
     @Override
     protected void applyTheme(Theme theme) {
-        CardView cardView = getView().findViewById(Resources.id.talsano_form_card);
+        CardView cardView = getView().findViewById(R.id.talsano_form_card);
         cardView.setCardBackgroundColor(theme.cardColor);
         // mTheme is set only here, and addInputField, createCheckbox and showSecurityInfo read it.
         // They rely on this having run first.
@@ -123,7 +123,7 @@ public class FormFragment extends BaseSurveyFragment {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
         );
-        layoutParams.bottomMargin = getResources().getDimensionPixelSize(Resources.dimen.talsano_space_md);
+        layoutParams.bottomMargin = getResources().getDimensionPixelSize(R.dimen.talsano_space_md);
         mFieldContainer.addView(input, layoutParams);
     }
 
@@ -140,7 +140,7 @@ public class FormFragment extends BaseSurveyFragment {
         ));
         checkBox.setText(field.label);
         checkBox.setPadding(
-                getResources().getDimensionPixelSize(Resources.dimen.talsano_question_item_horizontal_padding),
+                getResources().getDimensionPixelSize(R.dimen.talsano_question_item_horizontal_padding),
                 0,
                 0,
                 0
@@ -151,7 +151,7 @@ public class FormFragment extends BaseSurveyFragment {
     private void showSecurityInfo(SurveyFormField field) {
         // This reuses a view from the inflated layout instead of adding one; a later security_info
         // field overwrites its text.
-        TextView securityText = getView().findViewById(Resources.id.talsano_security_info);
+        TextView securityText = getView().findViewById(R.id.talsano_security_info);
         securityText.setText(field.label);
         securityText.setTextColor(mTheme.textColor);
         securityText.setVisibility(View.VISIBLE);
@@ -182,6 +182,7 @@ public class FormFragment extends BaseSurveyFragment {
      */
     @Override
     public boolean allowsBackNavigation() {
+        int inputIndex = 0;
         for (int i = 0; i < mSurveyPoint.fields.size(); i++) {
             SurveyFormField field = mSurveyPoint.fields.get(i);
             switch (field.getFieldType()) {
@@ -189,17 +190,17 @@ public class FormFragment extends BaseSurveyFragment {
                     break;
                 // The confirmation must be ticked whether or not the field is marked required.
                 case "confirmation":
-                    CheckBox checkBox = ((CheckBox) mFieldContainer.getChildAt(i));
+                    CheckBox checkBox = ((CheckBox) mFieldContainer.getChildAt(mFieldContainer.getChildCount() - 1));
                     if (!checkBox.isChecked()) {
                         callbacks.showError(
                                 requireContext(),
-                                getString(Resources.string.talsano_error_form_check_confirmation)
+                                getString(R.string.talsano_error_form_check_confirmation)
                         );
                         return false;
                     }
                     break;
                 default:
-                    TalsanoInput input = ((TalsanoInput) mFieldContainer.getChildAt(i));
+                    TalsanoInput input = ((TalsanoInput) mFieldContainer.getChildAt(inputIndex++));
                     // Clearing first drops any error left from an earlier attempt before the field
                     // is checked again.
                     input.clearError();
@@ -207,7 +208,7 @@ public class FormFragment extends BaseSurveyFragment {
                         input.setError();
                         callbacks.showError(
                                 requireContext(),
-                                getString(Resources.string.talsano_error_form_fill_require_fields)
+                                getString(R.string.talsano_error_form_fill_require_fields)
                         );
                         return false;
                     }
@@ -221,6 +222,7 @@ public class FormFragment extends BaseSurveyFragment {
     @Override
     public List<SurveyAnswer> getQuestionsToShow() {
         List<SurveyAnswer> answers = new ArrayList<>();
+        int inputIndex = 0;
         for (int i = 0; i < mSurveyPoint.fields.size(); i++) {
             SurveyFormField field = mSurveyPoint.fields.get(i);
             switch (field.getFieldType()) {
@@ -228,7 +230,7 @@ public class FormFragment extends BaseSurveyFragment {
                 case "confirmation":
                     break;
                 default:
-                    TalsanoInput input = ((TalsanoInput) mFieldContainer.getChildAt(i));
+                    TalsanoInput input = ((TalsanoInput) mFieldContainer.getChildAt(inputIndex++));
                     // A missing child at this index is skipped instead of failing.
                     if (input != null) {
                         SurveyAnswer answer = new SurveyAnswer();

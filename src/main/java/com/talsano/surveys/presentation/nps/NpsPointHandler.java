@@ -42,6 +42,7 @@ public class NpsPointHandler extends SurveyPointController<SurveyNpsSurveyPoint>
         } catch (Exception ignored) {
             // ignored
         }
-        return new QuestionPosition(surveyAnswer, answerId, entity.id);
+        surveyAnswer.answerId = answerId;
+        return new QuestionPosition(surveyAnswer, entity.findQuestionById(answerId), entity.id);
     }
 }

@@ -12,7 +12,7 @@ import com.talsano.surveys.R;
 import com.talsano.surveys.entities.QuestionPointAnswer;
 import com.talsano.surveys.entities.Theme;
 import com.talsano.surveys.presentation.base.DebouncedClickListener;
-import com.talsano.surveys.utils.TransitionUtils;
+import com.talsano.surveys.util.TransitionUtils;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.transition.TransitionManager;
 
 import com.talsano.surveys.R;
-import com.talsano.surveys.utils.TransitionUtils;
+import com.talsano.surveys.util.TransitionUtils;
 import com.talsano.surveys.entities.QuestionPointAnswer;
 import com.talsano.surveys.entities.Theme;
 import com.talsano.surveys.presentation.base.DebouncedClickListener;
@@ -63,8 +63,8 @@ public class ChoiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             public void onDebouncedClick(View view) {
                 // Starts a delayed transition on the root before the toggle, so the rebind of a
                 // comment option is animated.
-                if (answer.isComment) {
-                    TransitionManager.beginDelayedTransition(TransitionUtils.findRoot(holder), TransitionUtils.transition);
+                if (answer.hasComment) {
+                    TransitionManager.beginDelayedTransition(TransitionUtils.getSceneRoot(holder), TransitionUtils.transition);
                 }
                 toggleAnswer(answer);
             }
@@ -93,7 +93,7 @@ public class ChoiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public int getItemViewType(int position) {
-        return items.get(position).isComment ? TYPE_ANSWER_COMMENT : TYPE_ANSWER;
+        return items.get(position).hasComment ? TYPE_ANSWER_COMMENT : TYPE_ANSWER;
     }
 
     /**
