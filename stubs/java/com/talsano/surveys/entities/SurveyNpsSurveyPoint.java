@@ -9,9 +9,8 @@ import com.talsano.surveys.presentation.nps.NpsPointHandler;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SurveyNpsSurveyPoint extends Question {
+public class SurveyNpsSurveyPoint extends SurveyQuestionSurveyPoint {
     public List<ScaleLabels> scaleLabels = new ArrayList<>();
-    public List<QuestionPointAnswer> answers = new ArrayList<>();
 
     public SurveyNpsSurveyPoint() {
         type = "nps";
@@ -19,15 +18,6 @@ public class SurveyNpsSurveyPoint extends Question {
 
     public Long getIdForScore(int score) {
         return answers.get(score).id;
-    }
-
-    public Long findQuestionById(Long answerId) {
-        for (QuestionPointAnswer answer : answers) {
-            if (answerId != null && answer.id == answerId) {
-                return answer.nextQuestionId;
-            }
-        }
-        return null;
     }
 
     @Override
