@@ -5,9 +5,12 @@ import co.valmera.app.data.db.chat.ChatDao;
 import co.valmera.app.data.db.offlinePlayer.OfflineContent;
 import co.valmera.app.data.db.offlinePlayer.OfflinePlayerDao;
 import co.valmera.app.data.model.chat.DbMessage;
+import co.valmera.app.data.model.jwplayer.SubscriberUpdateResponse;
 import co.valmera.app.data.model.videostore.overview.GetOverviewModel;
 import co.valmera.app.data.network.NetworkRepository;
 import co.valmera.app.data.prefs.PreferenceHelper;
+
+import com.google.gson.JsonObject;
 
 /**
  * The one door of presenters and view models to the app's data: the preferences, the REST API,
@@ -94,6 +97,12 @@ public abstract class DataManager {
 
     public void saveSubscriberJson(String json, boolean synced) {
         preferenceHelper.saveSubscriberData(json, synced);
+    }
+
+    // Network
+
+    public retrofit2.Call<SubscriberUpdateResponse> updateSubscriberApi(int userId, JsonObject request) {
+        return networkRepository.updateSubscriberApi(userId, request);
     }
 
     // Chat message database

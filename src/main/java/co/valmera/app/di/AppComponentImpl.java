@@ -6,19 +6,17 @@ import android.content.Context;
 import co.valmera.app.ValmeraApplication;
 import co.valmera.app.ValmeraApplication_MembersInjector;
 import co.valmera.app.data.AppDataManager;
-import co.valmera.app.data.AppDataManagerFactory;
 import co.valmera.app.data.DataManager;
 import co.valmera.app.data.analytics2.CourseCacheFactory;
 import co.valmera.app.data.analytics2.FbEventLogHelper;
 import co.valmera.app.data.session.UXCamHelper;
-import co.valmera.app.data.db.ChatDao;
+import co.valmera.app.data.db.AppDbHelper;
+import co.valmera.app.data.db.DbHelper;
 import co.valmera.app.data.db.ChatDaoImpl;
-import co.valmera.app.data.db.ChatDaoImplFactory;
+import co.valmera.app.data.db.ChatDaoFactory;
 import co.valmera.app.data.db.ChatOpenHelper;
 import co.valmera.app.data.db.ChatOpenHelperFactory;
-import co.valmera.app.data.db.chat.ChatRepository;
-import co.valmera.app.data.db.chat.ChatRepositoryImpl;
-import co.valmera.app.data.db.chat.ChatRepositoryImplFactory;
+import co.valmera.app.data.db.chat.ChatDao;
 import co.valmera.app.data.db.offlinePlayer.OfflinePlayerDao;
 import co.valmera.app.data.db.offlinePlayer.OfflinePlayerDaoSource;
 import co.valmera.app.data.db.offlinePlayer.PlayerDaoFactory;
@@ -32,7 +30,6 @@ import co.valmera.app.data.prefs.PreferenceHelper;
 import co.valmera.app.data.prefs.UserRepositoryFactory;
 import co.valmera.app.di.providers.AppModule;
 import co.valmera.app.di.providers.ApplicationFactory;
-import co.valmera.app.di.providers.ChatRepositoryFactory;
 import co.valmera.app.di.providers.ContextFactory;
 import co.valmera.app.di.providers.DataManagerFactory;
 import co.valmera.app.di.providers.DatabaseFactory;
@@ -45,8 +42,8 @@ import co.valmera.app.di.providers.PreferenceHelperFactory;
 import co.valmera.app.di.providers.UtilsFactory2;
 import co.valmera.app.ui.common.chat.ChatHelperFactory;
 import co.valmera.app.ui.common.chat.SocketManager;
-import co.valmera.app.ui.common.offline.manager.OfflineManager;
-import co.valmera.app.ui.common.offline.manager.OfflineManagerFactory;
+import co.valmera.app.ui.common.offline.OfflineManagerFactory;
+import co.valmera.app.ui.common.offline.SubscriberUpdateUtility;
 import co.valmera.app.utils.rx.SchedulerProvider;
 
 import dagger.internal.DoubleCheck;
@@ -61,7 +58,7 @@ import javax.inject.Provider;
 public final class AppComponentImpl implements AppComponent {
   private Provider<SocketManager> chatHelperProvider;
 
-  private Provider<OfflineManager> offlineManagerProvider;
+  private Provider<SubscriberUpdateUtility> offlineManagerProvider;
 
   private Provider<FbEventLogHelper> courseCacheProvider;
 
@@ -85,11 +82,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<ChatDaoImpl> dbProvider;
 
-  private Provider<ChatDao> dbRepoProvider;
+  private Provider<DbHelper> dbRepoProvider;
 
-  private Provider<ChatRepositoryImpl> chatDaoProvider;
-
-  private Provider<ChatRepository> chatRepoProvider;
+  private Provider<ChatDao> chatRepoProvider;
 
   private Provider<OfflinePlayerDaoSource> playerDaoProvider;
 
@@ -138,17 +133,16 @@ public final class AppComponentImpl implements AppComponent {
     // Left unscoped, but dbProvider below is DoubleCheck-wrapped, so in practice only one helper
     // is pulled.
     this.dbHelperProvider = ChatOpenHelperFactory.create(contextProvider, baseUrlProvider);
-    this.dbProvider = DoubleCheck.provider(ChatDaoImplFactory.create(dbHelperProvider));
-    this.dbRepoProvider = DoubleCheck.provider(DatabaseFactory.create(module, dbProvider));
-    this.chatDaoProvider = DoubleCheck.provider(ChatRepositoryImplFactory.create(contextProvider));
-    this.chatRepoProvider = DoubleCheck.provider(ChatRepositoryFactory.create(module, chatDaoProvider));
+    this.dbProvider = DoubleCheck.provider(ChatDaoFactory.create(dbHelperProvider));
+    this.dbRepoProvider = DoubleCheck.provider(DatabaseFactory.create(module, () -> new AppDbHelper(dbProvider.get())));
+    this.chatRepoProvider = DoubleCheck.provider(co.valmera.app.di.providers.ChatDaoFactory.create(module, dbProvider));
     this.playerDaoProvider = DoubleCheck.provider(PlayerDaoFactory.create(contextProvider));
     this.playerRepoProvider = DoubleCheck.provider(OfflinePlayerDaoFactory.create(module, playerDaoProvider));
     // Needs the user, network, database, chat and player repositories assigned above; it depends
     // on all five plus the context.
     this.dataManagerImplProvider =
         DoubleCheck.provider(
-            AppDataManagerFactory.create(
+            co.valmera.app.data.DataManagerFactory.create(
                 contextProvider,
                 userRepoProvider,
                 networkRepoProvider,
@@ -159,7 +153,7 @@ public final class AppComponentImpl implements AppComponent {
     // depends on this field.
     this.dataManagerProvider = DoubleCheck.provider(DataManagerFactory.create(module, dataManagerImplProvider));
     this.chatHelperProvider = DoubleCheck.provider(ChatHelperFactory.create(contextProvider));
-    this.offlineManagerProvider = DoubleCheck.provider(OfflineManagerFactory.create(contextProvider, dataManagerProvider));
+    this.offlineManagerProvider = DoubleCheck.provider(OfflineManagerFactory.newInstance(dataManagerProvider));
     this.utilsProvider = DoubleCheck.provider(UtilsFactory2.create(module));
     this.appSettingsProvider = DoubleCheck.provider(LocalStoreFactory.create(module));
     // Has no inputs, so its position in the order is free.

@@ -13,7 +13,7 @@ object AppConstants {
 
     enum class ContentType(val value: Int) { FOLDER(1), VIDEO(2), DOCUMENT(3), TEST(4) }
 
-    enum class ActivityType(val value: Int) { VIEW(1) }
+    enum class ActivityType(val value: String) { VIEW("view"), COUNT("count") }
 
     enum class TestType(val value: Int) { Online(1), Offline(2), Practice(3) }
 

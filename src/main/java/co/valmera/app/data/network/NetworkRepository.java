@@ -1,10 +1,14 @@
 package co.valmera.app.data.network;
 
+import co.valmera.app.data.model.jwplayer.SubscriberUpdateResponse;
+
 import com.google.gson.JsonObject;
 
 import io.reactivex.Observable;
+import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * The app's REST calls as the data layer sees them. Each call is declared once, here, with its
@@ -19,4 +23,8 @@ public interface NetworkRepository {
      */
     @POST("users/login")
     Observable<JsonObject> loginUser(@Body JsonObject request);
+
+    /** Body {courseId, contentId, contentType, activityType, duration?, lastSeek?}. */
+    @POST("users/{userId}/subscriber")
+    Call<SubscriberUpdateResponse> updateSubscriberApi(@Path("userId") int userId, @Body JsonObject request);
 }

@@ -17,8 +17,8 @@ import co.valmera.app.data.prefs.AppPrefs;
 import co.valmera.app.data.prefs.PreferenceHelper;
 import co.valmera.app.ui.tutor.grow.GrowHelper;
 import co.valmera.app.utils.AppConfig;
-import co.valmera.app.utils.scheduler.AppHelperImpl;
-import co.valmera.app.utils.scheduler.SchedulerProvider;
+import co.valmera.app.utils.rx.AppHelperImpl;
+import co.valmera.app.utils.rx.SchedulerProvider;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 

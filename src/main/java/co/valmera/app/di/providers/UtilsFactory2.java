@@ -1,6 +1,6 @@
 package co.valmera.app.di.providers;
 
-import co.valmera.app.utils.scheduler.SchedulerProvider;
+import co.valmera.app.utils.rx.SchedulerProvider;
 
 /**
  * Dagger factory for SchedulerProvider, calling AppModule.provideUtils.
