@@ -214,7 +214,7 @@ import co.valmera.app.ui.tutor.testdetails.testupdate.TestUpdateContract;
 import co.valmera.app.ui.tutor.testdetails.testupdate.TestUpdatePresenter;
 import co.valmera.app.ui.tutor.testdetails.testupdate.TestUpdateView;
 import co.valmera.app.utils.AppConfig;
-import co.valmera.app.utils.schedulers.SchedulerProvider;
+import co.valmera.app.utils.rx.SchedulerProvider;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 

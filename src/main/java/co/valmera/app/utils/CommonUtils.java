@@ -2,6 +2,8 @@ package co.valmera.app.utils;
 
 import android.text.TextUtils;
 
+import java.util.Locale;
+
 /**
  * Checks and formats the screens share.
  */
@@ -13,5 +15,16 @@ public final class CommonUtils {
     /** A value the server gave: not empty and not the text "null". */
     public static boolean isValid(String value) {
         return !TextUtils.isEmpty(value) && !"null".equalsIgnoreCase(value);
+    }
+
+    /** Whether the text holds the query, ignoring case; an empty query matches everything. */
+    public static boolean matchesQuery(String text, String query) {
+        if (TextUtils.isEmpty(query)) return true;
+        return text != null && text.toLowerCase(Locale.ENGLISH).contains(query.toLowerCase(Locale.ENGLISH));
+    }
+
+    /** A search box's filter over names: the same rule as {@link #matchesQuery}. */
+    public static boolean matchesSearch(String text, String query) {
+        return matchesQuery(text, query);
     }
 }

@@ -17,7 +17,7 @@ import javax.inject.Inject
 class BaseComponent @Inject constructor(
     val dataManager: DataManager,
     private val schedulerProvider: SchedulerProvider,
-    private val application: Application,
+    val application: Application,
     val firebaseMessaging: FirebaseMessaging,
     private val compositeDisposable: CompositeDisposable,
     val appConfig: AppConfig
@@ -33,8 +33,6 @@ class BaseComponent @Inject constructor(
     override fun getSchedulerProvider(): SchedulerProvider = schedulerProvider
 
     override fun getCompositeDisposable(): CompositeDisposable = compositeDisposable
-
-    override fun getApplication(): Application = application
 
     override fun showMessage(message: String?) {
         if (message != null) Toast.makeText(application, message, Toast.LENGTH_SHORT).show()

@@ -3,7 +3,7 @@ package co.valmera.app.ui.live.ui.room
 import co.valmera.app.data.model.studentprofile.TabsResponseModel
 import co.valmera.app.data.DataManager
 import co.valmera.app.ui.base.BasePresenter
-import co.valmera.app.utils.schedulers.SchedulerProvider
+import co.valmera.app.utils.rx.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.l
 import javax.inject.Inject
