@@ -1,10 +1,10 @@
 package com.longtailvideo.jwplayer.playerlisteners;
 
-import com.google.android.exoplayer2.af;
+import com.google.android.exoplayer2.Timeline;
 
 /**
  * Reports a timeline together with an accompanying object.
  */
 public interface ErrorListener {
-    void onTimelineChanged(af timeline, Object object);
+    void onTimelineChanged(Timeline timeline, Object object);
 }

@@ -1,10 +1,10 @@
 package com.longtailvideo.jwplayer.playerlisteners;
 
-import com.google.android.exoplayer2.v;
+import com.google.android.exoplayer2.PlaybackParameters;
 
 /**
  * Callback that receives the playback parameters object.
  */
 public interface PlaybackParametersListener {
-    void onPlayer(v playbackParameters);
+    void onPlayer(PlaybackParameters playbackParameters);
 }

@@ -13,11 +13,11 @@ import com.longtailvideo.jwplayer.payload.AdTargetInfoB;
 import com.longtailvideo.jwplayer.payload.AdTargetRef;
 import com.longtailvideo.jwplayer.payload.CorePairB;
 import com.longtailvideo.jwplayer.payload.ResumeEvent;
-import com.longtailvideo.jwplayer.payload.listeners.AspectListener;
-import com.longtailvideo.jwplayer.payload.listeners.EventListener;
-import com.longtailvideo.jwplayer.payload.listeners.JobListener;
-import com.longtailvideo.jwplayer.payload.listeners.MediaListener;
-import com.longtailvideo.jwplayer.payload.listeners.ResumeListener;
+import com.longtailvideo.jwplayer.payload.listeners.ComponentListeners.AspectListener;
+import com.longtailvideo.jwplayer.payload.listeners.ComponentListeners.EventListener;
+import com.longtailvideo.jwplayer.payload.listeners.ComponentListeners.JobListener;
+import com.longtailvideo.jwplayer.payload.listeners.ComponentListeners.MediaListener;
+import com.longtailvideo.jwplayer.payload.listeners.ViewListeners.ResumeListener;
 
 /**
  * Player class that handles events which relate to Webview components (JS ads)

@@ -53,7 +53,7 @@ public final class MetadataHandler implements MetadataListener, PlayerStateListe
 
         List<Id3Frame> id3Frames = new ArrayList<>();
         for (int i = 0; i < metadata.length(); i++) {
-            Metadata.Entry entry = metadata.rh(i);
+            Metadata.Entry entry = metadata.get(i);
             if (entry instanceof Id3Frame) {
                 id3Frames.add((Id3Frame) entry);
             }
@@ -62,7 +62,7 @@ public final class MetadataHandler implements MetadataListener, PlayerStateListe
         // A fresh builder keeps the ID3 event free of the stored video and audio fields.
         MediaInfoBuilder builder = new MediaInfoBuilder().withId3Frames(id3Frames);
         MediaInfoEvent event = new MediaInfoEvent(builder.build());
-        eventRouter.dispatch(event);
+        eventRouter.dispatchMeta(event);
     }
 
     @Override
@@ -79,11 +79,11 @@ public final class MetadataHandler implements MetadataListener, PlayerStateListe
             Format videoFormat = videoFormats.get(currentPosition);
             storeMediaInfo(createMediaInfoBuilder()
                     .bitrate(videoFormat.bitrate)
-                    .frameRate(videoFormat.dhM)
+                    .frameRate(videoFormat.frameRate)
                     .height(videoFormat.height)
                     .width(videoFormat.width)
                     .id(videoFormat.id)
-                    .codecs(videoFormat.eCS));
+                    .codecs(videoFormat.codecs));
         }
 
         List<Format> audioFormats = player.getTrackFormats(1);
@@ -95,7 +95,7 @@ public final class MetadataHandler implements MetadataListener, PlayerStateListe
                     .sampleRate(audioFormat.sampleRate)
                     .audioBitrate(audioFormat.bitrate)
                     .language(audioFormat.language)
-                    .audioCodec(audioFormat.eCS));
+                    .audioCodec(audioFormat.codecs));
         }
     }
 

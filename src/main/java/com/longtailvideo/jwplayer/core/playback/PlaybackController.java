@@ -4,9 +4,9 @@ import android.os.Handler;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Format;
-import com.google.android.exoplayer2.af;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.source.BehindLiveWindowException;
-import com.google.android.exoplayer2.v;
 import com.longtailvideo.jwplayer.adplayer.AdPlaybackAdapter;
 import com.longtailvideo.jwplayer.ads.AdPlaybackController;
 import com.longtailvideo.jwplayer.ads.AdScheduleTracker;
@@ -29,11 +29,11 @@ import com.longtailvideo.jwplayer.listeners.SourceListener;
 import com.longtailvideo.jwplayer.listeners.VideoListener;
 import com.longtailvideo.jwplayer.media.audio.AudioTrack;
 import com.longtailvideo.jwplayer.media.quality.QualityLevel;
-import com.longtailvideo.jwplayer.media.quality.QualityLevels;
+import com.longtailvideo.jwplayer.media.quality.QualityLevelFactory;
 import com.longtailvideo.jwplayer.player.MediaPlayer2;
 import com.longtailvideo.jwplayer.player.PlayerEventDispatcher;
 import com.longtailvideo.jwplayer.player.TrackManager;
-import com.longtailvideo.jwplayer.view.ViewHolder;
+import com.longtailvideo.jwplayer.fullscreen.ViewHolder;
 
 import java.util.Collections;
 import java.util.LinkedList;
@@ -147,11 +147,10 @@ public final class PlaybackController extends PlaybackProvider implements
         this.callbacks = callbacks;
         this.castSession = castSession;
 
-        // Only pause and play are registered, so a resume event alone never clears paused; a later
-        // play event clears it.
         if (eventRouter != null) {
             eventRouter.addPauseListener(pauseTracker);
             eventRouter.addPlayListener(pauseTracker);
+            eventRouter.addReadyListener2(pauseTracker);
         }
         if(seekToLive != null){
             this.seekToLiveEnabled = seekToLive;
@@ -170,6 +169,7 @@ public final class PlaybackController extends PlaybackProvider implements
         int currentIndex = playlistIndex;
         long currentPosition = startPositionMs;
         eventDispatcher.setController(this);
+        loaded = true;
         eventDispatcher.dispatchLoad(url, autostart, currentPosition, true, currentIndex, mediaType, playbackRate);
     }
 
@@ -191,10 +191,9 @@ public final class PlaybackController extends PlaybackProvider implements
             player.getListeners().removeListener((PlaybackParametersListener) this);
             player.getListeners().removeListener((PlayerStateListener) this);
             player.getListeners().removeListener((SourceListener) this);
-            player.getListeners().removeListener(metadataHandler);
+            player.getListeners().removeListener((MetadataListener) metadataHandler);
+            player.getListeners().removeListener((PlayerStateListener) metadataHandler);
             player.getListeners().removeListener((ErrorListener) this);
-            // A null metadata listener is added after the real one is removed.
-            player.getListeners().addListener((MetadataListener) null);
 
             player = null;
         }
@@ -291,7 +290,7 @@ public final class PlaybackController extends PlaybackProvider implements
                         // Example: three video formats give auto at index 0 and real levels at 1
                         // to 3; a single format keeps index 0 with no auto level.
                         if (videoFormats.size() > 1) {
-                            QualityLevel autoLevel = QualityLevels.createAuto();
+                            QualityLevel autoLevel = QualityLevelFactory.createAuto();
                             autoLevel.setTrackIndex(0);
                             manager.qualityLevels.add(autoLevel);
                             indexOffset = 1;
@@ -300,7 +299,7 @@ public final class PlaybackController extends PlaybackProvider implements
                         }
                         for (int i = 0; i < videoFormats.size(); i++) {
                             Format format = videoFormats.get(i);
-                            QualityLevel level = QualityLevels.create(format.width, format.height, format.bitrate);
+                            QualityLevel level = QualityLevelFactory.createUnlabeled(format.width, format.height, format.bitrate);
                             level.setTrackIndex(i + indexOffset);
                             manager.qualityLevels.add(level);
                         }
@@ -318,7 +317,7 @@ public final class PlaybackController extends PlaybackProvider implements
                             // selected.
                             audioTrack.setDefaultTrack(i == manager.selectedTracks[1]);
                             audioTrack.setLanguage(format.language);
-                            audioTrack.setCodec(format.eCS.replace("audio/", ""));
+                            audioTrack.setCodec(format.codecs.replace("audio/", ""));
                             if (format.label != null) {
                                 audioTrack.setName(format.label);
                             } else if (format.language != null) {
@@ -340,7 +339,7 @@ public final class PlaybackController extends PlaybackProvider implements
                         // indexes become -1.
                         if (selectedSubtitle != -1) {
                             Format format = subtitleFormats.get(selectedSubtitle);
-                            if (manager.subtitleFilter.isSupported(format)) {
+                            if (manager.subtitleFilter.accepts(format)) {
                                 manager.selectedTracks[2] = selectedSubtitle;
                                 manager.selectedCaptionIndex = selectedSubtitle;
                                 manager.player.enableTextTrack();
@@ -398,7 +397,7 @@ public final class PlaybackController extends PlaybackProvider implements
         // type 0: source error
         boolean recoverable = exception instanceof ExoPlaybackException && ((ExoPlaybackException) exception).type == 0;
         if (recoverable) {
-            Throwable cause = ((ExoPlaybackException) exception).bmA();
+            Throwable cause = ((ExoPlaybackException) exception).getSourceException();
             // The whole cause chain is walked, because BehindLiveWindowException may be nested.
             while (cause != null) {
                 if (cause instanceof BehindLiveWindowException) {
@@ -416,23 +415,23 @@ public final class PlaybackController extends PlaybackProvider implements
     }
 
     @Override
-    public void onSourceInfoChanged(af timeline, Object manifest) {
+    public void onSourceInfoChanged(Timeline timeline, Object manifest) {
         if (!timeline.isEmpty()) {
-            af.b_2 window = new af.b_2();
+            Timeline.Window window = new Timeline.Window();
             // Only window 0 is read; an empty timeline leaves the duration and live flags
             // unchanged.
-            timeline.a(0, window);
+            timeline.getWindow(0, window);
 
-            durationMs = window.bor();
+            durationMs = window.getDurationMs();
             stateSink.onDuration(getProviderId(), (float) (durationMs / 1000F));
 
             boolean isDynamic = false;
-            if (manifest instanceof com.google.android.exoplayer2.source.hls.h) {
+            if (manifest instanceof com.google.android.exoplayer2.source.hls.HlsManifest) {
                 // HLS counts as dynamic when its playlist lacks the flag read here; DASH exposes
                 // dynamic directly.
-                isDynamic = !((com.google.android.exoplayer2.source.hls.h) manifest).fhX.fkc;
-            } else if (manifest instanceof com.google.android.exoplayer2.source.dash.a.b_2) {
-                isDynamic = ((com.google.android.exoplayer2.source.dash.a.b_2) manifest).fgx;
+                isDynamic = !((com.google.android.exoplayer2.source.hls.HlsManifest) manifest).mediaPlaylist.hasEndTag;
+            } else if (manifest instanceof com.google.android.exoplayer2.source.dash.manifest.DashManifest) {
+                isDynamic = ((com.google.android.exoplayer2.source.dash.manifest.DashManifest) manifest).dynamic;
             }
 
             live = isDynamic;
@@ -500,8 +499,9 @@ public final class PlaybackController extends PlaybackProvider implements
     }
 
     @Override
-    public void load(String url, String format, String title, String description, String image, boolean allowCaching, float startTime, boolean autostart, float playbackRate) {
-        super.load(url, format, title, description, image, allowCaching, startTime, autostart, playbackRate);
+    public void load(String providerId, String url, String type, String title, String params, boolean isAd, float startTime, boolean isLive, float duration) {
+        super.load(providerId, url, type, title, params, isAd, startTime, isLive, duration);
+        boolean autostart = playerConfig.getAutostart();
         // The buffering flag holds autostart until play clears it, which blocks BUFFERING reports
         // in between.
         setBuffering(autostart);
@@ -515,7 +515,6 @@ public final class PlaybackController extends PlaybackProvider implements
         // -1 is kept as the marker for no start position; otherwise seconds become milliseconds,
         // truncated to an int.
         startPositionMs = (startTime != -1) ? (int) (startTime * 1000) : -1;
-        this.playbackRate = playbackRate;
 
         // A first load resets and asks the dispatcher to load without autostart; a repeat load
         // only reports loaded again.
@@ -569,12 +568,12 @@ public final class PlaybackController extends PlaybackProvider implements
     }
 
     @Override
-    public synchronized void onPlaybackParametersChanged(v playbackParameters) {
+    public synchronized void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
         // A null parameter set resets the speed to 1 and reports nothing.
         if (playbackParameters == null) {
             setPlaybackRate(1f);
         } else {
-            playbackRate = playbackParameters.dql;
+            playbackRate = playbackParameters.speed;
             if (stateSink != null) {
                 stateSink.onPlaybackRateChanged(getProviderId(), playbackRate);
             }
@@ -583,11 +582,11 @@ public final class PlaybackController extends PlaybackProvider implements
 
     @Override
     public boolean setFullscreen(boolean state) {
-        if (viewHolder.fullscreenHandler != null) {
+        if (viewHolder.controller != null) {
             if (state) {
-                viewHolder.fullscreenHandler.enterFullscreen();
+                viewHolder.controller.enterFullscreen();
             } else {
-                viewHolder.fullscreenHandler.exitFullscreen();
+                viewHolder.controller.exitFullscreen();
             }
         }
         // Always reports success, even without a fullscreen handler.
@@ -635,9 +634,8 @@ public final class PlaybackController extends PlaybackProvider implements
     @Override
     public synchronized long getCurrentPosition() {
         if (player != null) {
-            // In a DVR window this is the stored negative seek offset; otherwise it is the
-            // buffered position, not the playhead.
-            return inDvrWindow ? lastSeekPositionMs : player.getBufferedPositionMs();
+            // In a DVR window this is the stored negative seek offset; otherwise the playhead.
+            return inDvrWindow ? lastSeekPositionMs : player.getCurrentPositionMs();
         }
         return 0;
     }
@@ -673,7 +671,7 @@ public final class PlaybackController extends PlaybackProvider implements
     }
 
     @Override
-    public void onSubtitleCues(List<com.google.android.exoplayer2.text.b_2> subtitles) {
+    public void onSubtitleCues(List<com.google.android.exoplayer2.text.Cue> subtitles) {
         TrackManager manager = trackManager;
         if (manager != null) {
             int selectedSubtitle = manager.player.getSelectedTrack(2);

@@ -2,11 +2,15 @@ package com.longtailvideo.jwplayer.core.playback;
 
 import com.longtailvideo.jwplayer.config.PlayerConfig;
 import com.longtailvideo.jwplayer.core.PlaybackState;
+import com.longtailvideo.jwplayer.core.StateSink;
 import com.longtailvideo.jwplayer.media.format.StreamType;
 import com.longtailvideo.jwplayer.media.playlist.MediaSourceFactory;
 import com.longtailvideo.jwplayer.media.playlist.MediaSourceInfo;
+import com.longtailvideo.jwplayer.media.playlist.PlaylistItem;
+import com.longtailvideo.jwplayer.player.MediaPlayer2;
 import com.longtailvideo.jwplayer.util.JsonUtils2;
 
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -17,7 +21,19 @@ import org.json.JSONException;
  */
 public abstract class PlaybackProvider implements PlayerApi
 {
-    protected PlayerConfig context;
+    protected PlayerConfig playerConfig;
+
+    protected StateSink stateSink;
+
+    /**
+     * The playlist item being played, found by its file; 0 when no item has it.
+     */
+    protected int playlistIndex;
+
+    /**
+     * Set once content has been handed to a player.
+     */
+    protected boolean loaded;
 
     protected PlaybackState state;
 
@@ -25,7 +41,7 @@ public abstract class PlaybackProvider implements PlayerApi
 
     private String providerId;
 
-    public String url;
+    public String contentUrl;
 
     /**
      * Keeps the trailing colon, so prefixing it to "//host/path" gives a full URL.
@@ -42,13 +58,13 @@ public abstract class PlaybackProvider implements PlayerApi
 
     public PlaybackProvider(PlayerConfig context)
     {
-        this.context = context;
+        this.playerConfig = context;
     }
 
-    public void load(String providerId, String url, String type, String title, String params, boolean looping, float startPosition, boolean isAd, float duration)
+    public void load(String providerId, String url, String type, String title, String params, boolean isAd, float startPosition, boolean isLive, float duration)
     {
         this.name = title;
-        this.live = isAd;
+        this.live = isLive;
         this.providerId = providerId;
         this.mediaType = StreamType.getStreamType(type);
         // A null url throws here.
@@ -62,8 +78,13 @@ public abstract class PlaybackProvider implements PlayerApi
             int endofProtcol = url.indexOf("://");
             protocol = url.substring(0, endofProtcol + 1);
         }
-        this.url = url;
-        this.looping = looping;
+        this.contentUrl = url;
+        this.playlistIndex = 0;
+        List<PlaylistItem> playlist = playerConfig != null ? playerConfig.getPlaylist() : null;
+        for (int i = 0; playlist != null && i < playlist.size(); i++)
+        {
+            if (url.equals(playlist.get(i).getFile())) this.playlistIndex = i;
+        }
         this.params = JsonUtils2.parseJsonMap(params);
     }
     
@@ -95,24 +116,26 @@ public abstract class PlaybackProvider implements PlayerApi
     public float getPositionJS()
     {
         // For example, 1500 ms reports as 1.5 seconds.
-        return getPositionMs()/1000.0f;
+        return getBufferedPosition()/1000.0f;
     }
 
-    public abstract long getPositionMs();
+    public abstract long getBufferedPosition();
     
     public float getCurrentPositionJS()
     {
-        return getCurrentPositionMs()/1000.0f;
+        return getCurrentPosition()/1000.0f;
     }
 
-    public abstract long getCurrentPositionMs();
+    public abstract long getCurrentPosition();
     
     public float getDurationJS()
     {
-        return getDurationMs()/1000.0f;
+        return getDuration()/1000.0f;
     }
     
-    public abstract long getDurationMs();
+    public abstract long getDuration();
+
+    public abstract void attachPlayer(MediaPlayer2 player);
 
     public int getBufferPercentage()
     {
@@ -173,8 +196,13 @@ public abstract class PlaybackProvider implements PlayerApi
         return "[]";
     }
 
-    public void setContext(PlayerConfig context)
+    public void setConfig(PlayerConfig config)
     {
-        this.context = context;
+        this.playerConfig = config;
+    }
+
+    public void setSink(StateSink stateSink)
+    {
+        this.stateSink = stateSink;
     }
 }

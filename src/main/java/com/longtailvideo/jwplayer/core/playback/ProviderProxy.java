@@ -74,8 +74,8 @@ public final class ProviderProxy implements PlayerApi {
     }
 
     @Override
-    public void load(String url, String format, String title, String description, String image, boolean allowCaching, float startTime, boolean autostart, float playbackRate) {
-        currentProvider().load(url, format, title, description, image, allowCaching, startTime, autostart, playbackRate);
+    public void load(String providerId, String url, String type, String title, String params, boolean isAd, float startPosition, boolean isLive, float duration) {
+        currentProvider().load(providerId, url, type, title, params, isAd, startPosition, isLive, duration);
     }
 
     @Override

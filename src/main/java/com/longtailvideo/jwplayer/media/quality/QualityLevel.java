@@ -58,6 +58,10 @@ public class QualityLevel implements JsonSerializable, Comparable {
         this.index = index;
     }
 
+    public int getTrackIndex() {
+        return index;
+    }
+
     @Override
     public JSONObject toJson() {
         JSONObject obj = new JSONObject();

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.google.android.exoplayer2.video.DummySurface;
 import com.longtailvideo.jwplayer.JWPlayerView;
-import com.longtailvideo.jwplayer.core.PlayerConfig;
+import com.longtailvideo.jwplayer.config.PlayerConfig;
 
 /**
  * While paused, removes the video view and gives the player a DummySurface. On resume, restores
@@ -26,7 +26,7 @@ public final class PlaceholderRenderer extends VideoRenderer {
                 playerController.restoreTrackSelection(0, savedOutputId);
             }
             if (videoSurface == null) {
-                scheduleViewCreation(playerConfig.settings.useTextureView());
+                scheduleViewCreation(playerConfig.isUseTextureView());
             }
             savedOutputId = -1;
             surfaceDetached = false;

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.longtailvideo.jwplayer.JWPlayerView;
-import com.longtailvideo.jwplayer.core.PlayerConfig;
+import com.longtailvideo.jwplayer.config.PlayerConfig;
 import com.longtailvideo.jwplayer.player.MediaPlayer2;
 import com.longtailvideo.jwplayer.player.PlayerListeners;
 import com.longtailvideo.jwplayer.player.video.surface.TextureVideoSurface;
@@ -39,7 +39,7 @@ public class VideoRenderer implements PlayerListeners.VideoListener {
 
     /**
      * Callbacks from the VideoSurface. onSurfaceAvailable blocks the calling thread until this
-     * renderer's onSurfaceDestroyed counts surfaceLatch down. If no latch exists yet, nothing is
+     * renderer has made its video view (surfaceLatch). If no latch exists yet, nothing is
      * passed to the player.
      */
     private SurfaceReadyListener surfaceCallback = new SurfaceReadyListener() {
@@ -79,7 +79,7 @@ public class VideoRenderer implements PlayerListeners.VideoListener {
         surfaceLatch = new CountDownLatch(1);
         // The view is created only once, and not while the surface is detached.
         if (videoSurface == null && !surfaceDetached) {
-            scheduleViewCreation(playerConfig.settings.useTextureView());
+            scheduleViewCreation(playerConfig.isUseTextureView());
         }
     }
 
@@ -125,6 +125,7 @@ public class VideoRenderer implements PlayerListeners.VideoListener {
         aspectLayout.addView(videoSurface.getView());
         // Index 0 puts the video beneath any other children of the player view.
         videoView.addView(aspectLayout, 0);
+        if (surfaceLatch != null) surfaceLatch.countDown();
 
     }
 
@@ -150,7 +151,7 @@ public class VideoRenderer implements PlayerListeners.VideoListener {
         // about 1.78. Rotation and pixel ratio are not applied.
         float aspectRatio = height == 0 ? 1 : (float) width / height;
 
-        String scale = playerConfig.settings.getStretching();
+        String scale = playerConfig.getStretching();
         // Unlisted stretching values leave the layout unchanged. A null setting throws
         // NullPointerException.
         switch (scale) {
