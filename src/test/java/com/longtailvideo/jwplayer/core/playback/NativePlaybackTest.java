@@ -12,11 +12,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.metadata.id3.TextInformationFrame;
 import com.google.android.exoplayer2.source.BehindLiveWindowException;
+import com.google.android.exoplayer2.source.SilenceMediaSource;
 import com.google.android.exoplayer2.source.SinglePeriodTimeline;
 import com.google.android.exoplayer2.source.dash.manifest.DashManifest;
 import com.longtailvideo.jwplayer.adplayer.AdPlaybackAdapter;
@@ -173,6 +175,62 @@ public class NativePlaybackTest {
         ads.adTracker.pendingAds = 0;
         controller.onPlayerStateChanged(false, 4);
         assertTrue(ads.contentFinished);
+    }
+
+    /** A player whose tracks the test gives, recording the choices made among them. */
+    private static final class TrackedPlayer extends MediaPlayer2 {
+        final List<List<Format>> formats = new ArrayList<>();
+        final int[] selected = {0, 0, -1};
+        final List<String> calls = new ArrayList<>();
+
+        TrackedPlayer(Application context) {
+            super(context, new SilenceMediaSource(1_000_000), -1, false);
+        }
+
+        @Override public List<Format> getTrackFormats(int kind) { return formats.get(kind); }
+        @Override public int getSelectedTrack(int kind) { return selected[kind]; }
+        @Override public void selectTrack(int kind, int index) { calls.add(kind + ":" + index); }
+        @Override public void enableTextTrack() { calls.add("text on"); }
+        @Override public void disableTextTrack() { calls.add("text off"); }
+    }
+
+    private static Format video(int height, int bitrate) {
+        return new Format.Builder().setHeight(height).setWidth(height * 16 / 9).setAverageBitrate(bitrate).build();
+    }
+
+    @Test
+    public void tracksAreReportedAndChosenByTheWebPlayersIndexes() {
+        TrackedPlayer player = new TrackedPlayer(context);
+        player.formats.add(java.util.Arrays.asList(video(360, 500_000), video(720, 2_000_000), video(540, 1_000_000)));
+        player.formats.add(java.util.Arrays.asList(
+                new Format.Builder().setCodecs("mp4a.40.2").setLanguage("en").build(),
+                new Format.Builder().setCodecs("audio/ac-3").setLabel("Surround").build()));
+        player.formats.add(java.util.Arrays.asList(new Format.Builder().setSampleMimeType("text/vtt").setLanguage("fr").build(),
+                new Format.Builder().setSampleMimeType("application/cea-608").build()));
+        controller.attachPlayer(player);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.onPlayerStateChanged(true, 3);
+
+        assertTrue(sink.contains("setQualityLevels [" + controller.getProviderId() + ", [{\"label\":\"720p (2000 kbps)\","
+                + "\"bitrate\":2000000,\"height\":720,\"width\":1280},{\"label\":\"540p (1000 kbps)\",\"bitrate\":1000000,"
+                + "\"height\":540,\"width\":960},{\"label\":\"360p (500 kbps)\",\"bitrate\":500000,\"height\":360,"
+                + "\"width\":640},{\"label\":\"Auto\",\"bitrate\":-1,\"height\":-1,\"width\":-1}]]"));
+        assertTrue(sink.contains("setAudioTracks [null, [{\"name\":\"en\",\"language\":\"en\",\"codec\":\"mp4a.40.2\","
+                + "\"defaulttrack\":true,\"autoselect\":true},{\"name\":\"Surround\",\"codec\":\"ac-3\","
+                + "\"defaulttrack\":false,\"autoselect\":true}], 0]"));
+        assertTrue(sink.contains("setSubtitlesTracks [null, [{\"label\":\"fr\",\"language\":\"fr\",\"embedded\":false},"
+                + "{\"embedded\":true}], -1]"));
+        assertTrue(sink.contains("setPlayerState [null, PLAYING]"));
+        assertEquals(Collections.singletonList("ready"), callbacks);
+
+        player.calls.clear();
+        controller.setCurrentQuality(1);
+        controller.setCurrentQuality(3);
+        controller.setCurrentAudioTrack(1);
+        controller.setSubtitlesTrack(1);
+        controller.setSubtitlesTrack(-1);
+        assertEquals(java.util.Arrays.asList("0:3", "0:0", "1:1", "2:1", "text on", "text off"), player.calls);
+        assertEquals("540p (1000 kbps)", events.levelResolver.labelForBitrate(1_000_000));
     }
 
     @Test
