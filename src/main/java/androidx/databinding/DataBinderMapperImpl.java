@@ -21,6 +21,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.color_palette_view && "layout/color_palette_view_0".equals(tag)) {
             return new ColorPaletteBindingImpl(component, view);
         }
+        // signup (part 6): the onboarding layout
+        if (layoutId == co.shield.kevsv.R.layout.activity_onboarding && "layout/activity_onboarding_0".equals(tag)) {
+            return new co.valmera.app.binding.OnboardingBindingImpl(component, view);
+        }
         if (layoutId == R.layout.draw_view || layoutId == R.layout.color_palette_view) {
             throw new IllegalArgumentException("The tag for layout is invalid. Received: " + tag);
         }
@@ -39,6 +43,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/color_palette_view_0".equals(tag)) {
             return R.layout.color_palette_view;
+        }
+        if ("layout/activity_onboarding_0".equals(tag)) {
+            return co.shield.kevsv.R.layout.activity_onboarding;
         }
         return 0;
     }

@@ -42,9 +42,9 @@ class OtpLoginViewModel @Inject constructor(private val dataManager: DataManager
      * delivered on the ui scheduler.
      */
     fun login(type: Int, name: String?, countryExt: String?, mobile: String?, email: String?, otp: String?, sessionId: Long) {
-        resultLiveData.ae(Resource.loading())
+        resultLiveData.setValue(Resource.loading())
 
-        compositeDisposable.a(dataManager.loginUser(buildLoginRequest(type, name, countryExt, mobile, email, otp, sessionId))
+        compositeDisposable.add(dataManager.loginUser(buildLoginRequest(type, name, countryExt, mobile, email, otp, sessionId))
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ jsonElement: JsonObject? ->
@@ -67,17 +67,17 @@ class OtpLoginViewModel @Inject constructor(private val dataManager: DataManager
                 else if (userType == AppConstants.UserType.PARENT.value)
                     navigateParent(loginDetails as ParentLoginDetails)
 
-                resultLiveData.ae(Resource.success(LoginDestination.OPEN_HOME))
+                resultLiveData.setValue(Resource.success(LoginDestination.OPEN_HOME))
             })  { throwable: Throwable? ->
                 val ex = throwable as? RetrofitException
                 // A 400 with an error body counts as a wrong OTP and is posted as success carrying
                 // OPEN_OTP, not as an error.
                 if (null != ex && ex.errorCode == 400 && ex.hasErrorResponse()) {
                     base.showToast(BaseComponent.Ui.Event.Message("Invalid OTP !!\nTry again..."))
-                    resultLiveData.ae(Resource.success(LoginDestination.OPEN_OTP))
+                    resultLiveData.setValue(Resource.success(LoginDestination.OPEN_OTP))
                 } else {
                     handleError(ex, null, null)
-                    resultLiveData.ae(Resource.error(null))
+                    resultLiveData.setValue(Resource.error(null))
                 }
             })
     }

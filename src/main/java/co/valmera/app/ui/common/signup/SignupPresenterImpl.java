@@ -15,7 +15,7 @@ import co.valmera.app.utils.rx.SchedulerProvider;
 
 import com.google.gson.JsonObject;
 
-import io.reactivex.b.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.net.HttpURLConnection;
 
@@ -28,14 +28,14 @@ import javax.inject.Inject;
 public class SignupPresenterImpl<V extends SignupView> extends BasePresenter<V> implements SignupPresenter<V> {
 
     @Inject
-    public SignupPresenterImpl(DataManager dataManager, SchedulerProvider utilHelper, a_2 compositeDisposable) {
+    public SignupPresenterImpl(DataManager dataManager, SchedulerProvider utilHelper, CompositeDisposable compositeDisposable) {
         super(dataManager, utilHelper, compositeDisposable);
     }
 
     @Override
     public void signUp(int isExisting, int type, String firstName, String countryExt, String mobile, String email, String otp, String profilePicUrl, long sessionId) {
         getView().showLoading();
-        getCompositeDisposable().a(
+        getCompositeDisposable().add(
                 getDataManager().signUpUser(buildSignupRequest(type, firstName, countryExt, mobile, email, otp, profilePicUrl, sessionId))
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())

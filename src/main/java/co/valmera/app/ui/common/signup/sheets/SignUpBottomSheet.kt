@@ -41,8 +41,8 @@ class SignUpBottomSheet : BottomSheetDialogFragment() {
             val bottomSheet = SignUpBottomSheet()
             val bundle = Bundle().apply {
                 putCharSequence("paramSubtitle1", deeplinkModel.paramTwo)
-                putCharSequence("paramSubtitle2", deeplinkModel.paramThree)
-                putCharSequence("paramSource", deeplinkModel.paramSource)
+                putString("paramSubtitle2", deeplinkModel.paramThree)
+                putString("paramSource", deeplinkModel.paramSource)
             }
             bottomSheet.arguments = bundle
             return bottomSheet

@@ -5,7 +5,7 @@ import co.valmera.app.utils.rx.SchedulerProvider;
 
 import dagger.internal.Factory;
 
-import io.reactivex.b.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * Builds a new SignupPresenterImpl for view type V on every get(); no instance is shared between
  * calls.
  */
-public final class SignupPresenterFactory<V extends SignupView> implements Factory<SignupPresenterImpl<V>> {
+public final class SignupPresenterImpl_Factory<V extends SignupView> implements Factory<SignupPresenterImpl<V>> {
     private final Provider<DataManager> dataManager;
 
     private final Provider<SchedulerProvider> utilHelper;
 
-    private final Provider<a_2> compositeDisposable;
+    private final Provider<CompositeDisposable> compositeDisposable;
 
-    public SignupPresenterFactory(Provider<DataManager> dataManager, Provider<SchedulerProvider> utilHelper, Provider<a_2> compositeDisposable) {
+    public SignupPresenterImpl_Factory(Provider<DataManager> dataManager, Provider<SchedulerProvider> utilHelper, Provider<CompositeDisposable> compositeDisposable) {
         this.dataManager = dataManager;
         this.utilHelper = utilHelper;
         this.compositeDisposable = compositeDisposable;
@@ -38,14 +38,14 @@ public final class SignupPresenterFactory<V extends SignupView> implements Facto
         return providePresenter(dataManager.get(), utilHelper.get(), compositeDisposable.get());
     }
 
-    public static <V extends SignupView> SignupPresenterFactory<V>
-    newInstance(Provider<DataManager> dataManager,
+    public static <V extends SignupView> SignupPresenterImpl_Factory<V>
+    create(Provider<DataManager> dataManager,
                 Provider<SchedulerProvider> utilHelper,
-                Provider<a_2> compositeDisposable) {
-        return new SignupPresenterFactory<V>(dataManager, utilHelper, compositeDisposable);
+                Provider<CompositeDisposable> compositeDisposable) {
+        return new SignupPresenterImpl_Factory<V>(dataManager, utilHelper, compositeDisposable);
     }
 
-    public static <V extends SignupView> SignupPresenterImpl<V> providePresenter(DataManager dataManager, SchedulerProvider utilHelper, a_2 compositeDisposable) {
+    public static <V extends SignupView> SignupPresenterImpl<V> providePresenter(DataManager dataManager, SchedulerProvider utilHelper, CompositeDisposable compositeDisposable) {
         return new SignupPresenterImpl<V>(dataManager, utilHelper, compositeDisposable);
     }
 }

@@ -6,24 +6,24 @@ import co.valmera.app.utils.rx.SchedulerProvider;
 
 import dagger.internal.Factory;
 
-import io.reactivex.b.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
 /**
- * Supplies SignupDependencies; the argument order here (data manager, disposable, scheduler, base
+ * Supplies OtpLoginViewModel; the argument order here (data manager, disposable, scheduler, base
  * component) differs from the presenter factories, so keep it in step with the constructor.
  */
-public final class SignupDependenciesFactory implements Factory<SignupDependencies> {
+public final class OtpLoginViewModelFactory implements Factory<OtpLoginViewModel> {
     private final Provider<DataManager> dataManager;
 
-    private final Provider<a_2> compositeDisposable;
+    private final Provider<CompositeDisposable> compositeDisposable;
 
     private final Provider<SchedulerProvider> utilHelper;
 
     private final Provider<BaseComponent> baseResource;
 
-    public SignupDependenciesFactory(Provider<DataManager> dataManager, Provider<a_2> compositeDisposable, Provider<SchedulerProvider> utilHelper, Provider<BaseComponent> baseResource) {
+    public OtpLoginViewModelFactory(Provider<DataManager> dataManager, Provider<CompositeDisposable> compositeDisposable, Provider<SchedulerProvider> utilHelper, Provider<BaseComponent> baseResource) {
         this.dataManager = dataManager;
         this.compositeDisposable = compositeDisposable;
         this.utilHelper = utilHelper;
@@ -31,7 +31,7 @@ public final class SignupDependenciesFactory implements Factory<SignupDependenci
     }
 
     @Override
-    public SignupDependencies get() {
+    public OtpLoginViewModel get() {
         return createDependencies();
     }
 
@@ -39,24 +39,24 @@ public final class SignupDependenciesFactory implements Factory<SignupDependenci
      * Each call reads all four providers again, so every result gets whatever those providers
      * return at that moment.
      */
-    public SignupDependencies createDependencies() {
+    public OtpLoginViewModel createDependencies() {
         return provideDependencies(dataManager.get(), compositeDisposable.get(), utilHelper.get(), baseResource.get());
     }
 
-    public static SignupDependenciesFactory
-    newInstance(Provider<DataManager> dataManager,
-                Provider<a_2> compositeDisposable,
+    public static OtpLoginViewModelFactory
+    create(Provider<DataManager> dataManager,
+                Provider<CompositeDisposable> compositeDisposable,
                 Provider<SchedulerProvider> utilHelper,
                 Provider<BaseComponent> baseResource) {
-        return new SignupDependenciesFactory(dataManager, compositeDisposable, utilHelper,
+        return new OtpLoginViewModelFactory(dataManager, compositeDisposable, utilHelper,
                 baseResource);
     }
 
     /**
-     * Static builder taking resolved values in the same order as the SignupDependencies
+     * Static builder taking resolved values in the same order as the OtpLoginViewModel
      * constructor.
      */
-    public static SignupDependencies provideDependencies(DataManager dataManager, a_2 compositeDisposable, SchedulerProvider utilHelper, BaseComponent baseResource) {
-        return new SignupDependencies(dataManager, compositeDisposable, utilHelper, baseResource);
+    public static OtpLoginViewModel provideDependencies(DataManager dataManager, CompositeDisposable compositeDisposable, SchedulerProvider utilHelper, BaseComponent baseResource) {
+        return new OtpLoginViewModel(dataManager, compositeDisposable, utilHelper, baseResource);
     }
 }
