@@ -19,4 +19,12 @@ public interface NetworkRepository {
      */
     @POST("users/login")
     Observable<JsonObject> loginUser(@Body JsonObject request);
+
+    // signup (part 6)
+    /**
+     * Body {type, name, imageUrl?, contact{countryExt, mobile, email}, otp, sessionId, orgId,
+     * guestToken?}; answers the new user and the session token.
+     */
+    @POST("users/signup")
+    Observable<JsonObject> signUpUser(@Body JsonObject request);
 }

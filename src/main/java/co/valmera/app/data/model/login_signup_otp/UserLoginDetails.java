@@ -44,13 +44,13 @@ public class UserLoginDetails {
     }
 
     public static class User {
-        private long id;
+        private String id;
         private String name;
         private int type;
         private String imageUrl;
         private Contact contact;
 
-        public long getId() {
+        public String getId() {
             return id;
         }
 

@@ -284,4 +284,36 @@ public final class StubServer {
         }
         return params;
     }
+
+    // ---- signup (part 6) ----
+
+    {
+        route("POST", "users/signup", false, this::signUp);
+    }
+
+    /**
+     * Body {type, name, imageUrl?, contact{countryExt, mobile, email}, otp, sessionId, orgId,
+     * guestToken?}: the OTP the store holds for that mobile, then a new user in the store and a
+     * session; answers {user, token} as a login does.
+     */
+    private Reply signUp(Call call) {
+        JsonObject body = call.body.getAsJsonObject();
+        String mobile = text(body, "contact.mobile");
+        JsonObject otp = find("otps", o -> same(o, "mobile", mobile));
+        if (otp == null || !same(otp, "otp", text(body, "otp"))) return error(400, "invalidOtp");
+        JsonObject user = new JsonObject();
+        user.addProperty("id", UUID.randomUUID().toString());
+        for (String key : new String[] {"type", "name", "imageUrl", "contact", "orgId"}) {
+            if (body.has(key)) user.add(key, body.get(key));
+        }
+        collection("users").add(user);
+        JsonObject session = new JsonObject();
+        session.addProperty("token", UUID.randomUUID().toString());
+        session.addProperty("userId", text(user, "id"));
+        collection("sessions").add(session);
+        JsonObject answer = new JsonObject();
+        answer.add("user", user);
+        answer.addProperty("token", text(session, "token"));
+        return ok(answer);
+    }
 }
