@@ -163,4 +163,44 @@ public abstract class DataManager {
     public void updateStatus(String contentId, String lmt, int status) {
         offlinePlayerDao.updateStatus(contentId, lmt, status);
     }
+
+    // signup (part 6)
+
+    public io.reactivex.Observable<com.google.gson.JsonObject> signUpUser(com.google.gson.JsonObject request) {
+        return networkRepository.signUpUser(request);
+    }
+
+    public io.reactivex.Observable<com.google.gson.JsonObject> loginUser(com.google.gson.JsonObject request) {
+        return networkRepository.loginUser(request);
+    }
+
+    /** Keeps the user's name, type, picture and contact as a signup or login answered them. */
+    public void saveUserDetails(co.valmera.app.data.model.login_signup_otp.UserLoginDetails details) {
+        co.valmera.app.data.model.login_signup_otp.UserLoginDetails.User user = details.getUser();
+        preferenceHelper.setCurrentUserName(user.getName());
+        preferenceHelper.setCurrentUserType(user.getType());
+        preferenceHelper.setCurrentUserImgUrl(user.getImageUrl());
+        if (user.getContact() != null) {
+            preferenceHelper.setCurrentUserMobile(user.getContact().getMobile());
+            preferenceHelper.setCurrentUserEmail(user.getContact().getEmail());
+        }
+    }
+
+    /** Keeps the token that later calls carry; the user is logged in from now on. */
+    public void saveUserSession(co.valmera.app.data.model.login_signup_otp.UserLoginDetails details) {
+        preferenceHelper.setAccessToken(details.getToken());
+        preferenceHelper.setUserLoggedInMode(co.valmera.app.utils.AppConstants.LoginMode.MODE_LOGGED_IN);
+    }
+
+    public void setTutorId(int tutorId) {
+        preferenceHelper.setTutorId(tutorId);
+    }
+
+    public void setStudentId(int studentId) {
+        preferenceHelper.setStudentId(studentId);
+    }
+
+    public void setParentId(int parentId) {
+        preferenceHelper.setParentId(parentId);
+    }
 }

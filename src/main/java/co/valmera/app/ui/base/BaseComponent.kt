@@ -52,4 +52,25 @@ class BaseComponent @Inject constructor(
         if (throwable.isHttpError && throwable.errorCode == 401) throwable.handleUnauthorized()
         else showMessage(throwable.errorMessage)
     }
+
+    // signup (part 6)
+
+    /** The organisation the app serves. */
+    val orgId: String
+        get() = application.getString(co.shield.kevsv.R.string.valmera_org_id)
+
+    override fun saveSession(details: co.valmera.app.data.model.login_signup_otp.UserLoginDetails) =
+        dataManager.saveUserSession(details)
+
+    override fun saveLoginDetails(details: co.valmera.app.data.model.login_signup_otp.UserLoginDetails) =
+        dataManager.saveUserDetails(details)
+
+    override fun navigateTutor(details: co.valmera.app.data.model.login_signup_otp.TutorLoginDetails) =
+        dataManager.setTutorId(details.tutorId)
+
+    override fun navigateStudent(details: co.valmera.app.data.model.login_signup_otp.StudentLoginDetails) =
+        dataManager.setStudentId(details.studentId)
+
+    override fun navigateParent(details: co.valmera.app.data.model.login_signup_otp.ParentLoginDetails) =
+        dataManager.setParentId(details.parentId)
 }

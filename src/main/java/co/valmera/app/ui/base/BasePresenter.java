@@ -91,4 +91,30 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
     @Override
     public void onRetry(Bundle bundle, String tag) {
     }
+
+    // signup (part 6)
+
+    public V getView() {
+        return mvpView;
+    }
+
+    protected void saveUserDetails(co.valmera.app.data.model.login_signup_otp.UserLoginDetails details) {
+        dataManager.saveUserDetails(details);
+    }
+
+    protected void setupUserSession(co.valmera.app.data.model.login_signup_otp.UserLoginDetails details) {
+        dataManager.saveUserSession(details);
+    }
+
+    protected void saveTutorLoginDetails(co.valmera.app.data.model.login_signup_otp.TutorLoginDetails details) {
+        dataManager.setTutorId(details.getTutorId());
+    }
+
+    protected void saveStudentLoginDetails(co.valmera.app.data.model.login_signup_otp.StudentLoginDetails details) {
+        dataManager.setStudentId(details.getStudentId());
+    }
+
+    protected void saveParentLoginDetails(co.valmera.app.data.model.login_signup_otp.ParentLoginDetails details) {
+        dataManager.setParentId(details.getParentId());
+    }
 }

@@ -19,4 +19,21 @@ interface BaseViewModel : ApiErrorHandler {
     fun showMessage(message: String?)
 
     fun showToast(event: BaseComponent.Ui.Event)
+
+    // signup (part 6)
+
+    /** Keeps the token of a signup or login; the user is logged in from then on. */
+    fun saveSession(details: co.valmera.app.data.model.login_signup_otp.UserLoginDetails)
+
+    /** Keeps the user's name, type, picture and contact. */
+    fun saveLoginDetails(details: co.valmera.app.data.model.login_signup_otp.UserLoginDetails)
+
+    /** Keeps what the tutor's home needs: the tutor id. */
+    fun navigateTutor(details: co.valmera.app.data.model.login_signup_otp.TutorLoginDetails)
+
+    /** Keeps what the student's home needs: the student id. */
+    fun navigateStudent(details: co.valmera.app.data.model.login_signup_otp.StudentLoginDetails)
+
+    /** Keeps what the parent's home needs: the parent id. */
+    fun navigateParent(details: co.valmera.app.data.model.login_signup_otp.ParentLoginDetails)
 }

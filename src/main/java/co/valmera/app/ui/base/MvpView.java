@@ -10,4 +10,13 @@ public interface MvpView {
     void hideLoading();
 
     void showMessage(String message);
+
+    // signup (part 6)
+
+    void showToast(String message);
+
+    void onError(String message);
+
+    /** The organisation the app serves. */
+    String getOrgId();
 }

@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
 
 /**
  * What a signup or a login answers: {user:{id, name, type, imageUrl, contact:{countryExt, mobile,
- * email}}, token}. The token is what later calls carry.
+ * email}, tutorId|studentId|parentId}, token}. The token is what later calls carry.
  */
 public class UserLoginDetails {
     private User user;
@@ -49,6 +49,10 @@ public class UserLoginDetails {
         private int type;
         private String imageUrl;
         private Contact contact;
+        // The id of the user's role, where the store gives one (a tutor's, student's or parent's).
+        int tutorId;
+        int studentId;
+        int parentId;
 
         public String getId() {
             return id;

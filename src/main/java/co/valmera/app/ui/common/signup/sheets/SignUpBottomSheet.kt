@@ -21,7 +21,7 @@ import co.valmera.app.data.analytics.HomeAnalytics
 import co.valmera.app.data.model.common.deeplink.DeeplinkModel
 import co.valmera.app.ui.base.BaseFragment2
 import co.valmera.app.ui.common.otp.OtpActivity
-import co.valmera.app.ui.common.utils.CommonUtils
+import co.valmera.app.utils.CommonUtils
 import co.valmera.app.utils.AppConstants
 import co.valmera.app.utils.LogUtils
 import co.shield.kevsv.R
