@@ -2,19 +2,25 @@ package co.valmera.app.utils;
 
 import android.text.TextUtils;
 
-import java.util.Locale;
-
 /**
- * Small text helpers shared by the screens (the fullest of the tree's CommonUtils names).
+ * Checks and formats the screens share.
  */
-public class CommonUtils {
+public final class CommonUtils {
+
+    private CommonUtils() {
+    }
+
+    /** A value the server gave: not empty and not the text "null". */
+    public static boolean isValid(String value) {
+        return !TextUtils.isEmpty(value) && !"null".equalsIgnoreCase(value);
+    }
 
     // signup (part 6)
 
     /** True when text holds the query, letter case aside; a null text matches nothing. */
     public static boolean matchesQuery(String text, String query) {
         return text != null && query != null
-                && text.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT));
+                && text.toLowerCase(java.util.Locale.ROOT).contains(query.toLowerCase(java.util.Locale.ROOT));
     }
 
     /** True for a number made of digits only. */
