@@ -293,8 +293,8 @@ public final class StubServer {
 
     /**
      * Body {type, name, imageUrl?, contact{countryExt, mobile, email}, otp, sessionId, orgId,
-     * guestToken?}: the OTP the store holds for that mobile, then a new user in the store and a
-     * session; answers {user, token} as a login does.
+     * guestToken?}: the OTP the store holds for that mobile, then a new user in the store; then
+     * logs in (the first user of that mobile and type), answering {user, token}.
      */
     private Reply signUp(Call call) {
         JsonObject body = call.body.getAsJsonObject();
@@ -307,13 +307,6 @@ public final class StubServer {
             if (body.has(key)) user.add(key, body.get(key));
         }
         collection("users").add(user);
-        JsonObject session = new JsonObject();
-        session.addProperty("token", UUID.randomUUID().toString());
-        session.addProperty("userId", text(user, "id"));
-        collection("sessions").add(session);
-        JsonObject answer = new JsonObject();
-        answer.add("user", user);
-        answer.addProperty("token", text(session, "token"));
-        return ok(answer);
+        return login(call);
     }
 }
