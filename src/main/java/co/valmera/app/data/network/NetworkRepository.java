@@ -27,4 +27,12 @@ public interface NetworkRepository {
     /** Body {courseId, contentId, contentType, activityType, duration?, lastSeek?}. */
     @POST("users/{userId}/subscriber")
     Call<SubscriberUpdateResponse> updateSubscriberApi(@Path("userId") int userId, @Body JsonObject request);
+
+    // signup (part 6)
+    /**
+     * Body {type, name, imageUrl?, contact{countryExt, mobile, email}, otp, sessionId, orgId,
+     * guestToken?}; answers the new user and the session token.
+     */
+    @POST("users/signup")
+    Observable<JsonObject> signUpUser(@Body JsonObject request);
 }
