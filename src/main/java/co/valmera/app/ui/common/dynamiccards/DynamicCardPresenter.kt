@@ -97,8 +97,8 @@ class DynamicCardPresenter<V : CommonCView> @Inject constructor(dataManager: Dat
 
     // Shared failure path of the widget loaders: clears the slot, then reports the error with retry data.
     private fun onError(e: Throwable, query: String?, position: Int, cacheKey: String?, type: String){
-        mvpView.showEmpty(position)
         if (!isViewAttached) return
+        mvpView.showEmpty(position)
         mvpView.hideLoading()
 
         // These keys are read back by handleRetry to rebuild the same loader call, including the

@@ -15,11 +15,11 @@ public final class WidgetPresenterFactory<V extends CommonCView> implements Fact
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final Provider<io.reactivex.b.a_2> disposableProvider;
+  private final Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider;
 
   public WidgetPresenterFactory(Provider<DataManager> dataProvider,
                                 Provider<SchedulerProvider> schedulerProvider,
-                                Provider<io.reactivex.b.a_2> disposableProvider) {
+                                Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
     this.dataProvider = dataProvider;
     this.schedulerProvider = schedulerProvider;
     this.disposableProvider = disposableProvider;
@@ -45,7 +45,7 @@ public final class WidgetPresenterFactory<V extends CommonCView> implements Fact
   public static <V extends CommonCView> WidgetPresenterFactory<V> create(
           Provider<DataManager> dataProvider,
           Provider<SchedulerProvider> schedulerProvider,
-          Provider<io.reactivex.b.a_2> disposableProvider) {
+          Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
     return new WidgetPresenterFactory<V>(dataProvider, schedulerProvider, disposableProvider);
   }
 
@@ -55,7 +55,7 @@ public final class WidgetPresenterFactory<V extends CommonCView> implements Fact
   public static <V extends CommonCView> DynamicCardPresenter<V> newPresenter(
           DataManager dataManager,
           SchedulerProvider schedulerProvider,
-          io.reactivex.b.a_2 disposable) {
+          io.reactivex.disposables.CompositeDisposable disposable) {
     return new DynamicCardPresenter<V>(
           dataManager,
           schedulerProvider,

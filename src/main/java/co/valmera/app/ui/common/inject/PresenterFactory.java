@@ -15,11 +15,11 @@ public final class PresenterFactory<V extends CommonBView> implements Factory {
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final Provider<io.reactivex.b.a_2> disposableProvider;
+  private final Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider;
 
   public PresenterFactory(Provider<DataManager> dataProvider,
                           Provider<SchedulerProvider> schedulerProvider,
-                          Provider<io.reactivex.b.a_2> disposableProvider) {
+                          Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
     this.dataProvider = dataProvider;
     this.schedulerProvider = schedulerProvider;
     this.disposableProvider = disposableProvider;
@@ -46,7 +46,7 @@ public final class PresenterFactory<V extends CommonBView> implements Factory {
   public static <V extends CommonBView> PresenterFactory<V> create(
           Provider<DataManager> dataProvider,
           Provider<SchedulerProvider> schedulerProvider,
-          Provider<io.reactivex.b.a_2> disposableProvider) {
+          Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
     return new PresenterFactory<V>(dataProvider, schedulerProvider, disposableProvider);
   }
 
@@ -56,7 +56,7 @@ public final class PresenterFactory<V extends CommonBView> implements Factory {
   public static <V extends CommonBView> CommonBPresenter<V> newPresenter(
           DataManager dataManager,
           SchedulerProvider schedulerProvider,
-          io.reactivex.b.a_2 disposable) {
+          io.reactivex.disposables.CompositeDisposable disposable) {
     return new CommonBPresenter<V>(
           dataManager,
           schedulerProvider,

@@ -163,7 +163,7 @@ class StoreFragment : BaseFragment(), CommonBView {
         requireView().findViewById<LinearLayout>(co.valmera.app.R.id.ll_retry_layout).visibility = View.VISIBLE
         requireView().findViewById<Button>(co.valmera.app.R.id.b_retry).setOnClickListener {
             requireView().findViewById<LinearLayout>(co.valmera.app.R.id.ll_retry_layout).visibility = View.GONE
-            presenter.retryApi(bundle, apiTag)
+            presenter.onRetry(bundle, apiTag)
         }
         requireView().findViewById<Button>(co.valmera.app.R.id.b_offline).setOnClickListener {
             startActivity(Intent(requireContext(), OfflineDownloadActivity::class.java))

@@ -20,11 +20,11 @@ public final class VideoStorePresenterFactory<V extends VideoStoreView> implemen
    * The type of this provider is passed straight to the presenter constructor and is not used
    * here.
    */
-  private final Provider<io.reactivex.b.a_2> disposablesProvider;
+  private final Provider<io.reactivex.disposables.CompositeDisposable> disposablesProvider;
 
   public VideoStorePresenterFactory(Provider<DataManager> dataManagerProvider, 
       Provider<SchedulerProvider> appUtilsProvider, 
-      Provider<io.reactivex.b.a_2> disposablesProvider) {
+      Provider<io.reactivex.disposables.CompositeDisposable> disposablesProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.appUtilsProvider = appUtilsProvider;
     this.disposablesProvider = disposablesProvider;
@@ -42,7 +42,7 @@ public final class VideoStorePresenterFactory<V extends VideoStoreView> implemen
   public static <V extends VideoStoreView> VideoStorePresenterFactory<V> create(
       Provider<DataManager> dataManagerProvider, 
       Provider<SchedulerProvider> appUtilsProvider, 
-      Provider<io.reactivex.b.a_2> disposablesProvider) {
+      Provider<io.reactivex.disposables.CompositeDisposable> disposablesProvider) {
     return new VideoStorePresenterFactory<V>(dataManagerProvider, appUtilsProvider, disposablesProvider);
   }
 
@@ -50,7 +50,7 @@ public final class VideoStorePresenterFactory<V extends VideoStoreView> implemen
    * Lets a presenter be built from plain values, skipping the providers.
    */
   public static <V extends VideoStoreView> VideoStorePresenterImpl<V> createPresenter(
-      DataManager dataManager, SchedulerProvider appUtils, io.reactivex.b.a_2 disposables) {
+      DataManager dataManager, SchedulerProvider appUtils, io.reactivex.disposables.CompositeDisposable disposables) {
     return new VideoStorePresenterImpl<V>(dataManager, appUtils, disposables);
   }
 }

@@ -34,7 +34,7 @@ class DefaultCardViewHolder(itemView: View, viewType: Int, mContext: Context) : 
         }
         getEmblemView()?.setOnClickListener {
             // The tap is tracked even when the emblem has no deeplink to open.
-            CourseStoreAnalytics.instance.trackCta(getCardContext(), adapterPosition, resolveTitle(model), null, model?.emblem?.deeplink)
+            CourseStoreAnalytics.trackCta(getCardContext(), adapterPosition, resolveTitle(model), null, model?.emblem?.deeplink)
             model?.emblem?.deeplink?.let {
                 DeeplinkHandler.instance.handleDeeplink(
                     getCardContext(), it, null

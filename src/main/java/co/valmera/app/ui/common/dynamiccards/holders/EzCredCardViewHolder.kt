@@ -28,7 +28,7 @@ class EzCredCardViewHolder(itemView: View, viewType: Int, mContext: Context, opt
         setEmblemView(itemView.findViewById(R.id.tv_emblem))
         getEmblemView()?.setOnClickListener {
             val model = (optionsList[adapterPosition].data?.data as EzCredCardModel?)
-            CourseStoreAnalytics.instance.trackCta(mContext, adapterPosition, resolveTitle(model), null, model?.emblem?.deeplink)
+            CourseStoreAnalytics.trackCta(mContext, adapterPosition, resolveTitle(model), null, model?.emblem?.deeplink)
             model?.emblem?.deeplink?.let {
                 DeeplinkHandler.instance.handleDeeplink(mContext, it, null)
             }
@@ -38,7 +38,7 @@ class EzCredCardViewHolder(itemView: View, viewType: Int, mContext: Context, opt
         itemView.findViewById<ImageView?>(AppIds.ViewIds.ivCrossIcon)?.setOnClickListener {
             it.visibility = View.INVISIBLE
             val model = (optionsList[adapterPosition].data?.data as EzCredCardModel?)
-            CourseStoreAnalytics.instance.trackCta(mContext, adapterPosition, resolveTitle(model), null, model?.emblem1?.deeplink)
+            CourseStoreAnalytics.trackCta(mContext, adapterPosition, resolveTitle(model), null, model?.emblem1?.deeplink)
             model?.emblem1?.deeplink?.let {
                 DeeplinkHandler.instance.handleDeeplink(mContext, it, null)
             }
@@ -71,10 +71,9 @@ class EzCredCardViewHolder(itemView: View, viewType: Int, mContext: Context, opt
             }
 
             if (!TextUtils.isEmpty(model.heading)) {
-                getBackgroundImageView()?.visibility = View.VISIBLE
-                DrawableUtils.loadImage(getBackgroundImageView(), model.bgImageUrl, null)
+                getHeadingView()?.visibility = View.VISIBLE
             } else {
-                getBackgroundImageView()?.visibility = View.GONE
+                getHeadingView()?.visibility = View.GONE
             }
 
             // The emblem icon takes the emblem color as its tint, falling back to "#009AE0".

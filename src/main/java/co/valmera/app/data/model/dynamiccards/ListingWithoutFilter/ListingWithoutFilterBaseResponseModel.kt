@@ -1,0 +1,5 @@
+package co.valmera.app.data.model.dynamiccards.ListingWithoutFilter
+
+import co.valmera.app.data.model.dynamiccards.*
+
+class ListingWithoutFilterBaseResponseModel : CardResponse<CardResponseModel>()
