@@ -163,4 +163,179 @@ public abstract class DataManager {
     public void updateStatus(String contentId, String lmt, int status) {
         offlinePlayerDao.updateStatus(contentId, lmt, status);
     }
+
+    // ---- Store, dynamic cards and video store (part 7) ----
+
+    /** The cards loaded so far, the last answer of each under its card's cache key. */
+    private final java.util.Map<String, Object> cardCache = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private <T> io.reactivex.Observable<T> card(String cacheKey, io.reactivex.Observable<T> call) {
+        return call.doOnNext(answer -> cardCache.put(cacheKey, answer));
+    }
+
+    /** How many cards have been loaded (one per cache key). */
+    public int getCardCount() {
+        return cardCache.size();
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.cards.FetchCardsResponseModel> getHomeCards(com.google.gson.JsonObject body) {
+        return networkRepository.getHomeCards(body);
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamicStore.DynamicStoreTabsResponseModel> getStoreTabs(com.google.gson.JsonObject body) {
+        return networkRepository.getStoreTabs(body);
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.ContentCarousel.ContentCarouselBaseResponseModel> getContentCarousel(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getContentCarousel(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.liveClasses.LiveClassesMainResponseModel> getLiveClasses(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getLiveClasses(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.onboarding.OnboardingProcessModel> getOnboardingProcess(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getOnboardingProcess(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.CarouselEvents.CarouselEventsBaseResponseModel> getCarouselEvents(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getCarouselEvents(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.ActionCarousel.ActionCarouselBaseResponseModel> getActionCarousel(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getActionCarousel(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.StatsCard.StatsCardBaseResponseModel> getStats(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getStats(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.EmptyResource.EmptyResourceBaseResponseModel> getEmptyResource(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getEmptyResource(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.PaymentCarousel.PaymentCarouselBaseResponseModel> getPaymentCarousel(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getPaymentCarousel(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.CarouselCardsWithText.CarouselCardsWithTextBaseResponseModel> getCarouselCardsWithText(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getCarouselCardsWithText(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.ListingWithoutFilter.ListingWithoutFilterBaseResponseModel> getListingWithoutFilter(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getListingWithoutFilter(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.CarouselFeaturedCard.CarouselFeaturedCardBaseResponseModel> getCarouselFeaturedCard(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getCarouselFeaturedCard(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.FocusContent.FocusContentBaseResponseModel> getFocusContent(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getFocusContent(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.ShareCard.ShareCardBaseResponseModel> getShareCard(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getShareCard(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.Fixed.FixedBaseResponseModel> getFixedCard(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getFixedCard(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.Continue.ContinueBaseResponseModel> getContinueLearning(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getContinueLearning(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.CourseListingCard.CourseListingCardBaseResponseModel> getCourseListingCard(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getCourseListingCard(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.Feedback.FeedbackBaseResponseModel> getFeedbackStar(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getFeedbackStar(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.coursefeedback.CourseFeedbackBaseResponseModel> getCourseFeedback(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getCourseFeedback(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.Info.InfoBaseResponseModel> getInfo(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getInfo(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.StaggeredText.StaggeredTextBaseResponseModel> getStaggeredText(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getStaggeredText(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.TextList.TextListBaseResponseModel> getTextList(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getTextList(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.webview.WebViewBaseResponseModel> getWebView(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getWebView(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.ezcred.EzCredCardResposeModel> getEzCredCard(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getEzCredCard(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.inlineVideo.InlineVideoResponseModel> getInlineVideo(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getInlineVideo(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.gamesListing.GamesCardResposeModel> getGamesListing(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getGamesListing(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.ShareCard.ShareCardBaseResponseModel> getShareAppCard(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getShareAppCard(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.ShareCard.ShareCardBaseResponseModel> getSimpleCtaHeading(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getSimpleCtaHeading(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.kycVideos.KycVideoCardResposeModel> getKycVideos(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getKycVideos(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.carouselFeaturedNew.CarouselCardNewResponse> getCarouselCardNew(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getCarouselCardNew(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.dynamiccards.safetynet.SafetyNetBaseResponseModel> getSafetyNet(com.google.gson.JsonObject body, String cacheKey) {
+        return card(cacheKey, networkRepository.getSafetyNet(body));
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.videostore.storetabs.TabsListModel> getVideoStoreTabs(String token) {
+        return networkRepository.getVideoStoreTabs(token);
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.common.CalreLor.CalreLorHash> getSurveyHash(String token, String orgCode, String type, String id) {
+        return networkRepository.getSurveyHash(token, orgCode, type, id);
+    }
+
+    /** The hash of the survey deeplink last opened, per survey type (3: the store's). */
+    public String getDeeplinkHash(int type) {
+        return preferenceHelper.getSurveyHashCp(type);
+    }
+
+    public void saveDeeplinkHash(String hash, int type) {
+        preferenceHelper.setSurveyHashCp(hash, type);
+    }
+
+    public int getCourseId() {
+        return preferenceHelper.getCurrentCourseId();
+    }
+
+    public boolean isStudentLoggedIn() {
+        return preferenceHelper.getUserLoggedInMode() == co.valmera.app.utils.AppConstants.LoginMode.MODE_LOGGED_IN.getType()
+                && preferenceHelper.getCurrentUserType() == co.valmera.app.utils.AppConstants.UserType.STUDENT.getValue();
+    }
+
+    /** The organisation details cached as JSON, or null when none are cached. */
+    public co.valmera.app.data.model.common.OrganizationDetails getOrganizationDetails() {
+        String json = preferenceHelper.getCachedOrgDetails();
+        return json == null || json.isEmpty() ? null
+                : new com.google.gson.Gson().fromJson(json, co.valmera.app.data.model.common.OrganizationDetails.class);
+    }
 }

@@ -940,4 +940,14 @@ class AppPrefs @Inject constructor(context: Context, name: String?) : Preference
     override fun setUtmDataSynced(isSynced: Boolean) {
         prefs.edit().putBoolean(PREF_KEY_UTM_DATA_SYNC, isSynced).apply()
     }
+
+    // ---- Store, dynamic cards and video store (part 7) ----
+
+    override fun getCurrentCourseId(): Int {
+        return prefs.getInt("PREF_KEY_CURRENT_COURSE_ID", 0)
+    }
+
+    override fun setCurrentCourseId(courseId: Int) {
+        prefs.edit().putInt("PREF_KEY_CURRENT_COURSE_ID", courseId).apply()
+    }
 }

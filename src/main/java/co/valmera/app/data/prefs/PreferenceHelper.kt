@@ -292,4 +292,11 @@ interface PreferenceHelper {
     fun isUtmDataSynced(): Boolean
 
     fun setUtmDataSynced(isSynced: Boolean)
+
+    // ---- Store, dynamic cards and video store (part 7) ----
+
+    /** The course the user is in, which a survey deeplink opens with (0: none). */
+    fun getCurrentCourseId(): Int
+
+    fun setCurrentCourseId(courseId: Int)
 }

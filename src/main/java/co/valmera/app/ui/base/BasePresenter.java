@@ -91,4 +91,14 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
     @Override
     public void onRetry(Bundle bundle, String tag) {
     }
+
+    // ---- Store, dynamic cards and video store (part 7) ----
+
+    public boolean isStudentLoggedIn() {
+        return dataManager.isStudentLoggedIn();
+    }
+
+    public co.valmera.app.data.model.common.OrganizationDetails getOrganizationDetails() {
+        return dataManager.getOrganizationDetails();
+    }
 }

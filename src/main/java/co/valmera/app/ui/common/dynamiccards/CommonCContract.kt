@@ -1,6 +1,5 @@
 package co.valmera.app.ui.common.dynamiccards
 
-import android.os.Bundle
 import co.valmera.app.ui.base.MvpPresenter
 
 /**
@@ -40,6 +39,5 @@ interface CommonCContract<V : CommonCView> : MvpPresenter<V> {
     fun loadKycVideos(query: String?, position: Int, cacheKey: String?)
     fun loadCarouselCardNew(query: String?, position: Int, cacheKey: String?)
     fun loadSafetyNet(query: String?, cacheKey: String?)
-    fun handleRetry(bundle: Bundle?, tag: String?)
     fun getCardCount(): Int
 }

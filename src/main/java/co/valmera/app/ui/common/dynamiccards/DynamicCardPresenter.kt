@@ -92,7 +92,7 @@ class DynamicCardPresenter<V : CommonCView> @Inject constructor(dataManager: Dat
             this.putString("FETCH_HOME_QUERY", query)
         }
         // The tag string given here must equal the literal compared in handleRetry.
-        handleApiError(throwable as RetrofitException,dataBundle,"FETCH_HOME_CARDS_API")
+        handleError(throwable as RetrofitException,dataBundle,"FETCH_HOME_CARDS_API")
     }
 
     // Shared failure path of the widget loaders: clears the slot, then reports the error with retry data.
@@ -110,7 +110,7 @@ class DynamicCardPresenter<V : CommonCView> @Inject constructor(dataManager: Dat
         }
         // The type string doubles as the retry tag, which is why each loader passes its own
         // WidgetType value.
-        handleApiError(e as RetrofitException, dataBundle, type)
+        handleError(e as RetrofitException, dataBundle, type)
     }
 
     override fun loadBannerCarousel(query: String?, position: Int, cacheKey: String?) {
@@ -793,7 +793,7 @@ class DynamicCardPresenter<V : CommonCView> @Inject constructor(dataManager: Dat
      * matching branch. Every loader added to this class needs a branch here, or its retries are
      * silently dropped.
      */
-    override fun handleRetry(bundle: Bundle?, tag: String?) {
+    override fun onRetry(bundle: Bundle?, tag: String?) {
         if (tag != null && bundle != null) {
             // QUERY, POSITION and CACHE_KEY are the keys the shared onError writes. A rename on
             // either side breaks retry: the loaders would get null query or key and would show the

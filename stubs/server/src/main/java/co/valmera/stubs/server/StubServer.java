@@ -284,4 +284,76 @@ public final class StubServer {
         }
         return params;
     }
+
+    // ---- Store, dynamic cards and video store (part 7) ----
+    // Card and store-tab queries post {query, variables{token, studentId?}}: the token in the body
+    // must be a session's. "homeCards" lists each screen's cards in order; "cards" holds each
+    // card's data per card and query; "storeTabs", "videoStoreTabs" and "surveys" the rest.
+    {
+        route("POST", "cards/home", false, call -> withAuth(call, "cards", matching("homeCards", "home", call)));
+        route("POST", "store/tabs", false, call -> withAuth(call, "tabs", matching("storeTabs", "tabQuery", call)));
+        route("POST", "cards/{card}", false, this::card);
+        route("GET", "videostore/tabs", true, this::videoStoreTabs);
+        route("GET", "survey/hash", true, this::surveyHash);
+    }
+
+    private JsonObject bodySession(Call call) {
+        String token = text(call.body.getAsJsonObject(), "variables.token");
+        return find("sessions", s -> same(s, "token", token));
+    }
+
+    /** The items of a collection whose field equals the body's query, in the file's order. */
+    private JsonArray matching(String collection, String field, Call call) {
+        String query = text(call.body.getAsJsonObject(), "query");
+        JsonArray items = new JsonArray();
+        for (JsonElement item : collection(collection)) {
+            if (same(item.getAsJsonObject(), field, query)) items.add(item);
+        }
+        return items;
+    }
+
+    /** {data{withAuth{name: items}}}, or 401 without a session's token in the body. */
+    private Reply withAuth(Call call, String name, JsonArray items) {
+        if (bodySession(call) == null) return error(401, "unauthorized");
+        JsonObject list = new JsonObject();
+        list.add(name, items);
+        JsonObject withAuth = new JsonObject();
+        withAuth.add("withAuth", list);
+        JsonObject answer = new JsonObject();
+        answer.add("data", withAuth);
+        return ok(answer);
+    }
+
+    /** {data, newPosition} of the card held for this card and query; data null when none is. */
+    private Reply card(Call call) {
+        if (bodySession(call) == null) return error(401, "unauthorized");
+        String query = text(call.body.getAsJsonObject(), "query");
+        JsonObject item = find("cards", c -> same(c, "card", call.param("card")) && same(c, "query", query));
+        JsonObject answer = new JsonObject();
+        answer.add("data", item == null ? JsonNull.INSTANCE : item.get("data"));
+        if (item != null && item.has("newPosition")) answer.add("newPosition", item.get("newPosition"));
+        return ok(answer);
+    }
+
+    /** The tabs of the user's organisation; 406 with the store's message when it has none. */
+    private Reply videoStoreTabs(Call call) {
+        JsonArray tabs = new JsonArray();
+        for (JsonElement tab : collection("videoStoreTabs")) {
+            if (same(tab.getAsJsonObject(), "orgId", text(call.user, "orgId"))) tabs.add(tab);
+        }
+        if (tabs.size() == 0) return error(406, "noVideoStore");
+        JsonObject tabsData = new JsonObject();
+        tabsData.add("tabs", tabs);
+        JsonObject answer = new JsonObject();
+        answer.add("tabsData", tabsData);
+        return ok(answer);
+    }
+
+    /** {data} of the survey held for the organisation and type; data null when none is. */
+    private Reply surveyHash(Call call) {
+        JsonObject survey = find("surveys", s -> matches(s, call, "orgCode", "type"));
+        JsonObject answer = new JsonObject();
+        answer.add("data", survey == null ? JsonNull.INSTANCE : survey.get("data"));
+        return ok(answer);
+    }
 }
