@@ -13,10 +13,16 @@ public interface MvpView {
 
     // signup (part 6)
 
-    void showToast(String message);
+    default void showToast(String message) {
+        showMessage(message);
+    }
 
-    void onError(String message);
+    default void onError(String message) {
+        showMessage(message);
+    }
 
     /** The organisation the app serves. */
-    String getOrgId();
+    default String getOrgId() {
+        return co.valmera.app.ValmeraApplication.getInstance().getString(co.shield.kevsv.R.string.valmera_org_id);
+    }
 }
