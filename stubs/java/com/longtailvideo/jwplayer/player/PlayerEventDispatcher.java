@@ -49,10 +49,6 @@ public class PlayerEventDispatcher {
         loading = autostart;
     }
 
-    public boolean isLoading() {
-        return loading;
-    }
-
     public MediaPlayer2 getPlayer() {
         return player;
     }

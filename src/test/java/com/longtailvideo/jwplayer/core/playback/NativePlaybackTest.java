@@ -3,7 +3,6 @@ package com.longtailvideo.jwplayer.core.playback;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +25,6 @@ import com.longtailvideo.jwplayer.ads.AdPlaybackController;
 import com.longtailvideo.jwplayer.ads.AdScheduleTracker;
 import com.longtailvideo.jwplayer.cast.CastSession;
 import com.longtailvideo.jwplayer.config.PlayerConfig;
-import com.longtailvideo.jwplayer.core.PlaybackState;
 import com.longtailvideo.jwplayer.core.StateSink;
 import com.longtailvideo.jwplayer.core.events.EventDispatcher;
 import com.longtailvideo.jwplayer.events.MediaInfoEvent;
@@ -251,6 +249,5 @@ public class NativePlaybackTest {
         player.getListeners().onMetadata(new Metadata(new TextInformationFrame("TIT2", null, "Song")));
         assertEquals(1, meta.size());
         assertTrue(meta.get(0).getMediaInfo().toString().contains("\"TIT2\":\"Song\""));
-        assertSame(PlaybackState.PAUSED, PlaybackState.valueOf("PAUSED"));
     }
 }
