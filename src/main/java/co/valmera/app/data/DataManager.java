@@ -5,9 +5,12 @@ import co.valmera.app.data.db.chat.ChatDao;
 import co.valmera.app.data.db.offlinePlayer.OfflineContent;
 import co.valmera.app.data.db.offlinePlayer.OfflinePlayerDao;
 import co.valmera.app.data.model.chat.DbMessage;
+import co.valmera.app.data.model.jwplayer.SubscriberUpdateResponse;
 import co.valmera.app.data.model.videostore.overview.GetOverviewModel;
 import co.valmera.app.data.network.NetworkRepository;
 import co.valmera.app.data.prefs.PreferenceHelper;
+
+import com.google.gson.JsonObject;
 
 /**
  * The one door of presenters and view models to the app's data: the preferences, the REST API,
@@ -96,6 +99,12 @@ public abstract class DataManager {
         preferenceHelper.saveSubscriberData(json, synced);
     }
 
+    // Network
+
+    public retrofit2.Call<SubscriberUpdateResponse> updateSubscriberApi(int userId, JsonObject request) {
+        return networkRepository.updateSubscriberApi(userId, request);
+    }
+
     // Chat message database
 
     public Boolean saveMessage(DbMessage message, String conversationId) {
@@ -162,5 +171,45 @@ public abstract class DataManager {
 
     public void updateStatus(String contentId, String lmt, int status) {
         offlinePlayerDao.updateStatus(contentId, lmt, status);
+    }
+
+    // signup (part 6)
+
+    public io.reactivex.Observable<com.google.gson.JsonObject> signUpUser(com.google.gson.JsonObject request) {
+        return networkRepository.signUpUser(request);
+    }
+
+    public io.reactivex.Observable<com.google.gson.JsonObject> loginUser(com.google.gson.JsonObject request) {
+        return networkRepository.loginUser(request);
+    }
+
+    /** Keeps the user's name, type, picture and contact as a signup or login answered them. */
+    public void saveUserDetails(co.valmera.app.data.model.login_signup_otp.UserLoginDetails details) {
+        co.valmera.app.data.model.login_signup_otp.UserLoginDetails.User user = details.getUser();
+        preferenceHelper.setCurrentUserName(user.getName());
+        preferenceHelper.setCurrentUserType(user.getType());
+        preferenceHelper.setCurrentUserImgUrl(user.getImageUrl());
+        if (user.getContact() != null) {
+            preferenceHelper.setCurrentUserMobile(user.getContact().getMobile());
+            preferenceHelper.setCurrentUserEmail(user.getContact().getEmail());
+        }
+    }
+
+    /** Keeps the token that later calls carry; the user is logged in from now on. */
+    public void saveUserSession(co.valmera.app.data.model.login_signup_otp.UserLoginDetails details) {
+        preferenceHelper.setAccessToken(details.getToken());
+        preferenceHelper.setUserLoggedInMode(co.valmera.app.utils.AppConstants.LoginMode.MODE_LOGGED_IN);
+    }
+
+    public void setTutorId(int tutorId) {
+        preferenceHelper.setTutorId(tutorId);
+    }
+
+    public void setStudentId(int studentId) {
+        preferenceHelper.setStudentId(studentId);
+    }
+
+    public void setParentId(int parentId) {
+        preferenceHelper.setParentId(parentId);
     }
 }

@@ -17,7 +17,7 @@ import javax.inject.Inject
 class BaseComponent @Inject constructor(
     val dataManager: DataManager,
     private val schedulerProvider: SchedulerProvider,
-    private val application: Application,
+    val application: Application,
     val firebaseMessaging: FirebaseMessaging,
     private val compositeDisposable: CompositeDisposable,
     val appConfig: AppConfig
@@ -33,8 +33,6 @@ class BaseComponent @Inject constructor(
     override fun getSchedulerProvider(): SchedulerProvider = schedulerProvider
 
     override fun getCompositeDisposable(): CompositeDisposable = compositeDisposable
-
-    override fun getApplication(): Application = application
 
     override fun showMessage(message: String?) {
         if (message != null) Toast.makeText(application, message, Toast.LENGTH_SHORT).show()
@@ -52,4 +50,25 @@ class BaseComponent @Inject constructor(
         if (throwable.isHttpError && throwable.errorCode == 401) throwable.handleUnauthorized()
         else showMessage(throwable.errorMessage)
     }
+
+    // signup (part 6)
+
+    /** The organisation the app serves. */
+    val orgId: String
+        get() = application.getString(co.shield.kevsv.R.string.valmera_org_id)
+
+    override fun saveSession(details: co.valmera.app.data.model.login_signup_otp.UserLoginDetails) =
+        dataManager.saveUserSession(details)
+
+    override fun saveLoginDetails(details: co.valmera.app.data.model.login_signup_otp.UserLoginDetails) =
+        dataManager.saveUserDetails(details)
+
+    override fun navigateTutor(details: co.valmera.app.data.model.login_signup_otp.TutorLoginDetails) =
+        dataManager.setTutorId(details.tutorId)
+
+    override fun navigateStudent(details: co.valmera.app.data.model.login_signup_otp.StudentLoginDetails) =
+        dataManager.setStudentId(details.studentId)
+
+    override fun navigateParent(details: co.valmera.app.data.model.login_signup_otp.ParentLoginDetails) =
+        dataManager.setParentId(details.parentId)
 }

@@ -1,12 +1,11 @@
 package co.valmera.app.ui.base
 
-import android.app.Application
 import co.valmera.app.utils.rx.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
 
 /**
  * What view models share through delegation (`BaseViewModel by baseComponent`): schedulers,
- * subscriptions, the application, messages to the user and the shared error handler.
+ * subscriptions, messages to the user and the shared error handler.
  */
 interface BaseViewModel : ApiErrorHandler {
 
@@ -14,9 +13,24 @@ interface BaseViewModel : ApiErrorHandler {
 
     fun getCompositeDisposable(): CompositeDisposable
 
-    fun getApplication(): Application
-
     fun showMessage(message: String?)
 
     fun showToast(event: BaseComponent.Ui.Event)
+
+    // signup (part 6)
+
+    /** Keeps the token of a signup or login; the user is logged in from then on. */
+    fun saveSession(details: co.valmera.app.data.model.login_signup_otp.UserLoginDetails)
+
+    /** Keeps the user's name, type, picture and contact. */
+    fun saveLoginDetails(details: co.valmera.app.data.model.login_signup_otp.UserLoginDetails)
+
+    /** Keeps what the tutor's home needs: the tutor id. */
+    fun navigateTutor(details: co.valmera.app.data.model.login_signup_otp.TutorLoginDetails)
+
+    /** Keeps what the student's home needs: the student id. */
+    fun navigateStudent(details: co.valmera.app.data.model.login_signup_otp.StudentLoginDetails)
+
+    /** Keeps what the parent's home needs: the parent id. */
+    fun navigateParent(details: co.valmera.app.data.model.login_signup_otp.ParentLoginDetails)
 }
