@@ -2,6 +2,8 @@ package co.valmera.app.utils;
 
 import android.text.TextUtils;
 
+import java.util.Locale;
+
 /**
  * Checks and formats the screens share.
  */
@@ -15,13 +17,18 @@ public final class CommonUtils {
         return !TextUtils.isEmpty(value) && !"null".equalsIgnoreCase(value);
     }
 
-    // signup (part 6)
-
-    /** True when text holds the query, letter case aside; a null text matches nothing. */
+    /** Whether the text holds the query, ignoring case; an empty query matches everything. */
     public static boolean matchesQuery(String text, String query) {
-        return text != null && query != null
-                && text.toLowerCase(java.util.Locale.ROOT).contains(query.toLowerCase(java.util.Locale.ROOT));
+        if (TextUtils.isEmpty(query)) return true;
+        return text != null && text.toLowerCase(Locale.ENGLISH).contains(query.toLowerCase(Locale.ENGLISH));
     }
+
+    /** A search box's filter over names: the same rule as {@link #matchesQuery}. */
+    public static boolean matchesSearch(String text, String query) {
+        return matchesQuery(text, query);
+    }
+
+    // signup (part 6)
 
     /** True for a number made of digits only. */
     public static boolean isValidMobileNumber(String number) {
