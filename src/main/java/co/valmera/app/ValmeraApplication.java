@@ -12,11 +12,13 @@ import co.valmera.app.di.AppComponentImpl;
 import co.valmera.app.di.providers.AppModule;
 import co.valmera.app.ui.common.chat.SocketManager;
 import co.valmera.app.ui.common.offline.SubscriberUpdateUtility;
+import co.valmera.app.utils.LogUtils;
 import co.valmera.app.utils.rx.SchedulerProvider;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
+import com.talsano.surveys.f;
 
 import javax.inject.Inject;
 
@@ -66,6 +68,12 @@ public class ValmeraApplication extends Application {
         appComponent = AppComponentImpl.builder().module(new AppModule(this)).build();
         appComponent.inject(this);
         dataManager.initData();
+        // The surveys SDK: analytics events reach its survey gates; a failure must not stop the app.
+        try {
+            f.start(this);
+        } catch (Exception e) {
+            LogUtils.logException(e);
+        }
     }
 
     public AppComponent getAppComponent() {

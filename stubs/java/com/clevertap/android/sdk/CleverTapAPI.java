@@ -11,6 +11,7 @@ import java.util.Map;
 public class CleverTapAPI {
     private static final CleverTapAPI INSTANCE = new CleverTapAPI();
     public final List<String> events = new ArrayList<>();
+    public final List<Map<String, Object>> properties = new ArrayList<>();
 
     public static CleverTapAPI getDefaultInstance(Context context) {
         return INSTANCE;
@@ -18,5 +19,6 @@ public class CleverTapAPI {
 
     public void pushEvent(String eventName, Map<String, Object> properties) {
         events.add(eventName);
+        this.properties.add(new java.util.HashMap<>(properties));
     }
 }

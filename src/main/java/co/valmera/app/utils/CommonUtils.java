@@ -27,4 +27,13 @@ public final class CommonUtils {
     public static boolean matchesSearch(String text, String query) {
         return matchesQuery(text, query);
     }
+
+    // Analytics and tutor area
+    /** A user with none of the known user types (tutor, student, parent): no user id is reported. */
+    public static boolean isGuestUser(int userType) {
+        for (AppConstants.UserType type : AppConstants.UserType.values()) {
+            if (type.getValue() == userType) return false;
+        }
+        return true;
+    }
 }

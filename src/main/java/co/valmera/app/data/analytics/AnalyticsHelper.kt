@@ -2,7 +2,7 @@ package co.valmera.app.data.analytics
 
 import android.content.Context
 import co.shield.kevsv.R
-import co.valmera.app.ui.common.utils.CommonUtils
+import co.valmera.app.utils.CommonUtils
 import com.talsano.surveys.f
 
 /**

@@ -1,7 +1,7 @@
 package co.valmera.app.data.analytics
 
 import android.content.Context
-import debug.log.Logger
+import co.valmera.app.utils.LogUtils
 import co.valmera.app.ValmeraApplication
 import co.valmera.app.utils.AppConfig
 
@@ -25,7 +25,7 @@ object AppEventLogger {
         try {
             // User properties are merged into the caller's map. A key returned here replaces the
             // caller's value under the same name.
-            map.putAll(AnalyticsHelper.instance.buildUserProperties(context))
+            map.putAll(AnalyticsHelper.buildUserProperties(context))
             // This must run before ACTION is stored as the last action below. Otherwise
             // LAST_ACTION would equal this event's own ACTION instead of the previous one's.
             map["LAST_ACTION"] = ValmeraApplication.lastAnalyticsAction
@@ -35,11 +35,11 @@ object AppEventLogger {
             if (map["ACTION"].toString() == "PAYMENT ATTEMPT") {
                 // Payment attempts are split by outcome, e.g. "PAYMENT ATTEMPT_success". If
                 // paymentStatus is absent, the name becomes "PAYMENT ATTEMPT_null".
-                AnalyticsHelper.instance.sendTalsanoEvent("${map["ACTION"]}_${map["paymentStatus"]}")
+                AnalyticsHelper.sendTalsanoEvent("${map["ACTION"]}_${map["paymentStatus"]}")
             }else{
                 // A map without ACTION, which logWlAppBaseEvent allows, sends the literal name
                 // "null".
-                AnalyticsHelper.instance.sendTalsanoEvent(map["ACTION"].toString())
+                AnalyticsHelper.sendTalsanoEvent(map["ACTION"].toString())
 
             }
             // ChatAnalytics and HomeAnalytics share this field, so LAST_ACTION chains across all
@@ -48,9 +48,9 @@ object AppEventLogger {
             ValmeraApplication.lastAnalyticsAction = map["ACTION"].toString()
             // The first argument is only the group name. ACTION in the map tells apart the events
             // within a group.
-            AppConfig.getAppConfig().getEventTracker(context).pushEvent(event, map)
+            AppConfig.getInstance().getCleverTapInstance(context).pushEvent(event, map)
             // The whole map, including the merged user properties, goes to the verbose log.
-            Logger.v("CLEVERTAP Logged $event --> $map")
+            LogUtils.d("CLEVERTAP Logged $event --> $map")
         } catch (ignored: Exception) {
         }
     }

@@ -19,7 +19,7 @@ object BatchEventTracker {
             // A missing ACTION becomes the string "null" through toString.
             AnalyticsHelper.sendTalsanoEvent(properties["ACTION"].toString())
             ValmeraApplication.lastAnalyticsAction = properties["ACTION"].toString()
-            AppConfig.getInstance().withContext(ctx).trackEvent("BATCH",properties)
+            AppConfig.getInstance().getCleverTapInstance(ctx).pushEvent("BATCH",properties)
     }catch (e: Exception) {
         // analytics failures are ignored
     }

@@ -33,14 +33,14 @@ object ChatAnalytics {
      */
     fun trackChatEvent(properties: HashMap<String, Any>, ctx: Context) {
         try {
-            properties.putAll(AnalyticsHelper.instance.buildUserProperties(ctx))
+            properties.putAll(AnalyticsHelper.buildUserProperties(ctx))
 
             properties["LAST_ACTION"] = ValmeraApplication.lastAnalyticsAction
-            AnalyticsHelper.instance.sendTalsanoEvent(properties["ACTION"].toString())
+            AnalyticsHelper.sendTalsanoEvent(properties["ACTION"].toString())
 
             // Persist action for next event
             ValmeraApplication.lastAnalyticsAction = properties["ACTION"].toString()
-            AppConfig.getAppConfig().getEventTracker(ctx)
+            AppConfig.getInstance().getCleverTapInstance(ctx)
                 .pushEvent("CHAT", properties)
         } catch (ignored: Exception) {
         }

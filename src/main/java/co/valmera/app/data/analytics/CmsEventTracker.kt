@@ -20,7 +20,7 @@ object CmsEventTracker {
             AnalyticsHelper.sendTalsanoEvent(analyticsCommonMap["ACTION"].toString())
             ValmeraApplication.lastAnalyticsAction = analyticsCommonMap["ACTION"].toString()
 
-            AppConfig.getInstance().withContext(context).trackEvent(category, analyticsCommonMap)
+            AppConfig.getInstance().getCleverTapInstance(context).pushEvent(category, analyticsCommonMap)
         } catch (e: Exception) {
             // analytics failures are ignored
         }

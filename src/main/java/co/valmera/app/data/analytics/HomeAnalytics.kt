@@ -12,14 +12,14 @@ object HomeAnalytics {
      */
     fun logHomeEvent(properties: HashMap<String, Any>, ctx: Context) {
         try {
-            properties.putAll(AnalyticsHelper.instance.buildUserProperties(ctx))
+            properties.putAll(AnalyticsHelper.buildUserProperties(ctx))
 
             properties["LAST_ACTION"] = ValmeraApplication.lastAnalyticsAction
-            AnalyticsHelper.instance.sendTalsanoEvent(properties["ACTION"].toString())
+            AnalyticsHelper.sendTalsanoEvent(properties["ACTION"].toString())
 
             // Persist action for next event
             ValmeraApplication.lastAnalyticsAction = properties["ACTION"].toString()
-            AppConfig.getAppConfig().getEventTracker(ctx)
+            AppConfig.getInstance().getCleverTapInstance(ctx)
                 .pushEvent("HOME", properties)
         } catch (ignored: Exception) {
         }
@@ -31,14 +31,14 @@ object HomeAnalytics {
             // For example, "Batches" gives ACTION "Batches Click". A user property named ACTION,
             // merged next, would replace it.
             properties.put("ACTION", "$event Click")
-            properties.putAll(AnalyticsHelper.instance.buildUserProperties(ctx))
+            properties.putAll(AnalyticsHelper.buildUserProperties(ctx))
             properties["LAST_ACTION"] = ValmeraApplication.lastAnalyticsAction
-            AnalyticsHelper.instance.sendTalsanoEvent(properties["ACTION"].toString())
+            AnalyticsHelper.sendTalsanoEvent(properties["ACTION"].toString())
 
             // Persist action for next event
             ValmeraApplication.lastAnalyticsAction = properties["ACTION"].toString()
             // Side panel clicks use their own group, "SIDE PANEL", not "HOME".
-            AppConfig.getAppConfig().getEventTracker(ctx)
+            AppConfig.getInstance().getCleverTapInstance(ctx)
                 .pushEvent("SIDE PANEL", properties)
         } catch (ignored: Exception) {
         }
