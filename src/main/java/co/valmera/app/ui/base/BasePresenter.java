@@ -117,4 +117,14 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
     protected void saveParentLoginDetails(co.valmera.app.data.model.login_signup_otp.ParentLoginDetails details) {
         dataManager.setParentId(details.getParentId());
     }
+
+    // ---- Store, dynamic cards and video store (part 7) ----
+
+    public boolean isStudentLoggedIn() {
+        return dataManager.isStudentLoggedIn();
+    }
+
+    public co.valmera.app.data.model.common.OrganizationDetails getOrganizationDetails() {
+        return dataManager.getOrganizationDetails();
+    }
 }
