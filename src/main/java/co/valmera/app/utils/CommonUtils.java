@@ -28,6 +28,15 @@ public final class CommonUtils {
         return matchesQuery(text, query);
     }
 
+    // Analytics and tutor area
+    /** A user with none of the known user types (tutor, student, parent): no user id is reported. */
+    public static boolean isGuestUser(int userType) {
+        for (AppConstants.UserType type : AppConstants.UserType.values()) {
+            if (type.getValue() == userType) return false;
+        }
+        return true;
+    }
+
     // signup (part 6)
 
     /** True for a number made of digits only. */
