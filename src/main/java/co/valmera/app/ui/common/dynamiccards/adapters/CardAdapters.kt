@@ -9,23 +9,17 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import co.shield.kevsv.R
-import co.valmera.app.data.analytics.CourseStoreAnalytics
 import co.valmera.app.data.model.dynamiccards.CardItemModel
 import co.valmera.app.data.model.dynamiccards.CourseListingCard.CourseListingCardModel
 import co.valmera.app.utils.DeeplinkHandler
 import co.valmera.app.utils.DrawableUtils
 
-/**
- * Binds one item of a card: its title and image; a tap is tracked under the card's title and opens
- * the item's deeplink, or its CTA's.
- */
-internal fun bindCardItem(context: Context, view: View, item: CardItemModel?, position: Int, title: String?,
-                          onTap: () -> Unit = {}) {
+/** Binds one item of a card: its title and image; a tap opens the item's deeplink, or its CTA's. */
+internal fun bindCardItem(context: Context, view: View, item: CardItemModel?, onTap: () -> Unit = {}) {
     view.findViewById<TextView>(R.id.tv_title)?.text = item?.title
     DrawableUtils.loadImage(view.findViewById<ImageView>(R.id.iv_image), item?.imageUrl, null)
     view.setOnClickListener {
         onTap()
-        CourseStoreAnalytics.trackCta(context, position, title, item?.cta, item?.deeplink)
         (item?.deeplink ?: item?.cta?.deeplink)?.let {
             DeeplinkHandler.instance.handleDeeplink(context, it, null)
         }
@@ -36,10 +30,12 @@ internal fun bindCardItem(context: Context, view: View, item: CardItemModel?, po
 open class CardItemsAdapter(protected val context: Context, private val items: ArrayList<CardItemModel>?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    protected var title: String? = null
+    /** The title of the card the items belong to. */
+    var cardTitle: String? = null
+        private set
 
     fun setTitle(title: String?) {
-        this.title = title
+        cardTitle = title
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
@@ -47,7 +43,7 @@ open class CardItemsAdapter(protected val context: Context, private val items: A
             LayoutInflater.from(context).inflate(R.layout.item_dynamic_card_item, parent, false)) {}
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) =
-        bindCardItem(context, holder.itemView, items?.get(position), position, title) { onItemTap(position) }
+        bindCardItem(context, holder.itemView, items?.get(position)) { onItemTap(position) }
 
     protected open fun onItemTap(position: Int) {}
 
@@ -58,10 +54,12 @@ open class CardItemsAdapter(protected val context: Context, private val items: A
 open class CardItemsPagerAdapter(protected val context: Context, private val items: ArrayList<CardItemModel>?) :
     PagerAdapter() {
 
-    private var title: String? = null
+    /** The title of the card the pages belong to. */
+    var cardTitle: String? = null
+        private set
 
     fun setTitle(title: String?) {
-        this.title = title
+        cardTitle = title
     }
 
     override fun getCount(): Int = items?.size ?: 0
@@ -70,7 +68,7 @@ open class CardItemsPagerAdapter(protected val context: Context, private val ite
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = LayoutInflater.from(context).inflate(R.layout.item_dynamic_card_item, container, false)
-        bindCardItem(context, view, items?.get(position), position, title)
+        bindCardItem(context, view, items?.get(position))
         container.addView(view)
         return view
     }
