@@ -55,7 +55,7 @@ import co.valmera.app.ui.common.splash.SplashView;
 import co.valmera.app.ui.common.inject.StoreFragment;
 import co.valmera.app.ui.common.store.StoreMembersInjector;
 import co.valmera.app.ui.common.inject.StorePresenter;
-import co.valmera.app.ui.common.store.StoreView;
+import co.valmera.app.ui.common.inject.CommonBView;
 import co.valmera.app.ui.common.userprofile.UserProfileActivity;
 import co.valmera.app.ui.common.userprofile.UserProfileMembersInjector;
 import co.valmera.app.ui.common.userprofile.UserProfilePresenter;
@@ -168,7 +168,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private Provider<ContentPresenter<ContentView>> contentPresenter_FactoryProvider;
 
-  private Provider<StorePresenter<StoreView>> storePresenter_FactoryProvider;
+  private Provider<StorePresenter<CommonBView>> storePresenter_FactoryProvider;
 
   private Provider<DynamicScreenPresenter<DynamicScreenView>> dynamicScreenPresenter_FactoryProvider;
 
@@ -414,8 +414,8 @@ public final class ActivityComponentImpl implements ActivityComponent {
   }
 
   /**
-   * Fragment pattern. The presenter type comes from the inject package while StoreView comes from
-   * the store package, so both imports must stay in step with StoreMembersInjector.
+   * Fragment pattern. The presenter and view types come from the inject package, so both imports
+   * must stay in step with StoreMembersInjector.
    */
   private StoreFragment injectStoreFragment(StoreFragment instance) {
     BaseInjector.inject(instance, getBaseDependency());

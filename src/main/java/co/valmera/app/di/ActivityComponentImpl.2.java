@@ -212,21 +212,20 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private Provider<co.valmera.app.ui.common.chatV2.createBroadcast.CreateBroadcastContract<co.valmera.app.ui.common.chatV2.createBroadcast.CreateBroadcastView>> createBroadcastPresenterProvider;
 
   /**
-   * The presenter type comes from the dynamiccards package, but the view type in both fields of
-   * this pair is DynamicCardView from the dynamiccard package. Changing the view's package means
-   * updating both fields together.
+   * The presenter type and the view type in both fields of this pair come from the dynamiccards
+   * package.
    */
-  private Provider<co.valmera.app.ui.common.dynamiccards.DynamicCardPresenter<co.valmera.app.ui.common.dynamiccard.DynamicCardView>> commonPrimaryProvider;
+  private Provider<co.valmera.app.ui.common.dynamiccards.DynamicCardPresenter<co.valmera.app.ui.common.dynamiccards.CommonCView>> commonPrimaryProvider;
 
-  private Provider<co.valmera.app.ui.common.dynamiccard.DynamicCardContract<co.valmera.app.ui.common.dynamiccard.DynamicCardView>> dynamicCardPresenterProvider;
+  private Provider<co.valmera.app.ui.common.dynamiccards.CommonCContract<co.valmera.app.ui.common.dynamiccards.CommonCView>> dynamicCardPresenterProvider;
 
-  private Provider<co.valmera.app.ui.common.store.StorePresenterImpl<co.valmera.app.ui.common.store.StoreView>> storePrimaryProvider;
+  private Provider<co.valmera.app.ui.common.inject.CommonBPresenter<co.valmera.app.ui.common.inject.CommonBView>> storePrimaryProvider;
 
   /**
-   * The contract type for the store screen lives in common.inject, not in common.store like its
-   * view and concrete presenter. Moving either type means changing this fully qualified name.
+   * The contract type for the store screen lives in common.inject, with its view and concrete
+   * presenter.
    */
-  private Provider<co.valmera.app.ui.common.inject.StorePresenter<co.valmera.app.ui.common.store.StoreView>> storePresenterProvider;
+  private Provider<co.valmera.app.ui.common.inject.StorePresenter<co.valmera.app.ui.common.inject.CommonBView>> storePresenterProvider;
 
   private Provider<co.valmera.app.ui.common.dynamicscreen.DynamicScreenPresenter<co.valmera.app.ui.common.dynamicscreen.DynamicScreenView>> dynamicScreenPrimaryProvider;
 

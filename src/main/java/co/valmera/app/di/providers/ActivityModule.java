@@ -54,9 +54,9 @@ import co.valmera.app.ui.common.deeplink.DeepLinkTargetContract;
 import co.valmera.app.ui.common.deeplink.DeepLinkTargetPresenter;
 import co.valmera.app.ui.common.deeplink.DeepLinkTargetView;
 import co.valmera.app.ui.common.deeplink.DeepLinkView;
-import co.valmera.app.ui.common.dynamiccard.DynamicCardContract;
+import co.valmera.app.ui.common.dynamiccards.CommonCContract;
 import co.valmera.app.ui.common.dynamiccards.DynamicCardPresenter;
-import co.valmera.app.ui.common.dynamiccard.DynamicCardView;
+import co.valmera.app.ui.common.dynamiccards.CommonCView;
 import co.valmera.app.ui.common.dynamicscreen.DynamicScreenContract;
 import co.valmera.app.ui.common.dynamicscreen.DynamicScreenPresenter;
 import co.valmera.app.ui.common.dynamicscreen.DynamicScreenView;
@@ -136,8 +136,8 @@ import co.valmera.app.ui.common.splash.SplashContract;
 import co.valmera.app.ui.common.splash.SplashPresenter;
 import co.valmera.app.ui.common.splash.SplashView;
 import co.valmera.app.ui.common.inject.StorePresenter;
-import co.valmera.app.ui.common.store.StorePresenterImpl;
-import co.valmera.app.ui.common.store.StoreView;
+import co.valmera.app.ui.common.inject.CommonBPresenter;
+import co.valmera.app.ui.common.inject.CommonBView;
 import co.valmera.app.ui.common.userprofile.UserProfileContract;
 import co.valmera.app.ui.common.userprofile.UserProfilePresenter;
 import co.valmera.app.ui.common.userprofile.UserProfileView;
@@ -617,21 +617,20 @@ public class ActivityModule {
     }
 
     /**
-     * The implementation class here is StorePresenterImpl rather than a class named like the
-     * contract. Only StorePresenter<StoreView> is bound, so an injection site must request the
+     * The implementation class here is CommonBPresenter rather than a class named like the
+     * contract. Only StorePresenter<CommonBView> is bound, so an injection site must request the
      * interface, not the Impl.
      */
     @Provides
-    StorePresenter<StoreView> provideStorePresenter(StorePresenterImpl<StoreView> storeView) {
+    StorePresenter<CommonBView> provideStorePresenter(CommonBPresenter<CommonBView> storeView) {
         return storeView;
     }
 
     /**
-     * DynamicCardPresenter comes from the dynamiccards package while the contract and view come
-     * from dynamiccard. Both imports must stay in step if either package is moved.
+     * DynamicCardPresenter, its contract and its view all come from the dynamiccards package.
      */
     @Provides
-    DynamicCardContract<DynamicCardView> provideDynamicCardContract(DynamicCardPresenter<DynamicCardView> dynamicCardPresenter) {
+    CommonCContract<CommonCView> provideDynamicCardContract(DynamicCardPresenter<CommonCView> dynamicCardPresenter) {
         return dynamicCardPresenter;
     }
 
