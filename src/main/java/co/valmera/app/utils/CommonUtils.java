@@ -27,4 +27,15 @@ public final class CommonUtils {
     public static boolean matchesSearch(String text, String query) {
         return matchesQuery(text, query);
     }
+
+    // signup (part 6)
+
+    /** True for a number made of digits only. */
+    public static boolean isValidMobileNumber(String number) {
+        return number != null && number.matches("[0-9]+");
+    }
+
+    public static boolean isNotEmpty(String text) {
+        return !TextUtils.isEmpty(text);
+    }
 }
