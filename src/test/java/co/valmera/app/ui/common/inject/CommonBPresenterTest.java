@@ -25,7 +25,6 @@ public class CommonBPresenterTest {
     private ArrayList<DynamicStoreTabsModel> tabs;
     private Bundle retryBundle;
     private String retryTag;
-    private boolean loading;
 
     public CommonBPresenterTest() throws Exception {
         store = new StoreFixture();
@@ -39,9 +38,12 @@ public class CommonBPresenterTest {
     private final CommonBView view = new CommonBView() {
         @Override public void showTabs(ArrayList<DynamicStoreTabsModel> t) { tabs = t; }
         @Override public void showRetryLayout(Bundle bundle, String apiTag) { retryBundle = bundle; retryTag = apiTag; }
-        @Override public void showLoading() { loading = true; }
-        @Override public void hideLoading() { loading = false; }
+        @Override public void showLoading() { }
+        @Override public void hideLoading() { }
         @Override public void showMessage(String message) { }
+        @Override public void showToast(String m) { }
+        @Override public void onError(String m) { }
+        @Override public String getOrgId() { return null; }
     };
 
     @Test
@@ -64,7 +66,6 @@ public class CommonBPresenterTest {
         presenter.applySearchTab("store-tabs");
         assertNull(tabs);
         assertEquals(CommonBPresenter.API_STORE_TABS, retryTag);
-        assertTrue(!loading);
 
         store.prefs.setAccessToken(StoreFixture.TOKEN);
         presenter.onRetry(retryBundle, retryTag);

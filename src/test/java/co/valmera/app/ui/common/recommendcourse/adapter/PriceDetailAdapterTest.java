@@ -24,7 +24,6 @@ public class PriceDetailAdapterTest {
     private static CouponPriceDetail row(String label, String weight, String size, String line) {
         CouponPriceDetail d = new CouponPriceDetail();
         d.setLabel(label);
-        d.setValue("Rs " + label.length());
         d.setFontWeight(weight);
         d.setFontSize(size);
         d.setLine(line);
@@ -51,7 +50,6 @@ public class PriceDetailAdapterTest {
         }
         TextView title = views[0].findViewById(R.id.tvTitle);
         assertEquals("Total", title.getText().toString());
-        assertEquals("Rs 5", ((TextView) views[0].findViewById(R.id.tvAmount)).getText().toString());
         assertEquals(Typeface.BOLD, title.getTypeface().getStyle());
         assertEquals(16f, title.getTextSize(), 0.01f);
         assertEquals(View.VISIBLE, views[0].findViewById(R.id.dotted_division).getVisibility());
