@@ -8,10 +8,10 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for UserProfileCFactory. Every get() builds a new instance and pulls fresh values
+ * Dagger factory for UserProfileBatchesPresenter. Every get() builds a new instance and pulls fresh values
  * from the three providers at call time.
  */
-public final class PresenterFactory<V extends UserProfileCView> implements Factory {
+public final class PresenterFactory<V extends UserProfileBatchesView> implements Factory {
 
   private final Provider<DataManager> dataManagerProvider;
   private final Provider<SchedulerProvider> appUtilsProvider;
@@ -25,15 +25,15 @@ public final class PresenterFactory<V extends UserProfileCView> implements Facto
     this.rxProvider = rxProvider;
   }
 
-  public UserProfileCFactory<V> createPresenter() {
+  public UserProfileBatchesPresenter<V> createPresenter() {
     return newInstance(dataManagerProvider.get(), appUtilsProvider.get(), rxProvider.get());
   }
 
   /**
    * V is fixed only at the call site. The same providers can back factories for any view type that
-   * extends UserProfileCView.
+   * extends UserProfileBatchesView.
    */
-  public static <V extends UserProfileCView> PresenterFactory<V> create(
+  public static <V extends UserProfileBatchesView> PresenterFactory<V> create(
       Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> appUtilsProvider,
       Provider<CompositeDisposable> rxProvider) {
     return new PresenterFactory<V>(dataManagerProvider, appUtilsProvider, rxProvider);
@@ -43,13 +43,13 @@ public final class PresenterFactory<V extends UserProfileCView> implements Facto
    * Builds directly from ready values, for callers that already hold the dependencies and need no
    * providers.
    */
-  public static <V extends UserProfileCView> UserProfileCFactory<V> newInstance(
+  public static <V extends UserProfileBatchesView> UserProfileBatchesPresenter<V> newInstance(
       DataManager dataManager, SchedulerProvider appUtils, CompositeDisposable rx) {
-    return new UserProfileCFactory<V>(dataManager, appUtils, rx);
+    return new UserProfileBatchesPresenter<V>(dataManager, appUtils, rx);
   }
 
   /**
-   * The raw Factory type returns Object, so callers must cast to UserProfileCFactory.
+   * The raw Factory type returns Object, so callers must cast to UserProfileBatchesPresenter.
    */
   @Override
   public Object get() {

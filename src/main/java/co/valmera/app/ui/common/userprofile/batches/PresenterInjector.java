@@ -8,28 +8,28 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills a GenericFilterModel. Base dependencies from the activity provider go in first, then the
+ * Fills a UserBatchesFragment. Base dependencies from the activity provider go in first, then the
  * presenter field.
  */
 public final class PresenterInjector implements MembersInjector {
 
   private Provider<BaseActivity2> baseProvider;
-  private Provider<UserProfileCContract<UserProfileCView>> presenterProvider;
+  private Provider<UserProfileBatchesContract<UserProfileBatchesView>> presenterProvider;
 
   @Override
   public void injectMembers(Object instance) {
-    injectFields((GenericFilterModel) instance);
+    injectFields((UserBatchesFragment) instance);
   }
 
-  public void injectFields(GenericFilterModel instance) {
+  public void injectFields(UserBatchesFragment instance) {
     BaseInjector.injectDependencies(instance, baseProvider.get());
     // The presenter is taken from its provider each time, so this instance does not keep a
     // reference to one.
     setPresenter(instance, presenterProvider.get());
   }
 
-  public static void setPresenter(GenericFilterModel instance,
-      UserProfileCContract<UserProfileCView> presenter) {
+  public static void setPresenter(UserBatchesFragment instance,
+      UserProfileBatchesContract<UserProfileBatchesView> presenter) {
     instance.presenter = presenter;
   }
 }

@@ -215,6 +215,7 @@ class UserProfileBatchesPresenter<V : UserProfileBatchesView> @Inject constructo
                     it.putInt("EXTRA_STUDENT_ID", studentId)
                     it.putString("EXTRA_BATCH_CODE", batchCode)
                   }
+                  handleError(t, bundle, "DELETE_STUDENT_FROM_BATCH_API")
                 }
               })
     }else{

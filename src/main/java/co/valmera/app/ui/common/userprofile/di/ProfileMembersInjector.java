@@ -2,6 +2,7 @@ package co.valmera.app.ui.common.userprofile.di;
 
 import co.valmera.app.ui.base.BaseActivity2;
 import co.valmera.app.ui.base.BaseInjector;
+import co.valmera.app.ui.common.userprofile.profiletab.ProfileTabView;
 
 import dagger.MembersInjector;
 
@@ -14,9 +15,9 @@ import javax.inject.Provider;
 public final class ProfileMembersInjector implements MembersInjector<ProfileActivity> {
     private Provider<BaseActivity2> navigator;
 
-    private Provider<ProfileTabMvpPresenter<UserProfileAView>> presenter;
+    private Provider<ProfileTabMvpPresenter<ProfileTabView>> presenter;
 
-    public ProfileMembersInjector(Provider<BaseActivity2> navigator, Provider<ProfileTabMvpPresenter<UserProfileAView>> presenter) {
+    public ProfileMembersInjector(Provider<BaseActivity2> navigator, Provider<ProfileTabMvpPresenter<ProfileTabView>> presenter) {
         this.navigator = navigator;
         this.presenter = presenter;
     }
@@ -38,7 +39,7 @@ public final class ProfileMembersInjector implements MembersInjector<ProfileActi
      * Assigns the activity's presenter field directly, so that field must stay visible to this
      * package.
      */
-    public static void setPresenter(ProfileActivity instance, ProfileTabMvpPresenter<UserProfileAView> presenter) {
+    public static void setPresenter(ProfileActivity instance, ProfileTabMvpPresenter<ProfileTabView> presenter) {
         instance.presenter = presenter;
     }
 }

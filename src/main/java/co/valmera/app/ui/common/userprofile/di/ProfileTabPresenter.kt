@@ -4,12 +4,13 @@ import android.os.Bundle
 import co.valmera.app.data.DataManager
 import co.valmera.app.data.network.retrofit.RetrofitException
 import co.valmera.app.ui.base.BasePresenter
+import co.valmera.app.ui.common.userprofile.profiletab.ProfileTabView
 import co.valmera.app.utils.CommonUtils
 import co.valmera.app.utils.rx.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
-class ProfileTabPresenter<V : UserProfileAView>
+class ProfileTabPresenter<V : ProfileTabView>
 @Inject constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider,
                     compositeDisposable: CompositeDisposable) : BasePresenter<V>(dataManager, schedulerProvider, compositeDisposable), ProfileTabMvpPresenter<V> {
 
@@ -176,7 +177,7 @@ class ProfileTabPresenter<V : UserProfileAView>
                                 // The retry bundle holds every filter argument so the request can
                                 // be rebuilt in full.
                                 bundle.putSerializable("EXTRA_TESTTYPE_ID", testType)
-                                handleThrowable(error, bundle, "FETCH_ASSIGNMENT_FILTER_BATCH_DETAIL")
+                                handleThrowable(error, bundle, "FETCH_PERFORMANCE_FILTER_BATCH_DETAIL")
                             }
                         }
                     }))

@@ -44,7 +44,7 @@ class InfoAdapter(
         // the edit action is hidden for parent sections
         if( obj.isValueEditable == AppConstants.FlagState.YES.value && obj.isExpended) {
             // A null section name yields null rather than false, so the edit action stays hidden.
-            if(obj.sectionName?.toLowerCase()?.contains("parent") == false) {
+            if(obj.sectionName?.lowercase()?.contains("parent") == false) {
                 holder.editSectionView().visibility = View.VISIBLE
             } else {
                 holder.editSectionView().visibility = View.GONE

@@ -34,6 +34,7 @@ class InfoPresenter<V : InfoView>
                     deleteParent(studentId,parentId)
                 }
             }
+            "API_FETCH_TABS" -> taskData?.let { fetchStudentInfo(it.getInt("PARAM_USER_ID"), it.getInt("PARAM_PROFILE_ID")) }
         }
     }
 
@@ -65,6 +66,7 @@ class InfoPresenter<V : InfoView>
                             }
                             val bundle = Bundle()
                             bundle.putInt("PARAM_USER_ID",userId)
+                            bundle.putInt("PARAM_PROFILE_ID",profileId)
                             handleError(throwable, bundle, "API_FETCH_TABS")
                         }
                     }

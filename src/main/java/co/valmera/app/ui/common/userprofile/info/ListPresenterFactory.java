@@ -8,10 +8,10 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for UserProfileEPresenter. Each get() constructs a new presenter from the values
+ * Dagger factory for InfoPresenter. Each get() constructs a new presenter from the values
  * the three providers return at that moment.
  */
-public final class ListPresenterFactory<V extends UserProfileEView> implements Factory {
+public final class ListPresenterFactory<V extends InfoView> implements Factory {
 
     private final Provider<DataManager> dataManagerProvider;
     private final Provider<SchedulerProvider> appUtilsProvider;
@@ -25,15 +25,15 @@ public final class ListPresenterFactory<V extends UserProfileEView> implements F
         this.rxProvider = rxProvider;
     }
 
-    public UserProfileEPresenter<V> createPresenter() {
+    public InfoPresenter<V> createPresenter() {
         return newInstance(dataManagerProvider.get(), appUtilsProvider.get(), rxProvider.get());
     }
 
     /**
      * V is chosen only by the caller. One set of providers serves any view type that extends
-     * UserProfileEView.
+     * InfoView.
      */
-    public static <V extends UserProfileEView> ListPresenterFactory<V> create(
+    public static <V extends InfoView> ListPresenterFactory<V> create(
             Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> appUtilsProvider,
             Provider<CompositeDisposable> rxProvider) {
         return new ListPresenterFactory<V>(dataManagerProvider, appUtilsProvider, rxProvider);
@@ -43,14 +43,14 @@ public final class ListPresenterFactory<V extends UserProfileEView> implements F
      * Static path for callers that already hold the dependencies. It skips the providers and still
      * returns a new presenter.
      */
-    public static <V extends UserProfileEView> UserProfileEPresenter<V> newInstance(
+    public static <V extends InfoView> InfoPresenter<V> newInstance(
             DataManager dataManager, SchedulerProvider appUtils, CompositeDisposable rx) {
-        return new UserProfileEPresenter<V>(dataManager, appUtils, rx);
+        return new InfoPresenter<V>(dataManager, appUtils, rx);
     }
 
     /**
      * The raw Factory interface returns Object here, so callers must cast to
-     * UserProfileEPresenter.
+     * InfoPresenter.
      */
     @Override
     public Object get() {

@@ -8,27 +8,27 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects a GenericFilterModel in a fixed order: first the base dependencies from the activity
+ * Injects a UserInfoFragment in a fixed order: first the base dependencies from the activity
  * provider, then the presenter.
  */
 public final class ListPresenterInjector implements MembersInjector {
 
     private Provider<BaseActivity2> baseProvider;
-    private Provider<UserProfileEContract<UserProfileEView>> presenterProvider;
+    private Provider<InfoMvpPresenter<InfoView>> presenterProvider;
 
     @Override
     public void injectMembers(Object instance) {
-        injectFields((GenericFilterModel) instance);
+        injectFields((UserInfoFragment) instance);
     }
 
-    public void injectFields(GenericFilterModel instance) {
+    public void injectFields(UserInfoFragment instance) {
         BaseInjector.injectDependencies(instance, baseProvider.get());
         // The presenter comes from its provider on each call, and no instance is cached here.
         setPresenter(instance, presenterProvider.get());
     }
 
-    public static void setPresenter(GenericFilterModel instance,
-                                    UserProfileEContract<UserProfileEView> presenter) {
+    public static void setPresenter(UserInfoFragment instance,
+                                    InfoMvpPresenter<InfoView> presenter) {
         instance.presenter = presenter;
     }
 }

@@ -55,7 +55,7 @@ class PaymentsFragmentPresenter<V : PaymentsFragmentView> @Inject constructor(
 
         // A caretaker id of -1 is sent as null, so the request goes out without one.
         getCompositeDisposable().add(getDataManager().sendReminder(getDataManager().getOrgId(), recordId, instalmentId, if (caretakerId == -1) null else caretakerId)
-                .subscribeOn(schedulerProvider.iO())
+                .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (!isViewAttached)
@@ -91,7 +91,7 @@ class PaymentsFragmentPresenter<V : PaymentsFragmentView> @Inject constructor(
 
         getView().showLoading()
         getCompositeDisposable().add(getDataManager().getFeeData(getDataManager().getOrgId(), userId, tabCategoryId)
-                .subscribeOn(schedulerProvider.iO())
+                .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     if (!isViewAttached)

@@ -27,9 +27,8 @@ class SummaryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             // Amounts are cut to Int before formatting, so 1500.75 shows as 1500. Any failure
             // while formatting is printed and the remaining fields keep their earlier text.
             dueAmountText.text = String.format(Locale.getDefault(), formatter.format(studentSummary?.totalUnpaid?.toInt()))
-            // The upcoming amount shows totalFees, not a separate upcoming total.
             upcomingAmountText.text = String.format(Locale.getDefault(),
-                    formatter.format(studentSummary?.totalFees?.toInt()))
+                    formatter.format(studentSummary?.totalUpcoming?.toInt()))
             paidAmountText.text = String.format(Locale.getDefault(),
                     formatter.format(studentSummary?.totalPaid?.toInt()))
         } catch (e: Exception) {

@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills a GenericFilterModel. Base dependencies from the activity provider go in first, then the
+ * Fills a UserProfileViewsFragment. Base dependencies from the activity provider go in first, then the
  * presenter field.
  */
 public final class ViewInjector implements MembersInjector {
@@ -18,16 +18,16 @@ public final class ViewInjector implements MembersInjector {
 
     @Override
     public void injectMembers(Object instance) {
-        injectFields((GenericFilterModel) instance);
+        injectFields((UserProfileViewsFragment) instance);
     }
 
-    public void injectFields(GenericFilterModel instance) {
+    public void injectFields(UserProfileViewsFragment instance) {
         BaseInjector.injectDependencies(instance, baseProvider.get());
         // The presenter is taken from its provider on every injection, not cached here.
         setPresenter(instance, presenterProvider.get());
     }
 
-    public static void setPresenter(GenericFilterModel instance,
+    public static void setPresenter(UserProfileViewsFragment instance,
                                     FilterAdapter<MvpView> presenter) {
         instance.presenter = presenter;
     }

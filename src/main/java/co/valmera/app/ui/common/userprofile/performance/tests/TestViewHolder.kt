@@ -79,7 +79,7 @@ class TestViewHolder(private val root: View, private val viewType: Int, private 
 
         // The score is formatted with the default locale, so a decimal comma may appear. For
         // example, 7.5 of 10 gives "7.50/10.00" with the first number in bold.
-        marks.text = Html.fromHtml(String.format(Locale.getDefault(), "<b>%.2f</>/%.2f", test.scoredMarks, test.maxMarks))
+        marks.text = Html.fromHtml(String.format(Locale.getDefault(), "<b>%.2f</b>/%.2f", test.scoredMarks, test.maxMarks))
     }
 
     fun bindFilter(title: String, clickListener: (Int) -> Unit, showDot: Boolean) {
