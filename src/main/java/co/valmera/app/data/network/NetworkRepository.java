@@ -57,7 +57,7 @@ public interface NetworkRepository {
     Observable<co.valmera.app.data.model.base.BaseResponseModel> sendReminder(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Path("orgId") String orgId, @retrofit2.http.Query("recordId") int recordId, @retrofit2.http.Query("instalmentId") int instalmentId, @retrofit2.http.Query("caretakerId") Integer caretakerId);
 
     @retrofit2.http.GET("batches")
-    Observable<co.valmera.app.data.model.base.BatchBaseListModel> getBatchList(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Query("permission") int permission, @retrofit2.http.Query("status") int status);
+    Observable<co.valmera.app.data.model.base.BatchBaseListModel> getBatchList(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Query("permission") String permission, @retrofit2.http.Query("status") int status);
 
     /** Body {name, mobile, batchCodeColl[]}. */
     @retrofit2.http.POST("students")

@@ -7,7 +7,7 @@ import co.valmera.app.data.network.retrofit.RetrofitException
 import co.valmera.app.ui.base.BasePresenter
 import co.valmera.app.utils.AppConstants
 import co.valmera.app.utils.CommonUtils
-import co.valmera.app.utils.Schedulers.SchedulerProvider
+import co.valmera.app.utils.rx.SchedulerProvider
 import co.valmera.app.utils.Statuses
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject

@@ -4,14 +4,14 @@ import android.os.Bundle
 import co.valmera.app.data.DataManager
 import co.valmera.app.data.network.retrofit.RetrofitException
 import co.valmera.app.ui.base.BasePresenter
-import co.valmera.app.utils.Schedulers
+import co.valmera.app.utils.rx.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 class InfoPresenter<V : InfoView>
 @Inject constructor(
     dataManager: DataManager,
-    schedulerProvider: Schedulers.SchedulerProvider,
+    schedulerProvider: SchedulerProvider,
     compositeDisposable: CompositeDisposable
 ) : BasePresenter<V>(dataManager,schedulerProvider,compositeDisposable), InfoMvpPresenter<V> {
 

@@ -8,6 +8,9 @@ import co.valmera.app.ui.base.MvpView
  * The profile info screen, and the listener of its sections' clicks.
  */
 interface InfoView : MvpView {
+    fun showProgress(cancelable: Boolean)
+    fun hideProgress(cancelable: Boolean)
+    fun showToast(message: String?)
     fun onInfoFetched(info: StudentProfileResponse<ArrayList<InfoAdapterModel>>)
     fun onRequestSuccess()
     fun onParentDeleted()

@@ -9,4 +9,5 @@ import co.valmera.app.ui.base.MvpView
 interface PaymentsFragmentView : MvpView {
     fun showPaymentData(data: StudentPaymentData?)
     fun showNoPaymentData()
+    fun showToast(message: String?)
 }

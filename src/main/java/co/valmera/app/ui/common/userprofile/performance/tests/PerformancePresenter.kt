@@ -68,7 +68,7 @@ class PerformancePresenter<V : PerformanceView> @Inject constructor(dataManager:
         // All three ids must be present; if any is null nothing is requested and no loading state
         // is changed.
         if (userId != null && tabCategoryId != null && subTabCategoryId != null) {
-            compositeDisposable.add(dataManager.fetchFilteredPerformance(dataManager.accessToken, userId, tabCategoryId, subTabCategoryId, CommonUtils.joinIds(batchesIds), CommonUtils.joinIds(coursesIds), startDays, dueDays, CommonUtils.joinIds(testTypeSet))
+            compositeDisposable.add(dataManager.fetchFilteredPerformance(dataManager.accessToken, userId, tabCategoryId, subTabCategoryId, CommonUtils.convertSetToString(batchesIds), CommonUtils.convertSetToString(coursesIds), startDays, dueDays, CommonUtils.convertSetToString(testTypeSet))
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe({ performanceResponseModel ->
@@ -165,7 +165,7 @@ class PerformancePresenter<V : PerformanceView> @Inject constructor(dataManager:
         if (userId != null && filterTabId != null) {
             mvpView.showLoading()
 
-            compositeDisposable.add(dataManager.fetchBatchesTab(dataManager.accessToken, userId,
+            compositeDisposable.add(dataManager.getBatchesTabData(dataManager.accessToken, userId,
                     filterTabId)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
@@ -201,7 +201,7 @@ class PerformancePresenter<V : PerformanceView> @Inject constructor(dataManager:
         mvpView.showLoading()
 
         if (userId != null && filterTabId != null) {
-            compositeDisposable.add(dataManager.fetchCoursesTab(dataManager.accessToken, userId,
+            compositeDisposable.add(dataManager.getCoursesTabData(dataManager.accessToken, userId,
                     filterTabId)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
