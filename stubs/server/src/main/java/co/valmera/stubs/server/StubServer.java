@@ -92,6 +92,23 @@ public final class StubServer {
         store = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
         // The route table: one line per endpoint of NetworkApi (method, path, token needed, handler).
         route("POST", "users/login", false, this::login);
+        // Profile area: a user's profile tabs, performance, payments, a student's batches, info
+        route("GET", "profile/{userId}/courses", true, profileCourses());
+        route("GET", "profile/{userId}/batches", true, responseData(list("profileBatches", "userId", "tabCategoryId")));
+        route("GET", "profile/{userId}/assignments", true, responseData(list("profileAssignments", "userId", "tabCategoryId")));
+        route("GET", "profile/{userId}/assignments/filter", true, responseData(filtered("profileAssignments", "submissionDate", "userId", "tabCategoryId")));
+        route("GET", "profile/{userId}/performance", true, performance(list("profileTests", "userId", "tabCategoryId", "subTabCategoryId")));
+        route("GET", "profile/{userId}/performance/filter", true, performance(filtered("profileTests", "startTime", "userId", "tabCategoryId", "subTabCategoryId")));
+        route("GET", "profile/progress", true, responseData(list("batchProgress", "tabId", "subTabId")));
+        route("GET", "profile/{userId}/info", true, responseData(list("profileInfo", "userId", "profileId")));
+        route("DELETE", "students/{studentId}/parents/{parentId}", true, remove("parents", "parentRemoved", "studentId", "parentId"));
+        route("GET", "orgs/{orgId}/fees/{userId}", true, this::feeData);
+        route("POST", "orgs/{orgId}/fees/reminders", true, this::feeReminder);
+        route("GET", "batches", true, this::batchList);
+        route("POST", "students", true, this::addStudent);
+        route("PUT", "students/status", true, this::studentStatus);
+        route("DELETE", "batches/{batchCode}/students/{studentId}", true, remove("batchStudents", "studentRemoved", "batchCode", "studentId"));
+        route("POST", "batches/{batchCode}/requests", true, this::batchRequest);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/", this::serve);
     }
@@ -283,5 +300,178 @@ public final class StubServer {
             params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
         return params;
+    }
+
+    // ---- Profile area ----
+
+    /** Answers the handler's JSON under data.responseData. */
+    private static Handler responseData(Handler inner) {
+        return call -> {
+            Reply reply = inner.handle(call);
+            if (reply.status != 200) return reply;
+            JsonObject data = new JsonObject();
+            data.add("responseData", reply.json);
+            JsonObject answer = new JsonObject();
+            answer.add("data", data);
+            return ok(answer);
+        };
+    }
+
+    private Handler profileCourses() {
+        Handler courses = list("profileCourses", "userId", "tabCategoryId");
+        return responseData(call -> {
+            JsonObject tab = new JsonObject();
+            tab.add("courses", courses.handle(call).json);
+            return ok(tab);
+        });
+    }
+
+    /** The tests under data.performanceData. */
+    private static Handler performance(Handler tests) {
+        return call -> {
+            JsonObject data = new JsonObject();
+            data.add("performanceData", tests.handle(call).json);
+            JsonObject answer = new JsonObject();
+            answer.add("data", data);
+            return ok(answer);
+        };
+    }
+
+    /**
+     * Like list, then kept only where batchId, courseId and testType are among the comma-separated
+     * batchIds, courseIds and testTypes, and the date field (ISO text) lies within startTime and
+     * endTime; an empty or missing filter keeps all.
+     */
+    private Handler filtered(String collection, String dateField, String... keys) {
+        Handler all = list(collection, keys);
+        return call -> {
+            JsonArray kept = new JsonArray();
+            for (JsonElement item : all.handle(call).json.getAsJsonArray()) {
+                JsonObject o = item.getAsJsonObject();
+                String date = text(o, dateField);
+                if (among(o, "batchId", call.param("batchIds")) && among(o, "courseId", call.param("courseIds"))
+                        && among(o, "testType", call.param("testTypes"))
+                        && (blank(call.param("startTime")) || (date != null && date.compareTo(call.param("startTime")) >= 0))
+                        && (blank(call.param("endTime")) || (date != null && date.compareTo(call.param("endTime")) <= 0))) {
+                    kept.add(o);
+                }
+            }
+            return ok(kept);
+        };
+    }
+
+    private static boolean blank(String value) {
+        return value == null || value.isBlank();
+    }
+
+    private static boolean among(JsonObject item, String field, String ids) {
+        if (blank(ids)) return true;
+        String value = text(item, field);
+        for (String id : ids.split(",")) {
+            if (id.trim().equals(value)) return true;
+        }
+        return false;
+    }
+
+    /** Removes the item whose fields equal the named call parameters; answers the store's message. */
+    private Handler remove(String collection, String messageKey, String... keys) {
+        return call -> {
+            JsonObject item = find(collection, o -> matches(o, call, keys));
+            if (item == null) return error(404, collection);
+            collection(collection).remove(item);
+            return message(messageKey);
+        };
+    }
+
+    private Reply message(String key) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("message", text(store.getAsJsonObject("profileMessages"), key));
+        return ok(answer);
+    }
+
+    /** A student's instalments of the organisation, grouped by status, with their totals. */
+    private Reply feeData(Call call) {
+        JsonObject groups = new JsonObject();
+        JsonObject summary = new JsonObject();
+        double total = 0;
+        String[][] kinds = {{"due", "dueInstalments", "totalUnpaid"}, {"paid", "paidInstalments", "totalPaid"},
+                {"upcoming", "upcomingInstalments", "totalUpcoming"}};
+        for (String[] kind : kinds) {
+            JsonArray items = new JsonArray();
+            double sum = 0;
+            for (JsonElement e : collection("instalments")) {
+                JsonObject o = e.getAsJsonObject();
+                if (same(o, "orgId", call.param("orgId")) && same(o, "userId", call.param("userId")) && same(o, "status", kind[0])) {
+                    items.add(o);
+                    sum += o.get("amount").getAsDouble();
+                }
+            }
+            groups.add(kind[1], items);
+            summary.addProperty(kind[2], sum);
+            total += sum;
+        }
+        summary.addProperty("totalFees", total);
+        JsonObject data = new JsonObject();
+        data.add("summary", summary);
+        data.add("instalmentData", groups);
+        return responseData(c -> ok(data)).handle(call);
+    }
+
+    /** Counts a reminder on the organisation's instalment (404 when there is none). */
+    private Reply feeReminder(Call call) {
+        JsonObject instalment = find("instalments", o -> matches(o, call, "orgId", "recordId", "instalmentId"));
+        if (instalment == null) return error(404, "instalments");
+        int count = instalment.has("reminderCount") ? instalment.get("reminderCount").getAsInt() : 0;
+        instalment.addProperty("reminderCount", count + 1);
+        return message("reminderSent");
+    }
+
+    /** The batches of the status asked for, under data. */
+    private Reply batchList(Call call) {
+        JsonObject answer = new JsonObject();
+        answer.add("data", list("batches", "status").handle(call).json);
+        return ok(answer);
+    }
+
+    /** Body {name, mobile, batchCodeColl[]}: a new student, active in each of those batches. */
+    private Reply addStudent(Call call) {
+        JsonObject body = call.body.isJsonObject() ? call.body.getAsJsonObject() : null;
+        String mobile = body == null ? null : text(body, "mobile");
+        if (mobile == null || !mobile.matches("\\d{12}")) return error(400, "invalidMobile");
+        JsonObject student = new JsonObject();
+        int id = 0;
+        for (JsonElement e : collection("students")) id = Math.max(id, e.getAsJsonObject().get("id").getAsInt());
+        student.addProperty("id", id + 1);
+        student.addProperty("name", text(body, "name"));
+        student.addProperty("mobile", mobile);
+        collection("students").add(student);
+        for (JsonElement code : body.getAsJsonArray("batchCodeColl")) {
+            JsonObject member = new JsonObject();
+            member.add("batchCode", code);
+            member.add("studentId", student.get("id"));
+            member.addProperty("isActive", 1);
+            collection("batchStudents").add(member);
+        }
+        return message("studentAdded");
+    }
+
+    /** Body {batchCode, studentId, isActive}: sets the student's state in the batch. */
+    private Reply studentStatus(Call call) {
+        JsonObject body = call.body.getAsJsonObject();
+        JsonObject member = find("batchStudents", o -> same(o, "batchCode", text(body, "batchCode"))
+                && same(o, "studentId", text(body, "studentId")));
+        if (member == null) return error(404, "batchStudents");
+        member.add("isActive", body.get("isActive"));
+        return message("statusUpdated");
+    }
+
+    /** Records the student's request to join the batch (404 for an unknown batch). */
+    private Reply batchRequest(Call call) {
+        if (find("batches", o -> same(o, "batchCode", call.param("batchCode"))) == null) return error(404, "batches");
+        JsonObject request = new JsonObject();
+        request.addProperty("batchCode", call.param("batchCode"));
+        request.addProperty("studentId", Integer.parseInt(call.param("studentId")));
+        collection("batchRequests").add(request);
+        return message("batchRequestSent");
     }
 }
