@@ -163,4 +163,84 @@ public abstract class DataManager {
     public void updateStatus(String contentId, String lmt, int status) {
         offlinePlayerDao.updateStatus(contentId, lmt, status);
     }
+
+    // Profile area (user profile tabs, performance, payments, a student's batches, info)
+
+    public String getOrgId() {
+        return preferenceHelper.getOrgId();
+    }
+
+    public boolean isProfileEditEnabled() {
+        return preferenceHelper.isProfileEditEnabled();
+    }
+
+    public void setProfileEditEnabled(boolean enabled) {
+        preferenceHelper.setProfileEditEnabled(enabled);
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.studentprofile.StudentProfileResponse<co.valmera.app.data.model.studentprofile.course.CoursesTabData>> getCoursesTabData(String token, int userId, int tabCategoryId) {
+        return networkRepository.getCoursesTabData(token, userId, tabCategoryId);
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.studentprofile.StudentProfileResponse<java.util.ArrayList<co.valmera.app.data.model.studentprofile.batch.BatchProgressModel>>> getBatchesTabData(String token, int userId, int tabCategoryId) {
+        return networkRepository.getBatchesTabData(token, userId, tabCategoryId);
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.studentprofile.StudentProfileResponse<java.util.ArrayList<co.valmera.app.data.model.studentprofile.Assignment.AssignmentModel>>> getAssignmentsTabData(String token, int userId, int tabCategoryId) {
+        return networkRepository.getAssignmentsTabData(token, userId, tabCategoryId);
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.studentprofile.StudentProfileResponse<java.util.ArrayList<co.valmera.app.data.model.studentprofile.Assignment.AssignmentModel>>> getFilteredAssignments(String token, int userId, int tabCategoryId, String batchIds, String courseIds, String startTime, String endTime, String testTypes) {
+        return networkRepository.getFilteredAssignments(token, userId, tabCategoryId, batchIds, courseIds, startTime, endTime, testTypes);
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.studentprofile.performance.PerformanceResponseModel> fetchPerformance(String token, int userId, int tabCategoryId, int subTabCategoryId) {
+        return networkRepository.fetchPerformance(token, userId, tabCategoryId, subTabCategoryId);
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.studentprofile.performance.PerformanceResponseModel> fetchFilteredPerformance(String token, int userId, int tabCategoryId, int subTabCategoryId, String batchIds, String courseIds, String startTime, String endTime, String testTypes) {
+        return networkRepository.fetchFilteredPerformance(token, userId, tabCategoryId, subTabCategoryId, batchIds, courseIds, startTime, endTime, testTypes);
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.studentprofile.StudentProfileResponse<java.util.ArrayList<co.valmera.app.data.model.studentprofile.batch.BatchProgressModel>>> getTabProgress(String token, int tabId, int subTabId) {
+        return networkRepository.getTabProgress(token, tabId, subTabId);
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.studentprofile.StudentProfileResponse<java.util.ArrayList<co.valmera.app.data.model.studentprofile.info.InfoAdapterModel>>> getUserProfileInfo(String token, int userId, int profileId) {
+        return networkRepository.getUserProfileInfo(token, userId, profileId);
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.base.BaseResponseModel> removeParent(String token, int studentId, int parentId) {
+        return networkRepository.removeParent(token, studentId, parentId);
+    }
+
+    /** The session's token goes with the call. */
+    public io.reactivex.Observable<co.valmera.app.data.model.studentprofile.StudentProfileResponse<co.valmera.app.data.model.payments.studentpayments.StudentPaymentData>> getFeeData(String orgId, int userId, int tabCategoryId) {
+        return networkRepository.getFeeData(getAccessToken(), orgId, userId, tabCategoryId);
+    }
+
+    /** The session's token goes with the call; a null caretakerId is not sent. */
+    public io.reactivex.Observable<co.valmera.app.data.model.base.BaseResponseModel> sendReminder(String orgId, int recordId, int instalmentId, Integer caretakerId) {
+        return networkRepository.sendReminder(getAccessToken(), orgId, recordId, instalmentId, caretakerId);
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.base.BatchBaseListModel> getBatchList(String token, String permission, int status) {
+        return networkRepository.getBatchList(token, permission, status);
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.base.BaseResponseModel> addStudent(String token, com.google.gson.JsonObject request) {
+        return networkRepository.addStudent(token, request);
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.base.BaseResponseModel> updateStudentStatus(String token, com.google.gson.JsonObject request) {
+        return networkRepository.updateStudentStatus(token, request);
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.base.BaseResponseModel> removeStudentFromBatch(String token, int studentId, String batchCode) {
+        return networkRepository.removeStudentFromBatch(token, studentId, batchCode);
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.base.BaseResponseModel> sendBatchRequest(String token, String batchCode, int studentId) {
+        return networkRepository.sendBatchRequest(token, batchCode, studentId);
+    }
 }

@@ -940,4 +940,25 @@ class AppPrefs @Inject constructor(context: Context, name: String?) : Preference
     override fun setUtmDataSynced(isSynced: Boolean) {
         prefs.edit().putBoolean(PREF_KEY_UTM_DATA_SYNC, isSynced).apply()
     }
+
+    // Profile area
+    private val prefKeyOrgId = "PREF_KEY_ORG_ID"
+
+    private val prefKeyProfileEditEnabled = "PREF_KEY_PROFILE_EDIT_ENABLED"
+
+    override fun getOrgId(): String? {
+        return prefs.getString(prefKeyOrgId, null)
+    }
+
+    override fun setOrgId(orgId: String?) {
+        prefs.edit().putString(prefKeyOrgId, orgId).apply()
+    }
+
+    override fun isProfileEditEnabled(): Boolean {
+        return prefs.getBoolean(prefKeyProfileEditEnabled, false)
+    }
+
+    override fun setProfileEditEnabled(enabled: Boolean) {
+        prefs.edit().putBoolean(prefKeyProfileEditEnabled, enabled).apply()
+    }
 }

@@ -292,4 +292,13 @@ interface PreferenceHelper {
     fun isUtmDataSynced(): Boolean
 
     fun setUtmDataSynced(isSynced: Boolean)
+
+    // Profile area
+    fun getOrgId(): String?
+
+    fun setOrgId(orgId: String?)
+
+    fun isProfileEditEnabled(): Boolean
+
+    fun setProfileEditEnabled(enabled: Boolean)
 }

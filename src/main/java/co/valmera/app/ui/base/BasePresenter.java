@@ -90,5 +90,33 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
 
     @Override
     public void onRetry(Bundle bundle, String tag) {
+        handleEvent(bundle, tag); retryFromBundle(bundle, tag); handleApiRetry(bundle, tag); onTaskResult(bundle, tag);
+    }
+
+    // Profile area: the other names its presenters give the view, the error handler and the retry hook
+
+    public V getView() {
+        return getMvpView();
+    }
+
+    public void handleThrowable(RetrofitException throwable, Bundle bundle, String tag) {
+        handleError(throwable, bundle, tag);
+    }
+
+    public void handleApiError(RetrofitException throwable, Bundle bundle, String tag) {
+        handleError(throwable, bundle, tag);
+    }
+
+    /** Retry hooks under other names, each run by {@link #onRetry}. */
+    public void handleEvent(Bundle bundle, String tag) {
+    }
+
+    public void retryFromBundle(Bundle bundle, String tag) {
+    }
+
+    public void handleApiRetry(Bundle bundle, String tag) {
+    }
+
+    public void onTaskResult(Bundle bundle, String tag) {
     }
 }

@@ -15,7 +15,7 @@ class InfoPresenter<V : InfoView>
     compositeDisposable: CompositeDisposable
 ) : BasePresenter<V>(dataManager,schedulerProvider,compositeDisposable), InfoMvpPresenter<V> {
 
-    companion object
+    companion object {}
 
     /**
      * Handles retries after handleError by reading the ids that deleteParent stored under
