@@ -14,4 +14,45 @@ public final class CommonUtils {
     public static boolean isValid(String value) {
         return !TextUtils.isEmpty(value) && !"null".equalsIgnoreCase(value);
     }
+
+    // Profile area: dates from the server, id filters, mobile numbers
+
+    private static final String SERVER_DATE_PATTERN = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
+
+    /** A server (UTC) date in the pattern given, in this device's zone; unreadable input is returned as it came. */
+    public static String formatDate(String date, String outPattern) {
+        return formatUtcDate(date, SERVER_DATE_PATTERN, outPattern);
+    }
+
+    /** A UTC date read with inPattern (the server's when null), in outPattern and this device's zone. */
+    public static String formatUtcDate(String dateTime, String inPattern, String outPattern) {
+        if (dateTime == null) return "";
+        try {
+            java.text.SimpleDateFormat in = new java.text.SimpleDateFormat(inPattern != null ? inPattern : SERVER_DATE_PATTERN, java.util.Locale.ENGLISH);
+            in.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            return new java.text.SimpleDateFormat(outPattern, java.util.Locale.ENGLISH).format(in.parse(dateTime));
+        } catch (java.text.ParseException | IllegalArgumentException e) {
+            return dateTime;
+        }
+    }
+
+    /** As formatUtcDate, and a date whose text has no milliseconds is read too. */
+    public static String formatUtcDateAlt(String dateTime, String inPattern, String outPattern) {
+        String pattern = inPattern != null ? inPattern : SERVER_DATE_PATTERN;
+        if (dateTime != null && !dateTime.contains(".")) pattern = pattern.replace(".SSS", "");
+        return formatUtcDate(dateTime, pattern, outPattern);
+    }
+
+    /** The ids comma-separated, "" for none. */
+    public static String convertSetToString(java.util.Set<Integer> ids) {
+        if (ids == null) return "";
+        return TextUtils.join(",", ids);
+    }
+
+    /** The digits of the number, led by the country code's digits unless they already lead it. */
+    public static String formatMobileWithCountryCode(String mobile, String countryCode) {
+        String digits = mobile.replaceAll("\\D", "");
+        String code = countryCode == null ? "" : countryCode.replaceAll("\\D", "");
+        return digits.startsWith(code) ? digits : code + digits;
+    }
 }

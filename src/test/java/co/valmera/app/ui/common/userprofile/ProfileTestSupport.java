@@ -4,6 +4,10 @@ import android.content.Context;
 
 import co.valmera.app.data.AppDataManager;
 import co.valmera.app.data.DataManager;
+import co.valmera.app.data.db.AppDbHelper;
+import co.valmera.app.data.db.ChatDaoImpl;
+import co.valmera.app.data.db.ChatOpenHelper;
+import co.valmera.app.data.db.offlinePlayer.OfflinePlayerDaoSource;
 import co.valmera.app.data.network.ApiClient;
 import co.valmera.app.data.network.NetworkApi;
 import co.valmera.app.data.prefs.AppPrefs;
@@ -43,7 +47,8 @@ public final class ProfileTestSupport {
         Context context = RuntimeEnvironment.getApplication();
         NetworkApi api = new ApiClient(server.baseUrl()).getNetworkApi();
         prefs = new AppPrefs(context, "valmera_pref");
-        dataManager = new AppDataManager(context, prefs, api, null, null, null);
+        ChatDaoImpl chat = new ChatDaoImpl(new ChatOpenHelper(context, "valmera_v2.db"));
+        dataManager = new AppDataManager(context, prefs, api, new AppDbHelper(chat), chat, new OfflinePlayerDaoSource(context));
         JsonObject login = JsonParser.parseString("{type:2, contact:{countryExt:'91', mobile:'9876543210'}, otp:'4821'}").getAsJsonObject();
         prefs.setAccessToken(api.loginUser(login).blockingFirst().get("token").getAsString());
         prefs.setOrgId("1");

@@ -1,0 +1,82 @@
+package co.valmera.app.ui.common.userprofile.di;
+
+import static org.junit.Assert.assertEquals;
+
+import co.valmera.app.data.model.studentprofile.Assignment.AssignmentModel;
+import co.valmera.app.data.model.studentprofile.batch.BatchProgressModel;
+import co.valmera.app.data.model.studentprofile.course.CourseModel;
+import co.valmera.app.ui.common.userprofile.ProfileTestSupport;
+import co.valmera.app.ui.common.userprofile.profiletab.ProfileTabView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTabPresenterTest {
+    private ProfileTestSupport env;
+    private ProfileTabPresenter<ProfileTabView> presenter;
+
+    @Before
+    public void setUp() throws Exception {
+        env = new ProfileTestSupport();
+        presenter = new ProfileTabPresenter<>(env.dataManager, env.schedulers, env.disposables());
+        presenter.onAttach(env.view(ProfileTabView.class));
+    }
+
+    @After
+    public void tearDown() {
+        env.stop();
+    }
+
+    private static HashSet<Integer> ids(Integer... ids) {
+        return new HashSet<>(Arrays.asList(ids));
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<AssignmentModel> assignments(String call) {
+        return (List<AssignmentModel>) env.arg(call);
+    }
+
+    @Test
+    public void loadsTheTabsCoursesBatchesAndAssignmentsOrNoData() {
+        presenter.loadCourses(1001, 1);
+        assertEquals("Organic Chemistry", ((List<CourseModel>) env.arg("showCourses")).get(1).getName());
+        presenter.loadBatches(1001, 2);
+        BatchProgressModel batch = ((List<BatchProgressModel>) env.arg("showBatches")).get(0);
+        assertEquals("PHY-21", batch.getBatchCode());
+        assertEquals(2, batch.getTabs().size());
+        presenter.loadAssignmentTabs(1001, 3);
+        assertEquals(2, assignments("showAssignmentTabs").size());
+        presenter.loadFilteredAssignments(1001, 3, ids(22), ids(), null, null, ids());
+        assertEquals("Naming alkanes", assignments("showFilteredAssignments").get(0).getTopic());
+        presenter.loadFilteredAssignments(1001, 3, ids(), ids(), "2026-10-01T00:00:00.000Z", "2026-11-30T00:00:00.000Z", ids());
+        assertEquals(31, assignments("showFilteredAssignments").get(0).getId());
+        assertEquals(1, assignments("showFilteredAssignments").size());
+
+        env.calls.clear();
+        presenter.loadCourses(1001, 9);
+        presenter.loadAssignmentTabs(1001, 9);
+        assertEquals(Arrays.asList("showLoading", "hideLoading", "showNoData", "showLoading", "hideLoading", "showNoData"), env.names());
+    }
+
+    @Test
+    public void aFailedFilteredLoadIsRetriedWithTheSameFilters() {
+        String token = env.prefs.getAccessToken();
+        env.prefs.setAccessToken("expired");
+        presenter.loadFilteredAssignments(1001, 3, ids(21), ids(11), null, null, ids());
+        assertEquals(false, env.names().contains("showFilteredAssignments"));
+
+        env.prefs.setAccessToken(token);
+        presenter.retry();
+        List<AssignmentModel> shown = assignments("showFilteredAssignments");
+        assertEquals(1, shown.size());
+        assertEquals("Kinematics worksheet", shown.get(0).getTopic());
+    }
+}
