@@ -23,14 +23,10 @@ import io.reactivex.schedulers.Schedulers;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Proxy;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
-/** The server stand-in on a free loopback port, a logged-in data manager, and views that record calls. */
-public final class ProfileTestSupport {
+/** The server stand-in on a free loopback port and a logged-in data manager; views record their calls. */
+public final class ProfileTestSupport extends ViewRecorder {
     public final StubServer server;
     public final AppPrefs prefs;
     public final DataManager dataManager;
@@ -39,8 +35,6 @@ public final class ProfileTestSupport {
         @Override public Scheduler ui() { return Schedulers.trampoline(); }
         @Override public Scheduler computation() { return Schedulers.trampoline(); }
     };
-    /** Each call a view received: its method name, then its arguments. */
-    public final List<List<Object>> calls = new ArrayList<>();
 
     public ProfileTestSupport() throws Exception {
         server = StubServer.start(Paths.get("../stubs/server/data.json"), 0);
@@ -56,34 +50,6 @@ public final class ProfileTestSupport {
 
     public CompositeDisposable disposables() {
         return new CompositeDisposable();
-    }
-
-    /** A view of the type that records each call; getCountryCode answers "+91". */
-    @SuppressWarnings("unchecked")
-    public <T> T view(Class<T> type) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-            List<Object> call = new ArrayList<>();
-            call.add(method.getName());
-            if (args != null) call.addAll(Arrays.asList(args));
-            calls.add(call);
-            if (method.getName().equals("getCountryCode")) return "+91";
-            return method.getReturnType() == boolean.class ? false : null;
-        });
-    }
-
-    /** The names of the calls received so far, in order. */
-    public List<Object> names() {
-        List<Object> names = new ArrayList<>();
-        for (List<Object> call : calls) names.add(call.get(0));
-        return names;
-    }
-
-    /** The first argument of the last call of that name. */
-    public Object arg(String name) {
-        for (int i = calls.size() - 1; i >= 0; i--) {
-            if (calls.get(i).get(0).equals(name)) return calls.get(i).get(1);
-        }
-        throw new AssertionError(name + " was not called; calls: " + names());
     }
 
     public void stop() {
