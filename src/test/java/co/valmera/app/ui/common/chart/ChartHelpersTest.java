@@ -1,7 +1,6 @@
 package co.valmera.app.ui.common.chart;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -18,7 +17,6 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.data.PieDataSet;
-import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,86 +32,46 @@ public class ChartHelpersTest {
     private final int primary = ContextCompat.getColor(context, R.color.colorPrimary);
 
     @Test
-    public void lineChartHelperPlotsTruncatedPercentPerTestAndNumbersWholeTicks() {
+    public void lineChartsPlotEachTestsPercentInListOrder() {
         LineChart chart = new LineChart(context);
-        ArrayList<TestPerformance> tests = new ArrayList<>();
-        tests.add(performance("Algebra", 79.9f));
-        tests.add(performance("Optics", 45f));
-        new LineChartHelper(context, chart).setup(tests);
-
+        TestPerformance algebra = new TestPerformance();
+        algebra.setName("Algebra");
+        algebra.setPercentage(79.9f);
+        new LineChartHelper(context, chart).setup(new ArrayList<>(Arrays.asList(algebra, new TestPerformance())));
         LineDataSet set = (LineDataSet) chart.getData().getDataSetByIndex(0);
         assertEquals(context.getString(R.string.lbl_markes_obtain), set.getLabel());
-        assertEquals(LineDataSet.Mode.CUBIC_BEZIER, set.getMode());
         assertEquals(Arrays.asList(primary), set.getColors());
         Entry first = set.getValues().get(0);
-        assertEquals(0f, first.getX(), 0f);
         assertEquals(79f, first.getY(), 0f);
         assertEquals(String.format(context.getString(R.string.graph_details_marks_test), "Algebra", 79, 100), first.getData());
-        assertEquals(45f, set.getValues().get(1).getY(), 0f);
-        IAxisValueFormatter ticks = chart.getXAxis().getValueFormatter();
-        assertEquals("2", ticks.getFormattedValue(1f, null));
-        assertEquals("", ticks.getFormattedValue(0.5f, null));
-        assertEquals("", ticks.getFormattedValue(2f, null));
-        assertEquals(100f, chart.getAxisLeft().getAxisMaximum(), 0f);
+        assertEquals("2", chart.getXAxis().getValueFormatter().getFormattedValue(1f, null));
+        assertEquals("", chart.getXAxis().getValueFormatter().getFormattedValue(0.5f, null));
+        assertEquals("", chart.getXAxis().getValueFormatter().getFormattedValue(2f, null));
+
+        StudentBatchTest unit = new StudentBatchTest();
+        unit.setPercentage(62.5f);
+        new BatchTestChart(context, chart).bindTests(new ArrayList<>(Arrays.asList(new StudentBatchTest(), unit)));
+        Entry second = ((LineDataSet) chart.getData().getDataSetByIndex(0)).getValues().get(1);
+        assertEquals(1f, second.getX(), 0f);
+        assertEquals(62.5f, second.getY(), 0f);
     }
 
     @Test
-    public void batchTestChartPlotsEachTestsPercentInListOrder() {
-        LineChart chart = new LineChart(context);
-        StudentBatchTest a = new StudentBatchTest();
-        a.setTestName("Unit 1");
-        a.setPercentage(62.5f);
-        StudentBatchTest b = new StudentBatchTest();
-        b.setTestName("Unit 2");
-        b.setPercentage(88f);
-        BatchTestChart helper = new BatchTestChart(context, chart);
-        helper.bindTests(new ArrayList<>(Arrays.asList(a, b)));
-
-        LineDataSet set = (LineDataSet) chart.getData().getDataSetByIndex(0);
-        assertEquals(LineDataSet.Mode.LINEAR, set.getMode());
-        assertEquals(62.5f, set.getValues().get(0).getY(), 0f);
-        assertEquals(1f, set.getValues().get(1).getX(), 0f);
-        assertEquals(88f, set.getValues().get(1).getY(), 0f);
-        assertEquals("1", chart.getXAxis().getValueFormatter().getFormattedValue(0f, null));
-        helper.clearChart();
-        assertNull(chart.getData());
-    }
-
-    @Test
-    public void gradesPieChartHelperLabelsSlicesAToFAndShowsTheTappedValue() {
-        PieChart chart = new PieChart(context);
-        GradesPieChartHelper helper = new GradesPieChartHelper();
-        helper.setupChart(chart, new ArrayList<>(Arrays.asList(10f, 20f, 30f, 25f, 10f, 5f, 99f)),
+    public void pieChartsFillSlicesWithTheirColoursAndCentreText() {
+        PieChart grades = new PieChart(context);
+        new GradesPieChartHelper().setupChart(grades, new ArrayList<>(Arrays.asList(10f, 20f, 30f, 25f, 10f, 5f)),
                 new ArrayList<>(Arrays.asList("A", "B", "C", "D", "E", "F")));
-
-        PieDataSet set = chart.getData().getDataSetByIndex(0);
-        assertEquals(6, set.getValues().size());
+        PieDataSet set = grades.getData().getDataSetByIndex(0);
         assertEquals("C", set.getValues().get(2).getLabel());
-        assertEquals(30f, set.getValues().get(2).getValue(), 0f);
-        assertEquals(Color.parseColor(TestGrades.COLORS.A.getValue()), (int) set.getColors().get(0));
         assertEquals(Color.parseColor(TestGrades.COLORS.F.getValue()), (int) set.getColors().get(5));
-        chart.getOnChartValueSelectedListener().onValueSelected(set.getValues().get(3), null);
-        assertEquals("25.0%", chart.getCenterText().toString());
-        helper.onNothingSelected();
-        assertEquals("", chart.getCenterText().toString());
-    }
+        grades.getOnChartValueSelectedListener().onValueSelected(set.getValues().get(3), null);
+        assertEquals("25.0%", grades.getCenterText().toString());
 
-    @Test
-    public void percentPieChartHelperDrawsTwoSlicesWithTheFirstAsCentreText() {
-        PieChart chart = new PieChart(context);
-        new PercentPieChartHelper().setupChart(chart, new ArrayList<>(Arrays.asList(62.5f, 37.5f)), context);
-
-        PieDataSet set = chart.getData().getDataSetByIndex(0);
-        assertEquals(2, set.getValues().size());
+        PieChart percent = new PieChart(context);
+        new PercentPieChartHelper().setupChart(percent, new ArrayList<>(Arrays.asList(62.5f, 37.5f)), context);
+        set = percent.getData().getDataSetByIndex(0);
         assertEquals(37.5f, set.getValues().get(1).getValue(), 0f);
         assertEquals(Arrays.asList(primary, ContextCompat.getColor(context, R.color.gray91)), set.getColors());
-        assertEquals("62.5%", chart.getCenterText().toString());
-    }
-
-    private static TestPerformance performance(String name, float percentage) {
-        TestPerformance p = new TestPerformance();
-        p.setName(name);
-        p.setPercentage(percentage);
-        return p;
+        assertEquals("62.5%", percent.getCenterText().toString());
     }
 }

@@ -6,40 +6,29 @@ import static org.junit.Assert.assertNull;
 
 import co.valmera.app.data.model.base.BatchBaseModel;
 import co.valmera.app.data.model.studentprofile.batch.BatchProgressModel;
-import co.valmera.app.ui.common.userprofile.ProfileTestSupport;
+import co.valmera.app.ui.common.userprofile.ProfileServerTest;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class UserProfileBatchesPresenterTest {
-    private ProfileTestSupport env;
+public class UserProfileBatchesPresenterTest extends ProfileServerTest {
     private UserProfileBatchesPresenter<UserProfileBatchesView> presenter;
 
     @Before
-    public void setUp() throws Exception {
-        env = new ProfileTestSupport();
-        presenter = new UserProfileBatchesPresenter<>(env.dataManager, env.schedulers, env.disposables());
-        presenter.onAttach(env.view(UserProfileBatchesView.class));
-    }
-
-    @After
-    public void tearDown() {
-        env.stop();
+    public void attach() {
+        presenter = new UserProfileBatchesPresenter<>(dataManager, schedulers, disposables());
+        presenter.onAttach(view(UserProfileBatchesView.class));
     }
 
     private JsonObject member(String batchCode, int studentId) {
-        return env.server.find("batchStudents", o -> o.get("batchCode").getAsString().equals(batchCode)
+        return server.find("batchStudents", o -> o.get("batchCode").getAsString().equals(batchCode)
                 && o.get("studentId").getAsInt() == studentId);
     }
 
@@ -47,26 +36,26 @@ public class UserProfileBatchesPresenterTest {
     @SuppressWarnings("unchecked")
     public void managesAStudentsBatchesThroughTheServer() {
         presenter.fetchBatchProgress(5, 1);
-        assertEquals("PHY-21", ((List<BatchProgressModel>) env.arg("showBatchProgress")).get(0).getBatchCode());
+        assertEquals("PHY-21", ((List<BatchProgressModel>) arg("showBatchProgress")).get(0).getBatchCode());
         presenter.fetchBatchProgress(5, 9);
-        assertEquals("showEmptyState", env.names().get(env.names().size() - 1));
+        assertEquals("showEmptyState", names().get(names().size() - 1));
         presenter.fetchBatches();
-        List<BatchBaseModel> offline = (List<BatchBaseModel>) env.arg("showBatchList");
+        List<BatchBaseModel> offline = (List<BatchBaseModel>) arg("showBatchList");
         assertEquals(2, offline.size());
 
         presenter.addStudent("Ravi Kumar", "98765-43211", new ArrayList<>(Collections.singletonList(offline.get(1))));
-        assertEquals("Student added", env.arg("showMessage"));
-        JsonObject ravi = env.server.find("students", o -> o.get("mobile").getAsString().equals("919876543211"));
+        assertEquals("Student added", arg("showMessage"));
+        JsonObject ravi = server.find("students", o -> o.get("mobile").getAsString().equals("919876543211"));
         assertNotNull(member("CHE-22", ravi.get("id").getAsInt()));
-        int students = env.server.collection("students").size();
+        int students = server.collection("students").size();
         presenter.addStudent("Short", "12345", new ArrayList<>());
-        assertEquals(students, env.server.collection("students").size());
+        assertEquals(students, server.collection("students").size());
 
         presenter.updateStudentActiveStatus(1001, "PHY-21", 1);
         assertEquals(0, member("PHY-21", 1001).get("isActive").getAsInt());
         presenter.sendBatchRequest("CHE-22", 1001);
-        assertEquals("Request sent", env.arg("showMessage"));
-        assertEquals(1, env.server.collection("batchRequests").size());
+        assertEquals("Request sent", arg("showMessage"));
+        assertEquals(1, server.collection("batchRequests").size());
     }
 
     @Test
@@ -74,11 +63,11 @@ public class UserProfileBatchesPresenterTest {
         presenter.removeStudentFromBatch(1001, "PHY-21");
         assertNull(member("PHY-21", 1001));
         presenter.removeStudentFromBatch(1001, "PHY-21");
-        assertEquals(1, Collections.frequency(env.names(), "onStudentRemoved"));
+        assertEquals(1, Collections.frequency(names(), "onStudentRemoved"));
 
-        env.server.collection("batchStudents").add(JsonParser.parseString("{batchCode:'PHY-21', studentId:1001, isActive:1}"));
+        server.collection("batchStudents").add(JsonParser.parseString("{batchCode:'PHY-21', studentId:1001, isActive:1}"));
         presenter.retry();
-        assertEquals(2, Collections.frequency(env.names(), "onStudentRemoved"));
+        assertEquals(2, Collections.frequency(names(), "onStudentRemoved"));
         assertNull(member("PHY-21", 1001));
     }
 }

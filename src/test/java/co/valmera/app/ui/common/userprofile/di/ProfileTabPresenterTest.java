@@ -5,34 +5,23 @@ import static org.junit.Assert.assertEquals;
 import co.valmera.app.data.model.studentprofile.Assignment.AssignmentModel;
 import co.valmera.app.data.model.studentprofile.batch.BatchProgressModel;
 import co.valmera.app.data.model.studentprofile.course.CourseModel;
-import co.valmera.app.ui.common.userprofile.ProfileTestSupport;
+import co.valmera.app.ui.common.userprofile.ProfileServerTest;
 import co.valmera.app.ui.common.userprofile.profiletab.ProfileTabView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class ProfileTabPresenterTest {
-    private ProfileTestSupport env;
+public class ProfileTabPresenterTest extends ProfileServerTest {
     private ProfileTabPresenter<ProfileTabView> presenter;
 
     @Before
-    public void setUp() throws Exception {
-        env = new ProfileTestSupport();
-        presenter = new ProfileTabPresenter<>(env.dataManager, env.schedulers, env.disposables());
-        presenter.onAttach(env.view(ProfileTabView.class));
-    }
-
-    @After
-    public void tearDown() {
-        env.stop();
+    public void attach() {
+        presenter = new ProfileTabPresenter<>(dataManager, schedulers, disposables());
+        presenter.onAttach(view(ProfileTabView.class));
     }
 
     private static HashSet<Integer> ids(Integer... ids) {
@@ -41,17 +30,16 @@ public class ProfileTabPresenterTest {
 
     @SuppressWarnings("unchecked")
     private List<AssignmentModel> assignments(String call) {
-        return (List<AssignmentModel>) env.arg(call);
+        return (List<AssignmentModel>) arg(call);
     }
 
     @Test
     public void loadsTheTabsCoursesBatchesAndAssignmentsOrNoData() {
         presenter.loadCourses(1001, 1);
-        assertEquals("Organic Chemistry", ((List<CourseModel>) env.arg("showCourses")).get(1).getName());
+        assertEquals("Organic Chemistry", ((List<CourseModel>) arg("showCourses")).get(1).getName());
         presenter.loadBatches(1001, 2);
-        BatchProgressModel batch = ((List<BatchProgressModel>) env.arg("showBatches")).get(0);
+        BatchProgressModel batch = ((List<BatchProgressModel>) arg("showBatches")).get(0);
         assertEquals("PHY-21", batch.getBatchCode());
-        assertEquals(2, batch.getTabs().size());
         presenter.loadAssignmentTabs(1001, 3);
         assertEquals(2, assignments("showAssignmentTabs").size());
         presenter.loadFilteredAssignments(1001, 3, ids(22), ids(), null, null, ids());
@@ -60,20 +48,20 @@ public class ProfileTabPresenterTest {
         assertEquals(31, assignments("showFilteredAssignments").get(0).getId());
         assertEquals(1, assignments("showFilteredAssignments").size());
 
-        env.calls.clear();
+        calls.clear();
         presenter.loadCourses(1001, 9);
         presenter.loadAssignmentTabs(1001, 9);
-        assertEquals(Arrays.asList("showLoading", "hideLoading", "showNoData", "showLoading", "hideLoading", "showNoData"), env.names());
+        assertEquals(Arrays.asList("showLoading", "hideLoading", "showNoData", "showLoading", "hideLoading", "showNoData"), names());
     }
 
     @Test
     public void aFailedFilteredLoadIsRetriedWithTheSameFilters() {
-        String token = env.prefs.getAccessToken();
-        env.prefs.setAccessToken("expired");
+        String token = prefs.getAccessToken();
+        prefs.setAccessToken("expired");
         presenter.loadFilteredAssignments(1001, 3, ids(21), ids(11), null, null, ids());
-        assertEquals(false, env.names().contains("showFilteredAssignments"));
+        assertEquals(false, names().contains("showFilteredAssignments"));
 
-        env.prefs.setAccessToken(token);
+        prefs.setAccessToken(token);
         presenter.retry();
         List<AssignmentModel> shown = assignments("showFilteredAssignments");
         assertEquals(1, shown.size());

@@ -6,36 +6,25 @@ import static org.junit.Assert.assertTrue;
 
 import co.valmera.app.data.model.studentprofile.StudentProfileResponse;
 import co.valmera.app.data.model.studentprofile.info.InfoAdapterModel;
-import co.valmera.app.ui.common.userprofile.ProfileTestSupport;
+import co.valmera.app.ui.common.userprofile.ProfileServerTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
-@RunWith(RobolectricTestRunner.class)
-public class InfoPresenterTest {
-    private ProfileTestSupport env;
+public class InfoPresenterTest extends ProfileServerTest {
     private InfoPresenter<InfoView> presenter;
 
     @Before
-    public void setUp() throws Exception {
-        env = new ProfileTestSupport();
-        presenter = new InfoPresenter<>(env.dataManager, env.schedulers, env.disposables());
-        presenter.onAttach(env.view(InfoView.class));
-    }
-
-    @After
-    public void tearDown() {
-        env.stop();
+    public void attach() {
+        presenter = new InfoPresenter<>(dataManager, schedulers, disposables());
+        presenter.onAttach(view(InfoView.class));
     }
 
     @SuppressWarnings("unchecked")
     private ArrayList<InfoAdapterModel> sections() {
-        return ((StudentProfileResponse<ArrayList<InfoAdapterModel>>) env.arg("onInfoFetched")).getData().getResponseData();
+        return ((StudentProfileResponse<ArrayList<InfoAdapterModel>>) arg("onInfoFetched")).getData().getResponseData();
     }
 
     @Test
@@ -43,27 +32,27 @@ public class InfoPresenterTest {
         presenter.fetchStudentInfo(1001, 2);
         assertEquals("Parent details", sections().get(1).getSectionName());
         presenter.deleteParent(1001, 7);
-        assertEquals("Parent removed", env.arg("showToast"));
-        assertTrue(env.names().contains("onParentDeleted"));
-        assertEquals(0, env.server.collection("parents").size());
+        assertEquals("Parent removed", arg("showToast"));
+        assertTrue(names().contains("onParentDeleted"));
+        assertEquals(0, server.collection("parents").size());
 
         presenter.updateName("Asha R.");
-        assertEquals("Asha R.", env.prefs.getCurrentUserName());
+        assertEquals("Asha R.", prefs.getCurrentUserName());
         presenter.updateBio("  ");
-        assertNull(env.prefs.getCurrentUserBio());
+        assertNull(prefs.getCurrentUserBio());
         presenter.updateBio("Likes optics");
-        assertEquals("Likes optics", env.prefs.getCurrentUserBio());
+        assertEquals("Likes optics", prefs.getCurrentUserBio());
         presenter.setEditMode(true);
         assertTrue(presenter.isEditEnabled());
     }
 
     @Test
     public void aFailedInfoFetchIsRetriedForTheSameProfile() {
-        String token = env.prefs.getAccessToken();
-        env.prefs.setAccessToken("expired");
+        String token = prefs.getAccessToken();
+        prefs.setAccessToken("expired");
         presenter.fetchStudentInfo(1001, 2);
-        assertEquals(false, env.names().contains("onInfoFetched"));
-        env.prefs.setAccessToken(token);
+        assertEquals(false, names().contains("onInfoFetched"));
+        prefs.setAccessToken(token);
         presenter.retry();
         assertEquals(2, sections().size());
     }

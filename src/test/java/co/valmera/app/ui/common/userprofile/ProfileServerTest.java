@@ -21,22 +21,28 @@ import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Paths;
 
-/** The server stand-in on a free loopback port and a logged-in data manager; views record their calls. */
-public final class ProfileTestSupport extends ViewRecorder {
-    public final StubServer server;
-    public final AppPrefs prefs;
-    public final DataManager dataManager;
-    public final SchedulerProvider schedulers = new SchedulerProvider() {
+/** Starts the server stand-in on a free loopback port and logs a data manager in; views record their calls. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ProfileServerTest extends ViewRecorder {
+    protected StubServer server;
+    protected AppPrefs prefs;
+    protected DataManager dataManager;
+    protected final SchedulerProvider schedulers = new SchedulerProvider() {
         @Override public Scheduler io() { return Schedulers.trampoline(); }
         @Override public Scheduler ui() { return Schedulers.trampoline(); }
         @Override public Scheduler computation() { return Schedulers.trampoline(); }
     };
 
-    public ProfileTestSupport() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         server = StubServer.start(Paths.get("../stubs/server/data.json"), 0);
         Context context = RuntimeEnvironment.getApplication();
         NetworkApi api = new ApiClient(server.baseUrl()).getNetworkApi();
@@ -48,11 +54,12 @@ public final class ProfileTestSupport extends ViewRecorder {
         prefs.setOrgId("1");
     }
 
-    public CompositeDisposable disposables() {
+    protected CompositeDisposable disposables() {
         return new CompositeDisposable();
     }
 
-    public void stop() {
+    @After
+    public void stopServer() {
         server.stop();
     }
 }
