@@ -28,6 +28,14 @@ public interface NetworkRepository {
     @POST("users/{userId}/subscriber")
     Call<SubscriberUpdateResponse> updateSubscriberApi(@Path("userId") int userId, @Body JsonObject request);
 
+    // signup (part 6)
+    /**
+     * Body {type, name, imageUrl?, contact{countryExt, mobile, email}, otp, sessionId, orgId,
+     * guestToken?}; answers the new user and the session token.
+     */
+    @POST("users/signup")
+    Observable<JsonObject> signUpUser(@Body JsonObject request);
+
     // Profile area (user profile tabs, performance, payments, a student's batches, info)
     @retrofit2.http.GET("profile/{userId}/courses")
     Observable<co.valmera.app.data.model.studentprofile.StudentProfileResponse<co.valmera.app.data.model.studentprofile.course.CoursesTabData>> getCoursesTabData(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Path("userId") int userId, @retrofit2.http.Query("tabCategoryId") int tabCategoryId);
