@@ -93,11 +93,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
         handleEvent(bundle, tag); retryFromBundle(bundle, tag); handleApiRetry(bundle, tag); onTaskResult(bundle, tag);
     }
 
-    // Profile area: the other names its presenters give the view, the error handler and the retry hook
-
-    public V getView() {
-        return getMvpView();
-    }
+    // Profile area: the other names its presenters give the error handler and the retry hook
 
     public void handleThrowable(RetrofitException throwable, Bundle bundle, String tag) {
         handleError(throwable, bundle, tag);

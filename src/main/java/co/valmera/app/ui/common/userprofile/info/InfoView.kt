@@ -10,7 +10,6 @@ import co.valmera.app.ui.base.MvpView
 interface InfoView : MvpView {
     fun showProgress(cancelable: Boolean)
     fun hideProgress(cancelable: Boolean)
-    fun showToast(message: String?)
     fun onInfoFetched(info: StudentProfileResponse<ArrayList<InfoAdapterModel>>)
     fun onRequestSuccess()
     fun onParentDeleted()

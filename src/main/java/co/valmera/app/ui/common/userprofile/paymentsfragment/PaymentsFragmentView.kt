@@ -9,5 +9,4 @@ import co.valmera.app.ui.base.MvpView
 interface PaymentsFragmentView : MvpView {
     fun showPaymentData(data: StudentPaymentData?)
     fun showNoPaymentData()
-    fun showToast(message: String?)
 }
