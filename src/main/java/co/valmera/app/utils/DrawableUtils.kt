@@ -2,7 +2,9 @@ package co.valmera.app.utils
 
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
 import android.widget.ImageView
 import android.widget.TextView
 import java.net.URL
@@ -41,6 +43,16 @@ object DrawableUtils {
     @JvmStatic
     fun tint(view: ImageView, color: String?, fallback: String) {
         view.setColorFilter(parse(color, fallback))
+    }
+
+    /** Fills a shape or colour background with the colour (other drawables are tinted). */
+    @JvmStatic
+    fun setDrawableColor(drawable: Drawable?, color: Int) {
+        when (val mutable = drawable?.mutate() ?: return) {
+            is GradientDrawable -> mutable.setColor(color)
+            is ColorDrawable -> mutable.color = color
+            else -> mutable.setTint(color)
+        }
     }
 
     private fun parse(color: String?, fallback: String): Int = try {

@@ -950,4 +950,25 @@ class AppPrefs @Inject constructor(context: Context, name: String?) : Preference
     override fun setCurrentCourseId(courseId: Int) {
         prefs.edit().putInt("PREF_KEY_CURRENT_COURSE_ID", courseId).apply()
     }
+
+    // Profile area
+    private val prefKeyOrgId = "PREF_KEY_ORG_ID"
+
+    private val prefKeyProfileEditEnabled = "PREF_KEY_PROFILE_EDIT_ENABLED"
+
+    override fun getOrgId(): String? {
+        return prefs.getString(prefKeyOrgId, null)
+    }
+
+    override fun setOrgId(orgId: String?) {
+        prefs.edit().putString(prefKeyOrgId, orgId).apply()
+    }
+
+    override fun isProfileEditEnabled(): Boolean {
+        return prefs.getBoolean(prefKeyProfileEditEnabled, false)
+    }
+
+    override fun setProfileEditEnabled(enabled: Boolean) {
+        prefs.edit().putBoolean(prefKeyProfileEditEnabled, enabled).apply()
+    }
 }

@@ -299,4 +299,12 @@ interface PreferenceHelper {
     fun getCurrentCourseId(): Int
 
     fun setCurrentCourseId(courseId: Int)
+    // Profile area
+    fun getOrgId(): String?
+
+    fun setOrgId(orgId: String?)
+
+    fun isProfileEditEnabled(): Boolean
+
+    fun setProfileEditEnabled(enabled: Boolean)
 }
