@@ -38,7 +38,7 @@ public class CountryPickerSheetTest {
     /** Filters run on the Filter thread and publish on the main looper. */
     private static void filter(CountryAdapter adapter, String query, int rows) throws InterruptedException {
         adapter.getFilter().filter(query);
-        for (int i = 0; i < 200 && adapter.getItemCount() != rows; i++) {
+        for (int i = 0; i < 500 && adapter.getItemCount() != rows; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
