@@ -163,4 +163,39 @@ public abstract class DataManager {
     public void updateStatus(String contentId, String lmt, int status) {
         offlinePlayerDao.updateStatus(contentId, lmt, status);
     }
+
+    // chat and notifications (types named in full to keep this block apart from the imports)
+
+    public String getOrgId() {
+        return preferenceHelper.getOrgId();
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.chat.SendMessageModel> sendChatMessage(
+            String token, String conversationId, com.google.gson.JsonObject message) {
+        return networkRepository.sendChatMessage(token, conversationId, message);
+    }
+
+    public retrofit2.Call<co.valmera.app.data.model.s3Upload.UploadResponseModel> getUploadSignedUrls(
+            String token, com.google.gson.JsonObject request) {
+        return networkRepository.getUploadSignedUrls(token, request);
+    }
+
+    public retrofit2.Call<Void> uploadFile(String uploadSignedUrl, okhttp3.RequestBody file) {
+        return networkRepository.uploadFile(uploadSignedUrl, file);
+    }
+
+    public io.reactivex.Observable<com.google.gson.JsonObject> createNotification(
+            String orgId, com.google.gson.JsonObject notification) {
+        return networkRepository.createNotification(getAccessToken(), orgId, notification);
+    }
+
+    public io.reactivex.Observable<com.google.gson.JsonObject> editNotification(
+            String orgId, int notificationId, com.google.gson.JsonObject notification) {
+        return networkRepository.editNotification(getAccessToken(), orgId, notificationId, notification);
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.sms.SmsCountModel> getSmsCount(
+            String orgId, com.google.gson.JsonObject request) {
+        return networkRepository.getSmsCount(getAccessToken(), orgId, request);
+    }
 }

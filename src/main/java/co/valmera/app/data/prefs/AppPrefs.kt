@@ -940,4 +940,14 @@ class AppPrefs @Inject constructor(context: Context, name: String?) : Preference
     override fun setUtmDataSynced(isSynced: Boolean) {
         prefs.edit().putBoolean(PREF_KEY_UTM_DATA_SYNC, isSynced).apply()
     }
+
+    // chat and notifications
+
+    override fun getOrgId(): String? {
+        return prefs.getString("PREF_KEY_ORG_ID", null)
+    }
+
+    override fun setOrgId(orgId: String?) {
+        prefs.edit().putString("PREF_KEY_ORG_ID", orgId).apply()
+    }
 }

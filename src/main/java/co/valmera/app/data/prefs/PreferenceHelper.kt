@@ -292,4 +292,10 @@ interface PreferenceHelper {
     fun isUtmDataSynced(): Boolean
 
     fun setUtmDataSynced(isSynced: Boolean)
+
+    // chat and notifications
+
+    fun getOrgId(): String?
+
+    fun setOrgId(orgId: String?)
 }

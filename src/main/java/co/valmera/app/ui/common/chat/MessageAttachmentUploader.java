@@ -77,7 +77,7 @@ public class MessageAttachmentUploader extends AsyncTask<Message, Integer, Void>
                     responseModel.getData().get(0).getKey(), FileUtils.getMimeType(file), dataManager);
             s3UploadTask.setUploadListener(new AttachmentCallback() {
                 @Override
-                public void onUploadSuccess(Attachment attachment) {
+                public void onAttachment(Attachment attachment) {
                     Log.d(TAG, attachment.getFileName()+" uploaded");
                     // The URL is set on the same parcelable instance, so the receiver sees it only
                     // through the bundle sent next.
@@ -87,16 +87,16 @@ public class MessageAttachmentUploader extends AsyncTask<Message, Integer, Void>
                     receiver.send(1, bundleS3);
                 }
                 @Override
-                public void onUploadFailure(Exception e) {
+                public void onError(Exception e) {
                     Log.d(TAG, "Uploaded failed");
                     message.setMessageStatus(MessageStatus.NOT_SENT.getStatus());
                     Bundle bundleS3 = new Bundle();
                     bundleS3.putParcelable("message", message);
                     receiver.send(2, bundleS3);
                 }
-                // Progress is ignored, so the receiver only hears the final success or failure.
+                // The id is ignored, so the receiver only hears the final success or failure.
                 @Override
-                public void onProgress(Long uploadedBytes) {
+                public void onId(Long id) {
                 }
             });
             s3UploadTask.execute();
@@ -113,7 +113,7 @@ public class MessageAttachmentUploader extends AsyncTask<Message, Integer, Void>
      * This call is blocking, so it must run off the main thread, as it does inside doInBackground.
      */
     public UploadResponseModel postUpload(JsonObject uploadRequest) {
-        Call<UploadResponseModel> call = dataManager.getUploadSignedUrls(dataManager.getAuthToken(), uploadRequest);
+        Call<UploadResponseModel> call = dataManager.getUploadSignedUrls(dataManager.getAccessToken(), uploadRequest);
         try {
             Response<UploadResponseModel> response = call.execute();
             // Only 200 counts as success; any other status gives null, which the caller treats as

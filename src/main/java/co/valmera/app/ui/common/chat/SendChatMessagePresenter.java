@@ -15,13 +15,15 @@ import co.valmera.app.utils.rx.SchedulerProvider;
 
 import com.google.gson.JsonObject;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import javax.inject.Inject;
 
 public class SendChatMessagePresenter extends BasePresenter2 implements SendChatMessageView {
     private SendChatMessageService service;
 
     @Inject
-    public SendChatMessagePresenter(DataManager dataManager, SchedulerProvider schedulerProvider, io.reactivex.b.a_2 compositeDisposable) {
+    public SendChatMessagePresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }
 
@@ -33,8 +35,9 @@ public class SendChatMessagePresenter extends BasePresenter2 implements SendChat
     /**
      * The request runs on the io scheduler, and both callbacks run on the ui scheduler.
      */
+    @Override
     public void sendMessage(final DbMessage message, final ResultReceiver receiver) {
-        getDataManager().sendChatMessage(getDataManager().getAuthToken(),
+        getDataManager().sendChatMessage(getDataManager().getAccessToken(),
                 message.getConversationId(), buildSendParams(message))
                 .subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
                 .subscribe(sendMessageModel -> onSendSuccess(message, receiver,
@@ -111,7 +114,7 @@ public class SendChatMessagePresenter extends BasePresenter2 implements SendChat
 
 
     @Override
-    public void onBundleResult(Bundle bundle, String requestType) {
+    public void onRetry(Bundle bundle, String requestType) {
         // Only the send request is retried, and other request types are ignored.
         if (requestType.equals("Send_Message_API")) {
             DbMessage message = bundle.getParcelable("Parcel_Message");

@@ -7,6 +7,8 @@ import co.valmera.app.utils.rx.SchedulerProvider;
 
 import dagger.internal.Factory;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * This factory takes providers, so every get call builds a new presenter.
  */
@@ -18,10 +20,10 @@ public final class SendChatMessagePresenterFactory implements Factory<SendChatMe
   /**
    * This provider holds the composite disposable type, not a scheduler, whatever its name says.
    */
-  private final Provider<io.reactivex.b.a_2> schedulerProvider;
+  private final Provider<CompositeDisposable> schedulerProvider;
 
   public SendChatMessagePresenterFactory(Provider<DataManager> dataManagerProvider,
-      Provider<SchedulerProvider> utilsProvider, Provider<io.reactivex.b.a_2> schedulerProvider) {
+      Provider<SchedulerProvider> utilsProvider, Provider<CompositeDisposable> schedulerProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.utilsProvider = utilsProvider;
     this.schedulerProvider = schedulerProvider;
@@ -41,7 +43,7 @@ public final class SendChatMessagePresenterFactory implements Factory<SendChatMe
   }
 
   public static SendChatMessagePresenterFactory create(Provider<DataManager> dataManagerProvider,
-      Provider<SchedulerProvider> utilsProvider, Provider<io.reactivex.b.a_2> schedulerProvider) {
+      Provider<SchedulerProvider> utilsProvider, Provider<CompositeDisposable> schedulerProvider) {
     return new SendChatMessagePresenterFactory(dataManagerProvider, utilsProvider, schedulerProvider);
   }
 
@@ -49,7 +51,7 @@ public final class SendChatMessagePresenterFactory implements Factory<SendChatMe
    * This builds the presenter from the given values, without going through providers.
    */
   public static SendChatMessagePresenter newPresenter(DataManager dataManager,
-      SchedulerProvider utils, io.reactivex.b.a_2 schedulerProvider) {
+      SchedulerProvider utils, CompositeDisposable schedulerProvider) {
     return new SendChatMessagePresenter(dataManager, utils, schedulerProvider);
   }
 }

@@ -1,6 +1,9 @@
 package co.valmera.app.ui.common.chat;
 
+import android.os.ResultReceiver;
+
 import co.valmera.app.data.DataManager;
+import co.valmera.app.data.model.chat.DbMessage;
 import co.valmera.app.ui.base.MvpPresenter;
 
 /**
@@ -10,6 +13,7 @@ import co.valmera.app.ui.base.MvpPresenter;
 public interface SendChatMessageView extends MvpPresenter {
 
      void setService(SendChatMessageService sendChatMessageService);
+     void sendMessage(DbMessage message, ResultReceiver receiver);
      @Override
      DataManager getDataManager();
 }

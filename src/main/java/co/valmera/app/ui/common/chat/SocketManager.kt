@@ -46,12 +46,12 @@ class SocketManager @Inject constructor(applicationContext: Context) {
             // Any earlier socket is torn down first so its listeners stop feeding the event bus
             // alongside the new one.
             if (socket != null) {
-                socket?.cHy()
+                socket?.off()
             }
 
             socket = IO.socket(serverUrl, options)
             // The connected flag is only set once the server confirms, not when connect returns.
-            socket?.a("connect", object : Emitter.Listener {
+            socket?.on("connect", object : Emitter.Listener {
                 override fun call(vararg args: Any) {
                     // Runs on the socket thread, so the listener is called off the main thread.
                     connected = true
@@ -60,12 +60,12 @@ class SocketManager @Inject constructor(applicationContext: Context) {
             })
             // Clearing the flag here makes the emit methods drop events until the next connect
             // event.
-            socket?.a("disconnect", object : Emitter.Listener {
+            socket?.on("disconnect", object : Emitter.Listener {
                 override fun call(vararg args: Any?) {
                     connected = false
                 }
             })
-            socket?.a("online", object : Emitter.Listener {
+            socket?.on("online", object : Emitter.Listener {
                 override fun call(vararg args: Any) {
                     // A missing or null payload is ignored; a payload that fails to parse is
                     // logged and dropped, never rethrown into the socket thread.
@@ -87,7 +87,7 @@ class SocketManager @Inject constructor(applicationContext: Context) {
                     }
                 }
             })
-            socket?.a("message", object : Emitter.Listener {
+            socket?.on("message", object : Emitter.Listener {
                 override fun call(vararg args: Any) {
                     if (args.isNotEmpty() && args[0] != null) {
                         try {
@@ -104,7 +104,7 @@ class SocketManager @Inject constructor(applicationContext: Context) {
                     }
                 }
             })
-            socket?.a("typing", object : Emitter.Listener {
+            socket?.on("typing", object : Emitter.Listener {
                 override fun call(vararg args: Any) {
                     if (args.isNotEmpty() && args[0] != null) {
                         try {
@@ -121,7 +121,7 @@ class SocketManager @Inject constructor(applicationContext: Context) {
                     }
                 }
             })
-            socket?.a("conversation", object : Emitter.Listener {
+            socket?.on("conversation", object : Emitter.Listener {
                 override fun call(vararg args: Any) {
                     if (args.isNotEmpty() && args[0] != null) {
                         try {
@@ -138,7 +138,7 @@ class SocketManager @Inject constructor(applicationContext: Context) {
                     }
                 }
             })
-            socket?.a("global", object : Emitter.Listener {
+            socket?.on("global", object : Emitter.Listener {
                 override fun call(vararg args: Any) {
                     if (args.isNotEmpty() && args[0] != null) {
                         try {
@@ -159,9 +159,9 @@ class SocketManager @Inject constructor(applicationContext: Context) {
                 }
             })
             // Connection errors are only printed; the connected flag stays as it was.
-            socket?.a("connect_error", ConnectErrorListener)
+            socket?.on("connect_error", ConnectErrorListener)
             // Listeners are all registered before opening so no early event is missed.
-            socket?.cHs()
+            socket?.connect()
         }
     }
 
@@ -170,7 +170,7 @@ class SocketManager @Inject constructor(applicationContext: Context) {
         // disconnect event.
         if (connected) {
             connected = false
-            socket?.cHw()
+            socket?.disconnect()
         }
     }
 
@@ -284,7 +284,7 @@ class SocketManager @Inject constructor(applicationContext: Context) {
         /**
          * Read when connect builds a new socket; changing it has no effect on an open connection.
          */
-        private var serverUrl: String = "https://chat-socket.example"
+        private var serverUrl: String = System.getProperty("valmera.socket.url") ?: "http://127.0.0.1:8391"
     }
 
 }

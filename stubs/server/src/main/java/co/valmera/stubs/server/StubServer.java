@@ -39,6 +39,9 @@ public final class StubServer {
         public final Map<String, String> params = new HashMap<>();
         public JsonElement body = JsonNull.INSTANCE;
         public JsonObject user;
+        /** The raw body and its content type (a body that is not JSON is only kept raw). */
+        public byte[] raw = new byte[0];
+        public String contentType;
 
         public String param(String name) {
             return params.get(name);
@@ -92,6 +95,7 @@ public final class StubServer {
         store = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
         // The route table: one line per endpoint of NetworkApi (method, path, token needed, handler).
         route("POST", "users/login", false, this::login);
+        chatRoutes();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/", this::serve);
     }
@@ -260,8 +264,11 @@ public final class StubServer {
             Call call = new Call();
             call.params.putAll(query(exchange.getRequestURI().getRawQuery()));
             call.params.putAll(params);
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            if (!body.isBlank()) call.body = JsonParser.parseString(body);
+            call.raw = exchange.getRequestBody().readAllBytes();
+            call.contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            String body = new String(call.raw, StandardCharsets.UTF_8);
+            boolean json = call.contentType == null || call.contentType.contains("json");
+            if (json && !body.isBlank()) call.body = JsonParser.parseString(body);
             if (route.needsToken) {
                 String token = exchange.getRequestHeaders().getFirst("Authorization");
                 JsonObject session = find("sessions", s -> same(s, "token", token));
@@ -283,5 +290,89 @@ public final class StubServer {
             params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
         return params;
+    }
+
+    // ---- chat and notifications ----
+
+    private void chatRoutes() {
+        route("POST", "conversations/{conversationId}/messages", true, this::sendChatMessage);
+        route("POST", "uploads/signed-urls", true, this::signedUploadUrls);
+        route("PUT", "uploads/{key}", false, this::upload);
+        route("POST", "organizations/{orgId}/notifications", true, add("notifications", "orgId"));
+        route("PUT", "organizations/{orgId}/notifications/{id}", true, update("notifications", "orgId", "id"));
+        route("POST", "organizations/{orgId}/sms-count", true, this::smsCount);
+    }
+
+    /** Body {messageType, messageText, attachmentUrl?}: stored in "chatMessages" as the conversation's last message. */
+    private Reply sendChatMessage(Call call) {
+        String conversationId = call.param("conversationId");
+        JsonObject conversation = find("conversations", c -> same(c, "id", conversationId));
+        if (conversation == null) return error(404, "conversations");
+        JsonObject body = call.body.getAsJsonObject();
+        int messageId = 0;
+        for (JsonElement item : collection("chatMessages")) {
+            messageId = Math.max(messageId, item.getAsJsonObject().get("messageId").getAsInt());
+        }
+        JsonObject message = new JsonObject();
+        message.addProperty("messageId", messageId + 1);
+        message.addProperty("conversationId", conversationId);
+        message.addProperty("senderUserId", text(call.user, "id"));
+        message.add("messageType", body.get("messageType"));
+        message.add("message", body.get("messageText"));
+        message.add("attachmentUrl", body.get("attachmentUrl"));
+        message.addProperty("messageCreatedAt", java.time.Instant.now().toString());
+        collection("chatMessages").add(message);
+        conversation.add("lastMessage", message);
+        JsonObject answer = new JsonObject();
+        answer.add("deliveredMessage", message);
+        return ok(answer);
+    }
+
+    /** Body {mimeType, count}: one signed URL of this server per file, each recorded in "uploads". */
+    private Reply signedUploadUrls(Call call) {
+        JsonObject body = call.body.getAsJsonObject();
+        JsonArray data = new JsonArray();
+        for (int i = 0; i < (body.has("count") ? body.get("count").getAsInt() : 1); i++) {
+            JsonObject upload = new JsonObject();
+            upload.addProperty("key", UUID.randomUUID().toString());
+            upload.addProperty("signature", UUID.randomUUID().toString());
+            upload.add("mimeType", body.get("mimeType"));
+            collection("uploads").add(upload);
+            JsonObject signed = new JsonObject();
+            signed.addProperty("uploadSignedUrl", baseUrl() + "uploads/" + text(upload, "key")
+                    + "?signature=" + text(upload, "signature"));
+            signed.add("key", upload.get("key"));
+            data.add(signed);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", data);
+        return ok(answer);
+    }
+
+    /** The file of a signed URL: kept with its size and type when the signature is the one issued. */
+    private Reply upload(Call call) {
+        JsonObject upload = find("uploads", u -> same(u, "key", call.param("key"))
+                && same(u, "signature", call.param("signature")));
+        if (upload == null) return error(403, "badSignature");
+        upload.addProperty("size", call.raw.length);
+        upload.addProperty("contentType", call.contentType);
+        return ok(new JsonObject());
+    }
+
+    /** Body {message?, type}: the SMS the text takes under the store's rule for that type ("smsRules"). */
+    private Reply smsCount(Call call) {
+        JsonObject body = call.body.getAsJsonObject();
+        JsonObject rule = find("smsRules", r -> same(r, "type", text(body, "type")));
+        if (rule == null) return error(400, "unknownSmsType");
+        String message = text(body, "message");
+        int length = message == null ? 0 : message.length();
+        int perSms = rule.get("charactersPerSms").getAsInt();
+        JsonObject detail = new JsonObject();
+        detail.addProperty("smsCount", (length + perSms - 1) / perSms);
+        detail.addProperty("characterCount", length);
+        detail.add("info", rule.get("info"));
+        JsonObject answer = new JsonObject();
+        answer.add("smsCountDetailModel", detail);
+        return ok(answer);
     }
 }

@@ -36,10 +36,10 @@ class CreateNotificationPresenterFactoryType<V : CreateNotificationView> @Inject
                 }, {
                     //To handle error
                     mvpView.hideLoading()
-                    // The raw JSON string is kept so retryApiCall can resend the same body.
+                    // The raw JSON string is kept so onRetry can resend the same body.
                     val extras = Bundle()
                     extras.putString(PARAM_NOTIFICATION_DATA, notificationData)
-                    handleApiError(it as RetrofitException, extras, API_CREATE_NOTIFICATION)
+                    handleError(it as RetrofitException, extras, API_CREATE_NOTIFICATION)
                 }))
     }
 
@@ -60,7 +60,7 @@ class CreateNotificationPresenterFactoryType<V : CreateNotificationView> @Inject
                     extras.putString(PARAM_NOTIFICATION_DATA, notificationData)
                     // The edit retry also needs the id, so it travels with the data.
                     extras.putInt(PARAM_NOTIFICATION_ID, notificationId)
-                    handleApiError(it as RetrofitException, extras, API_EDIT_NOTIFICATION)
+                    handleError(it as RetrofitException, extras, API_EDIT_NOTIFICATION)
                 }))
     }
 
@@ -91,8 +91,8 @@ class CreateNotificationPresenterFactoryType<V : CreateNotificationView> @Inject
                 val extras = Bundle()
                 extras.putString(PARAM_SMS_MESSAGE, smsText)
                 extras.putString(PARAM_SMS_MESSAGE_TYPE, type)
-                // This is a safe cast, so a non-Retrofit error reaches handleApiError as null.
-                handleApiError(it as? RetrofitException, extras, API_SMS_COUNT)
+                // This is a safe cast, so a non-Retrofit error reaches handleError as null.
+                handleError(it as? RetrofitException, extras, API_SMS_COUNT)
             }))
     }
 
@@ -117,8 +117,8 @@ class CreateNotificationPresenterFactoryType<V : CreateNotificationView> @Inject
         }
     }
 
-    override fun retryApiCall(extras: Bundle?, apiTag: String?) {
-        // Only the create and edit tags are resent; any other tag does nothing.
+    override fun onRetry(extras: Bundle?, apiTag: String?) {
+        // The create, edit and SMS count tags are resent; any other tag does nothing.
         when (apiTag) {
             API_CREATE_NOTIFICATION -> {
                 createNotification(extras?.getString(PARAM_NOTIFICATION_DATA))
@@ -126,6 +126,9 @@ class CreateNotificationPresenterFactoryType<V : CreateNotificationView> @Inject
             }
             API_EDIT_NOTIFICATION -> {
                 editNotification(extras?.getString(PARAM_NOTIFICATION_DATA), extras!!.getInt(PARAM_NOTIFICATION_ID))
+            }
+            API_SMS_COUNT -> {
+                getSmsCount(extras?.getString(PARAM_SMS_MESSAGE), extras?.getString(PARAM_SMS_MESSAGE_TYPE) ?: "")
             }
         }
     }

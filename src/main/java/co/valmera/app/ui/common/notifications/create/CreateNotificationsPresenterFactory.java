@@ -5,7 +5,7 @@ import co.valmera.app.utils.rx.SchedulerProvider;
 
 import dagger.internal.Factory;
 
-import io.reactivex.b.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
@@ -18,9 +18,9 @@ public final class CreateNotificationsPresenterFactory<V extends CreateNotificat
 
     private final Provider<SchedulerProvider> utilHelper;
 
-    private final Provider<a_2> compositeDisposable;
+    private final Provider<CompositeDisposable> compositeDisposable;
 
-    public CreateNotificationsPresenterFactory(Provider<DataManager> dataManager, Provider<SchedulerProvider> utilHelper, Provider<a_2> compositeDisposable) {
+    public CreateNotificationsPresenterFactory(Provider<DataManager> dataManager, Provider<SchedulerProvider> utilHelper, Provider<CompositeDisposable> compositeDisposable) {
         this.dataManager = dataManager;
         this.utilHelper = utilHelper;
         this.compositeDisposable = compositeDisposable;
@@ -42,7 +42,7 @@ public final class CreateNotificationsPresenterFactory<V extends CreateNotificat
     public static <V extends CreateNotificationView> CreateNotificationsPresenterFactory<V>
     newInstance(Provider<DataManager> dataManager,
                 Provider<SchedulerProvider> utilHelper,
-                Provider<a_2> compositeDisposable) {
+                Provider<CompositeDisposable> compositeDisposable) {
         return new CreateNotificationsPresenterFactory<V>(dataManager, utilHelper, compositeDisposable);
     }
 
@@ -50,7 +50,7 @@ public final class CreateNotificationsPresenterFactory<V extends CreateNotificat
      * Static so the same construction can be used without a factory instance; it does no null
      * checks on its arguments.
      */
-    public static <V extends CreateNotificationView> CreateNotificationPresenterFactoryType<V> providePresenter(DataManager dataManager, SchedulerProvider utilHelper, a_2 compositeDisposable) {
+    public static <V extends CreateNotificationView> CreateNotificationPresenterFactoryType<V> providePresenter(DataManager dataManager, SchedulerProvider utilHelper, CompositeDisposable compositeDisposable) {
         return new CreateNotificationPresenterFactoryType<V>(dataManager, utilHelper, compositeDisposable);
     }
 }

@@ -27,6 +27,6 @@ class SmsInfoAdapter(private val infoList: List<String>) : RecyclerView.Adapter<
     override fun getItemCount(): Int = infoList.size
 
     override fun onBindViewHolder(holder: InfoViewHolder, position: Int) {
-        holder.infoTv.text = infoList[position]
+        holder.infoTv!!.text = infoList[position]
     }
 }

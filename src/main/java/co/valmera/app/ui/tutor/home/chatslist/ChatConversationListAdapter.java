@@ -46,6 +46,15 @@ public class ChatConversationListAdapter extends RecyclerView.Adapter implements
         void onConversationClicked(Conversation conversation);
     }
 
+    public ChatConversationListAdapter(Context context, ArrayList<Conversation> conversations,
+                                       OnConversationClickListener listener,
+                                       ChatsListContract<ChatsListView> messageFormatter) {
+        this.context = context;
+        this.conversations = conversations;
+        this.listener = listener;
+        this.messageFormatter = messageFormatter;
+    }
+
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

@@ -1,0 +1,101 @@
+package co.valmera.app.ui.common.notifications.create;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import co.valmera.app.data.model.sms.SmsCountDetailModel;
+import co.valmera.app.ui.common.chat.ChatFixture;
+import co.valmera.stubs.server.StubServer;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CreateNotificationPresenterTest {
+    private StubServer server;
+    private CreateNotificationPresenterFactoryType<View> presenter;
+    private final View view = new View();
+
+    static class View implements CreateNotificationView {
+        final List<String> messages = new ArrayList<>();
+        int sent;
+        SmsCountDetailModel smsCount;
+        public void onNotificationSent() { sent++; }
+        public void showSmsCount(SmsCountDetailModel model) { smsCount = model; }
+        public void showLoading() { }
+        public void hideLoading() { }
+        public void showMessage(String message) { messages.add(message); }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = ChatFixture.server();
+        presenter = CreateNotificationsPresenterFactory.providePresenter(
+                ChatFixture.dataManager(ChatFixture.signIn(server, "u-1002")), ChatFixture.NOW, new CompositeDisposable());
+        presenter.onAttach(view);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void createAndEditNotification() {
+        presenter.createNotification("{title:'Exam', message:'Physics test on Monday', type:'NOTICE'}");
+        JsonObject created = server.collection("notifications").get(1).getAsJsonObject();
+        assertEquals("Exam", created.get("title").getAsString());
+        assertEquals("1", created.get("orgId").getAsString());
+
+        presenter.editNotification("{title:'Holiday moved'}", 3);
+        assertEquals("Holiday moved", server.find("notifications", n -> n.get("id").getAsString().equals("3"))
+                .get("title").getAsString());
+        assertEquals(2, view.sent);
+
+        // An unknown notification: the server's message, and nothing sent.
+        presenter.editNotification("{title:'x'}", 99);
+        assertEquals("Not found", view.messages.get(view.messages.size() - 1));
+        assertEquals(2, view.sent);
+    }
+
+    @Test
+    public void smsCountIsAskedAndRetriedAfterAFailure() {
+        String text = new String(new char[200]).replace('\0', 'a');
+        presenter.getSmsCount(text, "sms");
+        assertEquals(2, view.smsCount.getSmsCount());
+        assertEquals(200, view.smsCount.getCharacterCount());
+        assertEquals(2, view.smsCount.getInfo().size());
+
+        view.smsCount = null;
+        presenter.getSmsCount("Hello", "email");
+        assertEquals("Unknown message type", view.messages.get(0));
+        server.collection("smsRules").add(JsonParser.parseString(
+                "{type:'EMAIL', charactersPerSms:1000, info:['Sent as one e-mail']}"));
+        presenter.retry();
+        assertEquals(1, view.smsCount.getSmsCount());
+        assertEquals(5, view.smsCount.getCharacterCount());
+    }
+
+    @Test
+    public void dateInPast() {
+        Calendar past = Calendar.getInstance();
+        past.add(Calendar.MINUTE, -1);
+        Calendar future = Calendar.getInstance();
+        future.add(Calendar.MINUTE, 1);
+        assertTrue(presenter.isDateInPast(past));
+        assertFalse(presenter.isDateInPast(future));
+    }
+}
