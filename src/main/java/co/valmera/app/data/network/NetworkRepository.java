@@ -1,5 +1,6 @@
 package co.valmera.app.data.network;
 
+import co.valmera.app.data.model.jwplayer.SubscriberUpdateResponse;
 import co.valmera.app.data.model.chat.SendMessageModel;
 import co.valmera.app.data.model.s3Upload.UploadResponseModel;
 import co.valmera.app.data.model.sms.SmsCountModel;
@@ -29,6 +30,10 @@ public interface NetworkRepository {
      */
     @POST("users/login")
     Observable<JsonObject> loginUser(@Body JsonObject request);
+
+    /** Body {courseId, contentId, contentType, activityType, duration?, lastSeek?}. */
+    @POST("users/{userId}/subscriber")
+    Call<SubscriberUpdateResponse> updateSubscriberApi(@Path("userId") int userId, @Body JsonObject request);
 
     // chat and notifications
 

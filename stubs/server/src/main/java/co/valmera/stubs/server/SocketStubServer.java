@@ -21,9 +21,9 @@ import java.util.concurrent.TimeUnit;
  * the REST stand-in issued at login (query parameter "token"); others are turned away. It relays
  * what a client emits to the other connected clients of the conversation named in the event (the
  * users listed as participants of that item of the store's "conversations"): "message" events
- * (an "add" is given the next message id and answered to its sender as the ack), "typing" events,
- * and "global" events to every other client; it tells the others "online" when a user connects
- * and goes.
+ * (an "add" is given the next message id and answered to its sender as the ack), "typing" and
+ * "conversation" events, and "global" events to every other client; it tells the others "online"
+ * when a user connects and goes.
  */
 public final class SocketStubServer {
 
@@ -58,6 +58,7 @@ public final class SocketStubServer {
             relay(client, "message", event);
         });
         socket.addEventListener("typing", Map.class, (client, data, ack) -> relay(client, "typing", data));
+        socket.addEventListener("conversation", Map.class, (client, data, ack) -> relay(client, "conversation", data));
         socket.addEventListener("global", Map.class, (client, data, ack) -> {
             for (SocketIOClient other : socket.getAllClients()) {
                 if (other != client) send(other, "global", data, 100);
