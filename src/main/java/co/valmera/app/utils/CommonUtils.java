@@ -2,6 +2,8 @@ package co.valmera.app.utils;
 
 import android.text.TextUtils;
 
+import java.util.Locale;
+
 /**
  * Checks and formats the screens share.
  */
@@ -15,13 +17,18 @@ public final class CommonUtils {
         return !TextUtils.isEmpty(value) && !"null".equalsIgnoreCase(value);
     }
 
-    // chat and notifications
-
-    /** Whether the text holds the query, letter case aside. */
+    /** Whether the text holds the query, ignoring case; an empty query matches everything. */
     public static boolean matchesQuery(String text, String query) {
-        return text != null && query != null
-                && text.toLowerCase(java.util.Locale.getDefault()).contains(query.toLowerCase(java.util.Locale.getDefault()));
+        if (TextUtils.isEmpty(query)) return true;
+        return text != null && text.toLowerCase(Locale.ENGLISH).contains(query.toLowerCase(Locale.ENGLISH));
     }
+
+    /** A search box's filter over names: the same rule as {@link #matchesQuery}. */
+    public static boolean matchesSearch(String text, String query) {
+        return matchesQuery(text, query);
+    }
+
+    // chat and notifications
 
     /** The body that asks the server for signed upload URLs: count files of one MIME type. */
     public static com.google.gson.JsonObject buildUploadRequest(String mimeType, int count, boolean isPublic) {
