@@ -10,10 +10,11 @@ import co.valmera.app.utils.rx.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
-import java.time.Instant;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import javax.inject.Inject;
 
@@ -34,10 +35,16 @@ public class ChatsListPresenter<V extends ChatsListView> extends BasePresenter<V
         return message.getMessage();
     }
 
-    /** The time of day for a message of today ("h:mm a"), else its date ("dd MMM"). */
+    /**
+     * The time of day for a message of today ("h:mm a"), else its date ("dd MMM"); the server's
+     * time is UTC ("yyyy-MM-ddTHH:mm:ss", any fraction and zone letter after it aside).
+     */
     @Override
     public String getLastMessageTime(String messageCreatedAt) {
-        Date date = Date.from(Instant.parse(messageCreatedAt));
+        SimpleDateFormat server = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+        server.setTimeZone(TimeZone.getTimeZone("UTC"));
+        Date date = server.parse(messageCreatedAt, new ParsePosition(0));
+        if (date == null) return messageCreatedAt;
         String pattern = DateUtils.isToday(date.getTime()) ? "h:mm a" : "dd MMM";
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
     }
