@@ -28,6 +28,17 @@ public final class CommonUtils {
         return matchesQuery(text, query);
     }
 
+    // signup (part 6)
+
+    /** True for a number made of digits only. */
+    public static boolean isValidMobileNumber(String number) {
+        return number != null && number.matches("[0-9]+");
+    }
+
+    public static boolean isNotEmpty(String text) {
+        return !TextUtils.isEmpty(text);
+    }
+
     // chat and notifications
 
     /** The body that asks the server for signed upload URLs: count files of one MIME type. */

@@ -35,6 +35,14 @@ public interface NetworkRepository {
     @POST("users/{userId}/subscriber")
     Call<SubscriberUpdateResponse> updateSubscriberApi(@Path("userId") int userId, @Body JsonObject request);
 
+    // signup (part 6)
+    /**
+     * Body {type, name, imageUrl?, contact{countryExt, mobile, email}, otp, sessionId, orgId,
+     * guestToken?}; answers the new user and the session token.
+     */
+    @POST("users/signup")
+    Observable<JsonObject> signUpUser(@Body JsonObject request);
+
     // chat and notifications
 
     /** Body {messageType, messageText, attachmentUrl?}; answers {deliveredMessage}. */

@@ -16,6 +16,7 @@ import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,11 +35,12 @@ public class BasePresenterTest {
     @Test
     public void failedCallsReachTheViewTheSessionAndTheRetryHook() {
         List<String> shown = new ArrayList<>();
-        MvpView view = new MvpView() {
-            public void showLoading() { shown.add("loading"); }
-            public void hideLoading() { shown.add("hidden"); }
-            public void showMessage(String message) { shown.add(message); }
-        };
+        // Records hideLoading and the messages shown; the other view members are not reached.
+        MvpView view = (MvpView) Proxy.newProxyInstance(MvpView.class.getClassLoader(),
+                new Class<?>[]{MvpView.class}, (proxy, method, args) -> {
+                    shown.add(args == null ? method.getName() : String.valueOf(args[0]));
+                    return null;
+                });
         Bundle[] retried = new Bundle[1];
         BasePresenter<MvpView> presenter = new BasePresenter<MvpView>(null, new AppHelperImpl(),
                 new CompositeDisposable()) {
@@ -49,7 +51,7 @@ public class BasePresenterTest {
         };
         presenter.onAttach(view);
         presenter.handleError(error(400, "Bad input"), null, "OTHER");
-        assertEquals(List.of("hidden", "Bad input"), shown);
+        assertEquals(List.of("hideLoading", "Bad input"), shown);
 
         RetrofitException[] expired = new RetrofitException[1];
         RetrofitException.setUnauthorizedListener(e -> expired[0] = e);

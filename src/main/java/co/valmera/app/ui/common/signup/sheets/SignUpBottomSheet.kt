@@ -21,7 +21,7 @@ import co.valmera.app.data.analytics.HomeAnalytics
 import co.valmera.app.data.model.common.deeplink.DeeplinkModel
 import co.valmera.app.ui.base.BaseFragment2
 import co.valmera.app.ui.common.otp.OtpActivity
-import co.valmera.app.ui.common.utils.CommonUtils
+import co.valmera.app.utils.CommonUtils
 import co.valmera.app.utils.AppConstants
 import co.valmera.app.utils.LogUtils
 import co.shield.kevsv.R
@@ -41,8 +41,8 @@ class SignUpBottomSheet : BottomSheetDialogFragment() {
             val bottomSheet = SignUpBottomSheet()
             val bundle = Bundle().apply {
                 putCharSequence("paramSubtitle1", deeplinkModel.paramTwo)
-                putCharSequence("paramSubtitle2", deeplinkModel.paramThree)
-                putCharSequence("paramSource", deeplinkModel.paramSource)
+                putString("paramSubtitle2", deeplinkModel.paramThree)
+                putString("paramSource", deeplinkModel.paramSource)
             }
             bottomSheet.arguments = bundle
             return bottomSheet

@@ -13,6 +13,7 @@ import com.google.gson.JsonParser;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -26,19 +27,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CreateNotificationPresenterTest {
     private StubServer server;
-    private CreateNotificationPresenterFactoryType<View> presenter;
-    private final View view = new View();
+    private CreateNotificationPresenterFactoryType<CreateNotificationView> presenter;
+    private final List<String> messages = new ArrayList<>();
+    private int sent;
+    private SmsCountDetailModel smsCount;
 
-    static class View implements CreateNotificationView {
-        final List<String> messages = new ArrayList<>();
-        int sent;
-        SmsCountDetailModel smsCount;
-        public void onNotificationSent() { sent++; }
-        public void showSmsCount(SmsCountDetailModel model) { smsCount = model; }
-        public void showLoading() { }
-        public void hideLoading() { }
-        public void showMessage(String message) { messages.add(message); }
-    }
+    /** The screen, recording what the presenter shows (a proxy: areas add view members). */
+    private final CreateNotificationView view = (CreateNotificationView) Proxy.newProxyInstance(
+            CreateNotificationView.class.getClassLoader(), new Class<?>[]{CreateNotificationView.class},
+            (proxy, method, args) -> {
+                if (method.getName().equals("onNotificationSent")) sent++;
+                if (method.getName().equals("showSmsCount")) smsCount = (SmsCountDetailModel) args[0];
+                if (method.getName().equals("showMessage")) messages.add((String) args[0]);
+                return null;
+            });
 
     @Before
     public void setUp() throws Exception {
@@ -63,30 +65,30 @@ public class CreateNotificationPresenterTest {
         presenter.editNotification("{title:'Holiday moved'}", 3);
         assertEquals("Holiday moved", server.find("notifications", n -> n.get("id").getAsString().equals("3"))
                 .get("title").getAsString());
-        assertEquals(2, view.sent);
+        assertEquals(2, sent);
 
         // An unknown notification: the server's message, and nothing sent.
         presenter.editNotification("{title:'x'}", 99);
-        assertEquals("Not found", view.messages.get(view.messages.size() - 1));
-        assertEquals(2, view.sent);
+        assertEquals("Not found", messages.get(messages.size() - 1));
+        assertEquals(2, sent);
     }
 
     @Test
     public void smsCountIsAskedAndRetriedAfterAFailure() {
         String text = new String(new char[200]).replace('\0', 'a');
         presenter.getSmsCount(text, "sms");
-        assertEquals(2, view.smsCount.getSmsCount());
-        assertEquals(200, view.smsCount.getCharacterCount());
-        assertEquals(2, view.smsCount.getInfo().size());
+        assertEquals(2, smsCount.getSmsCount());
+        assertEquals(200, smsCount.getCharacterCount());
+        assertEquals(2, smsCount.getInfo().size());
 
-        view.smsCount = null;
+        smsCount = null;
         presenter.getSmsCount("Hello", "email");
-        assertEquals("Unknown message type", view.messages.get(0));
+        assertEquals("Unknown message type", messages.get(0));
         server.collection("smsRules").add(JsonParser.parseString(
                 "{type:'EMAIL', charactersPerSms:1000, info:['Sent as one e-mail']}"));
         presenter.retry();
-        assertEquals(1, view.smsCount.getSmsCount());
-        assertEquals(5, view.smsCount.getCharacterCount());
+        assertEquals(1, smsCount.getSmsCount());
+        assertEquals(5, smsCount.getCharacterCount());
     }
 
     @Test
