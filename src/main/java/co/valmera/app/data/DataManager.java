@@ -389,6 +389,7 @@ public abstract class DataManager {
     }
 
     // Profile area (user profile tabs, performance, payments, a student's batches, info)
+    // chat and notifications (types named in full to keep this block apart from the imports)
 
     public String getOrgId() {
         return preferenceHelper.getOrgId();
@@ -466,5 +467,34 @@ public abstract class DataManager {
 
     public io.reactivex.Observable<co.valmera.app.data.model.base.BaseResponseModel> sendBatchRequest(String token, String batchCode, int studentId) {
         return networkRepository.sendBatchRequest(token, batchCode, studentId);
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.chat.SendMessageModel> sendChatMessage(
+            String token, String conversationId, com.google.gson.JsonObject message) {
+        return networkRepository.sendChatMessage(token, conversationId, message);
+    }
+
+    public retrofit2.Call<co.valmera.app.data.model.s3Upload.UploadResponseModel> getUploadSignedUrls(
+            String token, com.google.gson.JsonObject request) {
+        return networkRepository.getUploadSignedUrls(token, request);
+    }
+
+    public retrofit2.Call<Void> uploadFile(String uploadSignedUrl, okhttp3.RequestBody file) {
+        return networkRepository.uploadFile(uploadSignedUrl, file);
+    }
+
+    public io.reactivex.Observable<com.google.gson.JsonObject> createNotification(
+            String orgId, com.google.gson.JsonObject notification) {
+        return networkRepository.createNotification(getAccessToken(), orgId, notification);
+    }
+
+    public io.reactivex.Observable<com.google.gson.JsonObject> editNotification(
+            String orgId, int notificationId, com.google.gson.JsonObject notification) {
+        return networkRepository.editNotification(getAccessToken(), orgId, notificationId, notification);
+    }
+
+    public io.reactivex.Observable<co.valmera.app.data.model.sms.SmsCountModel> getSmsCount(
+            String orgId, com.google.gson.JsonObject request) {
+        return networkRepository.getSmsCount(getAccessToken(), orgId, request);
     }
 }

@@ -88,4 +88,15 @@ public final class CommonUtils {
         String code = countryCode == null ? "" : countryCode.replaceAll("\\D", "");
         return digits.startsWith(code) ? digits : code + digits;
     }
+
+    // chat and notifications
+
+    /** The body that asks the server for signed upload URLs: count files of one MIME type. */
+    public static com.google.gson.JsonObject buildUploadRequest(String mimeType, int count, boolean isPublic) {
+        com.google.gson.JsonObject request = new com.google.gson.JsonObject();
+        request.addProperty("mimeType", mimeType);
+        request.addProperty("count", count);
+        request.addProperty("isPublic", isPublic);
+        return request;
+    }
 }

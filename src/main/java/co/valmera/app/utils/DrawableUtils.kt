@@ -1,7 +1,11 @@
 package co.valmera.app.utils
 
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.ColorFilter
+import android.graphics.Paint
+import android.graphics.PixelFormat
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
@@ -33,6 +37,15 @@ object DrawableUtils {
         }.start()
     }
 
+    /** Shows the placeholder, then the picture at the URL once it has loaded. */
+    @JvmStatic
+    fun loadImageOrPlaceholder(view: ImageView?, url: String?, placeholder: Drawable?) = loadImage(view, url, placeholder)
+
+    /** The picture at the URL; until it loads, or without a URL, the name's initials in a circle. */
+    @JvmStatic
+    fun loadImageOrInitials(view: ImageView?, url: String?, name: String?) =
+        loadImage(view, url, InitialsDrawable(name, 0xFF90A4AE.toInt()))
+
     /** Colours the text with color, or with fallback when color is missing or not a colour. */
     @JvmStatic
     fun applyColors(view: TextView, color: String?, fallback: String) {
@@ -59,5 +72,35 @@ object DrawableUtils {
         Color.parseColor(color)
     } catch (e: Exception) {
         Color.parseColor(fallback)
+    }
+
+    /** Up to two initials of a name, white on a circle of the colour. */
+    internal class InitialsDrawable(name: String?, color: Int) : Drawable() {
+        private val circle = Paint(Paint.ANTI_ALIAS_FLAG).apply { this.color = color }
+        private val text = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+            this.color = Color.WHITE
+            textAlign = Paint.Align.CENTER
+        }
+        val initials = (name ?: "").trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
+            .take(2).joinToString("") { it.first().uppercase() }
+
+        override fun draw(canvas: Canvas) {
+            val size = minOf(bounds.width(), bounds.height()).toFloat()
+            canvas.drawCircle(bounds.exactCenterX(), bounds.exactCenterY(), size / 2, circle)
+            text.textSize = size * 0.4f
+            canvas.drawText(initials, bounds.exactCenterX(), bounds.exactCenterY() - (text.descent() + text.ascent()) / 2, text)
+        }
+
+        override fun setAlpha(alpha: Int) {
+            circle.alpha = alpha
+            text.alpha = alpha
+        }
+
+        override fun setColorFilter(colorFilter: ColorFilter?) {
+            circle.colorFilter = colorFilter
+        }
+
+        @Deprecated("Deprecated in Java")
+        override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
     }
 }

@@ -284,7 +284,8 @@ class SocketManager @Inject constructor(applicationContext: Context) {
         /**
          * Read when connect builds a new socket; changing it has no effect on an open connection.
          */
-        private var serverUrl: String = System.getProperty("valmera.socket.url") ?: "http://127.0.0.1:8391"
+        private val serverUrl: String
+            get() = System.getProperty("valmera.socket.url") ?: "http://127.0.0.1:8391"
     }
 
 }

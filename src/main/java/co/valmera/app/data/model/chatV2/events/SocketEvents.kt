@@ -1,32 +1,30 @@
 package co.valmera.app.data.model.chatV2.events
 
-/** A user came online or went offline. */
-class OnlineOfflineSocketEvent {
-    var userId: Int = 0
-    var online: Boolean = false
-}
+import com.google.gson.JsonObject
 
-/** A message event in a conversation (added, delivered, read, deleted), also a send's ack. */
-class MessageSocketEvent {
-    var type: String? = null
-    var conversationId: Int = 0
-    var messageId: Int = 0
-}
+// The chat socket's incoming events as SocketManager parses them with Gson.
+
+/** A participant came online or went offline. */
+data class OnlineOfflineSocketEvent(var userId: String? = null, var status: String? = null)
+
+/**
+ * A message event of a conversation: "add" (a new message, also the server's ack of a sent one,
+ * matched by mik), "read", "delete" (with the ids of the deleted messages) and other status types.
+ */
+data class MessageSocketEvent(
+        var type: String? = null,
+        var conversationId: Int? = null,
+        var messageId: Int? = null,
+        var mik: String? = null,
+        var messageIdList: List<Int>? = null,
+        var messageDetails: JsonObject? = null
+)
 
 /** Someone is typing in a conversation. */
-class TypingSocketEvent {
-    var conversationId: Int = 0
-    var userName: String? = null
-}
+data class TypingSocketEvent(var conversationId: Int? = null, var userName: String? = null)
 
-/** A conversation changed. */
-class ConversationSocketEvent {
-    var type: String? = null
-    var conversationId: Int = 0
-}
+/** A conversation was created or changed. */
+data class ConversationSocketEvent(var type: String? = null, var conversationId: Int? = null)
 
-/** An app-wide event. */
-class GlobalSocketEvent {
-    var type: String? = null
-    var context: String? = null
-}
+/** An app-wide event, sent and received on the "global" channel. */
+data class GlobalSocketEvent(var type: String? = null, var context: String? = null)
