@@ -8,22 +8,22 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects the base dependency and then a course list presenter into a GenericFilterModel.
+ * Injects the base dependency and then a course list presenter into a CourseListFragment.
  */
-public final class VideoListMembersInjector implements MembersInjector<GenericFilterModel> {
+public final class VideoListMembersInjector implements MembersInjector<CourseListFragment> {
   private Provider<BaseActivity2> basePresenterProvider;
 
-  private Provider<VideoStoreAContract<CourseListView>> presenterProvider;
+  private Provider<CourseListContract<CourseListView>> presenterProvider;
 
   @Override
-  public void injectMembers(GenericFilterModel instance) {
+  public void injectMembers(CourseListFragment instance) {
     injectFields(instance);
   }
 
   /**
    * Base injection first, presenter second, the same order as the other injectors here.
    */
-  public void injectFields(GenericFilterModel instance) {
+  public void injectFields(CourseListFragment instance) {
     BaseInjector.injectBase(instance, basePresenterProvider.get());
     setPresenter(instance, presenterProvider.get());
   }
@@ -31,8 +31,8 @@ public final class VideoListMembersInjector implements MembersInjector<GenericFi
   /**
    * Writes the field directly, so the field must be visible within this package.
    */
-  public static void setPresenter(GenericFilterModel instance,
-      VideoStoreAContract<CourseListView> presenter) {
+  public static void setPresenter(CourseListFragment instance,
+      CourseListContract<CourseListView> presenter) {
    instance.presenter = presenter;
   }
 }

@@ -4,13 +4,14 @@ import co.valmera.app.data.DataManager;
 import co.valmera.app.utils.rx.SchedulerProvider;
 
 import dagger.internal.Factory;
+import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
 /**
- * Builds a VideoStoreAPresenter for a course list view from three providers on every get call.
+ * Builds a CourseListPresenter for a course list view from three providers on every get call.
  */
-public final class VideoListPresenterFactory<V extends CourseListView> implements Factory<VideoStoreAPresenter<V>> {
+public final class VideoListPresenterFactory<V extends CourseListView> implements Factory<CourseListPresenter<V>> {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<SchedulerProvider> appUtilsProvider;
@@ -18,18 +19,18 @@ public final class VideoListPresenterFactory<V extends CourseListView> implement
   /**
    * The disposables object is handed to the presenter without being touched here.
    */
-  private final Provider<io.reactivex.b.a_2> disposablesProvider;
+  private final Provider<CompositeDisposable> disposablesProvider;
 
   public VideoListPresenterFactory(Provider<DataManager> dataManagerProvider, 
       Provider<SchedulerProvider> appUtilsProvider, 
-      Provider<io.reactivex.b.a_2> disposablesProvider) {
+      Provider<CompositeDisposable> disposablesProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.appUtilsProvider = appUtilsProvider;
     this.disposablesProvider = disposablesProvider;
   }
 
   @Override
-  public VideoStoreAPresenter<V> get() {
+  public CourseListPresenter<V> get() {
     // A new presenter on every call; any sharing of instances has to come from scoping elsewhere.
     return createPresenter(dataManagerProvider.get(), appUtilsProvider.get(), disposablesProvider.get());
   }
@@ -40,15 +41,15 @@ public final class VideoListPresenterFactory<V extends CourseListView> implement
   public static <V extends CourseListView> VideoListPresenterFactory<V> create(
       Provider<DataManager> dataManagerProvider, 
       Provider<SchedulerProvider> appUtilsProvider, 
-      Provider<io.reactivex.b.a_2> disposablesProvider) {
+      Provider<CompositeDisposable> disposablesProvider) {
     return new VideoListPresenterFactory<V>(dataManagerProvider, appUtilsProvider, disposablesProvider);
   }
 
   /**
    * Direct construction from ready values, with no providers involved.
    */
-  public static <V extends CourseListView> VideoStoreAPresenter<V> createPresenter(
-      DataManager dataManager, SchedulerProvider appUtils, io.reactivex.b.a_2 disposables) {
-    return new VideoStoreAPresenter<V>(dataManager, appUtils, disposables);
+  public static <V extends CourseListView> CourseListPresenter<V> createPresenter(
+      DataManager dataManager, SchedulerProvider appUtils, CompositeDisposable disposables) {
+    return new CourseListPresenter<V>(dataManager, appUtils, disposables);
   }
 }

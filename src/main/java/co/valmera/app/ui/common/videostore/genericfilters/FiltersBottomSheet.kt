@@ -10,7 +10,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.core.f.w
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -47,7 +47,7 @@ class FiltersBottomSheet : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         recyclerView = view.findViewById(R.id.rvGenericFilters)
-        recyclerView?.let { w.c(it, false) }
+        recyclerView?.let { ViewCompat.setNestedScrollingEnabled(it, false) }
         adapter = FilterAdapter(object : FilterAdapter.ItemListener {
             override fun onItemClick(position: Int, model: GenericFilterModel) {
                 val intent = Intent(requireContext(), AllFiltersActivity::class.java).apply {

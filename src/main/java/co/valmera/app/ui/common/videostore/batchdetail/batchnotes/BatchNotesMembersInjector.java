@@ -8,22 +8,22 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects the base dependency, then a batch detail presenter, into a FiltersBottomSheet.
+ * Injects the base dependency, then a batch notes presenter, into a BatchNotesFragment.
  */
-public final class BatchNotesMembersInjector implements MembersInjector<FiltersBottomSheet> {
+public final class BatchNotesMembersInjector implements MembersInjector<BatchNotesFragment> {
   private Provider<BaseActivity2> basePresenterProvider;
 
-  private Provider<BatchDetailBContract<BatchDetailBView>> presenterProvider;
+  private Provider<BatchNotesContract<BatchNotesView>> presenterProvider;
 
   @Override
-  public void injectMembers(FiltersBottomSheet instance) {
+  public void injectMembers(BatchNotesFragment instance) {
     injectFields(instance);
   }
 
   /**
    * The base is injected first and the presenter afterwards.
    */
-  public void injectFields(FiltersBottomSheet instance) {
+  public void injectFields(BatchNotesFragment instance) {
     BaseInjector.injectBase(instance, basePresenterProvider.get());
     setPresenter(instance, presenterProvider.get());
   }
@@ -31,8 +31,8 @@ public final class BatchNotesMembersInjector implements MembersInjector<FiltersB
   /**
    * Writes the field directly, so the field must be visible within this package.
    */
-  public static void setPresenter(FiltersBottomSheet instance,
-      BatchDetailBContract<BatchDetailBView> presenter) {
+  public static void setPresenter(BatchNotesFragment instance,
+      BatchNotesContract<BatchNotesView> presenter) {
    instance.presenter = presenter;
   }
 }

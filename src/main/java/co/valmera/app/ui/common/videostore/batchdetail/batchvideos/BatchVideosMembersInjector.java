@@ -8,22 +8,22 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects the base dependency, then a batch content presenter, into a GenericFilterModel.
+ * Injects the base dependency, then a batch content presenter, into a BatchVideosFragment.
  */
-public final class BatchVideosMembersInjector implements MembersInjector<GenericFilterModel> {
+public final class BatchVideosMembersInjector implements MembersInjector<BatchVideosFragment> {
   private Provider<BaseActivity2> basePresenterProvider;
 
   private Provider<BatchContentPresenter<BatchContentView>> presenterProvider;
 
   @Override
-  public void injectMembers(GenericFilterModel instance) {
+  public void injectMembers(BatchVideosFragment instance) {
     injectFields(instance);
   }
 
   /**
    * The base dependency goes in before the presenter, as in the other injectors.
    */
-  public void injectFields(GenericFilterModel instance) {
+  public void injectFields(BatchVideosFragment instance) {
     BaseInjector.injectBase(instance, basePresenterProvider.get());
     setPresenter(instance, presenterProvider.get());
   }
@@ -31,7 +31,7 @@ public final class BatchVideosMembersInjector implements MembersInjector<Generic
   /**
    * Writes the field directly, so the field must be visible within this package.
    */
-  public static void setPresenter(GenericFilterModel instance,
+  public static void setPresenter(BatchVideosFragment instance,
       BatchContentPresenter<BatchContentView> presenter) {
    instance.presenter = presenter;
   }

@@ -4,6 +4,7 @@ import co.valmera.app.data.DataManager;
 import co.valmera.app.utils.rx.SchedulerProvider;
 
 import dagger.internal.Factory;
+import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
@@ -19,11 +20,11 @@ public final class BatchVideosPresenterFactory<V extends BatchContentView> imple
   /**
    * The disposables value is only forwarded to the presenter constructor.
    */
-  private final Provider<io.reactivex.b.a_2> disposablesProvider;
+  private final Provider<CompositeDisposable> disposablesProvider;
 
   public BatchVideosPresenterFactory(Provider<DataManager> dataManagerProvider, 
       Provider<SchedulerProvider> appUtilsProvider, 
-      Provider<io.reactivex.b.a_2> disposablesProvider) {
+      Provider<CompositeDisposable> disposablesProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.appUtilsProvider = appUtilsProvider;
     this.disposablesProvider = disposablesProvider;
@@ -41,7 +42,7 @@ public final class BatchVideosPresenterFactory<V extends BatchContentView> imple
   public static <V extends BatchContentView> BatchVideosPresenterFactory<V> create(
       Provider<DataManager> dataManagerProvider, 
       Provider<SchedulerProvider> appUtilsProvider, 
-      Provider<io.reactivex.b.a_2> disposablesProvider) {
+      Provider<CompositeDisposable> disposablesProvider) {
     return new BatchVideosPresenterFactory<V>(dataManagerProvider, appUtilsProvider, disposablesProvider);
   }
 
@@ -49,7 +50,7 @@ public final class BatchVideosPresenterFactory<V extends BatchContentView> imple
    * Constructs the presenter directly from values already resolved.
    */
   public static <V extends BatchContentView> BatchContentPresenterImpl<V> createPresenter(
-      DataManager dataManager, SchedulerProvider appUtils, io.reactivex.b.a_2 disposables) {
+      DataManager dataManager, SchedulerProvider appUtils, CompositeDisposable disposables) {
     return new BatchContentPresenterImpl<V>(dataManager, appUtils, disposables);
   }
 }

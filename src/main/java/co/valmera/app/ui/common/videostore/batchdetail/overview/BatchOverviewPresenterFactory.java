@@ -4,6 +4,7 @@ import co.valmera.app.data.DataManager;
 import co.valmera.app.utils.rx.SchedulerProvider;
 
 import dagger.internal.Factory;
+import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
@@ -18,11 +19,11 @@ public final class BatchOverviewPresenterFactory<V extends BatchOverviewView> im
   /**
    * The disposables provider is only passed on to the presenter.
    */
-  private final Provider<io.reactivex.b.a_2> disposablesProvider;
+  private final Provider<CompositeDisposable> disposablesProvider;
 
   public BatchOverviewPresenterFactory(Provider<DataManager> dataManagerProvider, 
       Provider<SchedulerProvider> appUtilsProvider, 
-      Provider<io.reactivex.b.a_2> disposablesProvider) {
+      Provider<CompositeDisposable> disposablesProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.appUtilsProvider = appUtilsProvider;
     this.disposablesProvider = disposablesProvider;
@@ -40,7 +41,7 @@ public final class BatchOverviewPresenterFactory<V extends BatchOverviewView> im
   public static <V extends BatchOverviewView> BatchOverviewPresenterFactory<V> create(
       Provider<DataManager> dataManagerProvider, 
       Provider<SchedulerProvider> appUtilsProvider, 
-      Provider<io.reactivex.b.a_2> disposablesProvider) {
+      Provider<CompositeDisposable> disposablesProvider) {
     return new BatchOverviewPresenterFactory<V>(dataManagerProvider, appUtilsProvider, disposablesProvider);
   }
 
@@ -48,7 +49,7 @@ public final class BatchOverviewPresenterFactory<V extends BatchOverviewView> im
    * Builds the presenter straight from values, with no providers.
    */
   public static <V extends BatchOverviewView> OverviewPresenter<V> createPresenter(
-      DataManager dataManager, SchedulerProvider appUtils, io.reactivex.b.a_2 disposables) {
+      DataManager dataManager, SchedulerProvider appUtils, CompositeDisposable disposables) {
     return new OverviewPresenter<V>(dataManager, appUtils, disposables);
   }
 }

@@ -15,7 +15,7 @@ import co.valmera.app.data.model.videostore.overview.live.UpcomingListResponseMo
 import co.valmera.app.data.network.retrofit.RetrofitException
 import co.valmera.app.ui.base.BasePresenter
 import co.valmera.app.utils.AppConstants
-import co.valmera.app.utils.LogUtils
+import co.valmera.app.utils.TimeUtils
 import co.valmera.app.utils.rx.SchedulerProvider
 import com.google.gson.JsonObject
 import io.reactivex.disposables.CompositeDisposable
@@ -231,8 +231,8 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
         if (!isViewAttached) return
         compositeDisposable.add(
                 dataManager.getCourseCoupons(buildCourseCouponsRequest(courseId))
-                        .subscribeOn(schedulerProvider.ioThread())
-                        .observeOn(schedulerProvider.uiThread())
+                        .subscribeOn(schedulerProvider.io())
+                        .observeOn(schedulerProvider.ui())
                         .subscribe({ onCourseCoupons(it as CourseCouponsModel?) }) { onError(it) })
 
     }
@@ -303,8 +303,8 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
         view.showProgress()
         compositeDisposable.add(
                 dataManager.mutateCoupon(buildApplyRequest(courseId, code, redeemId))
-                        .subscribeOn(schedulerProvider.ioThread())
-                        .observeOn(schedulerProvider.uiThread())
+                        .subscribeOn(schedulerProvider.io())
+                        .observeOn(schedulerProvider.ui())
                         .subscribe({ onCouponApplied(it as CourseCouponApplyModel?, code) }) { onMutationError(it) })
     }
 
@@ -349,8 +349,8 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
         view.showProgress()
         compositeDisposable.add(
                 dataManager.mutateCoupon(buildReverseRequest(redeemId, code))
-                        .subscribeOn(schedulerProvider.ioThread())
-                        .observeOn(schedulerProvider.uiThread())
+                        .subscribeOn(schedulerProvider.io())
+                        .observeOn(schedulerProvider.ui())
                         .subscribe({ onCouponReversed(it as CourseCouponApplyModel?, code) }) { onMutationError(it) })
     }
 
@@ -393,8 +393,8 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
         }
         compositeDisposable.add(
                 dataManager.getCourseCoupons(buildCouponsRequest(courseId))
-                        .subscribeOn(schedulerProvider.ioThread())
-                        .observeOn(schedulerProvider.uiThread())
+                        .subscribeOn(schedulerProvider.io())
+                        .observeOn(schedulerProvider.ui())
                         .subscribe({ onCouponsLoaded(refresh, it as CourseCouponsModel?) }) { onListError() })
     }
 
@@ -436,8 +436,8 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
         }
         compositeDisposable.add(
                 dataManager.getUpcomingLives(dataManager.accessToken, courseId, limit, offset)
-                        .subscribeOn(schedulerProvider.ioThread())
-                        .observeOn(schedulerProvider.uiThread())
+                        .subscribeOn(schedulerProvider.io())
+                        .observeOn(schedulerProvider.ui())
                         .subscribe({ onUpcomingLives(refresh, it as UpcomingListResponseModel?) }) { onListError() })
     }
 
@@ -487,8 +487,8 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
 
     override fun loadOverview(courseId: Int, toStoreEvent: Boolean) {
         compositeDisposable.add(dataManager.getOverview(dataManager.accessToken, courseId, toStoreEvent)
-                .subscribeOn(schedulerProvider.ioThread())
-                .observeOn(schedulerProvider.uiThread())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ onOverview(it) }) {
                     if (!isViewAttached) return@subscribe
                     val error = it as RetrofitException
@@ -500,9 +500,8 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
                     } else {
                         val tag: String = "API_GET_OVERVIEW"
                         val d: Bundle = Bundle().apply {
-                            // PARAM_TO_STORE_EVENT is never put into this bundle, so a retry
-                            // through onRetry always reloads with toStoreEvent = false.
                             putInt("PARAM_COURSE_ID", courseId)
+                            putBoolean("PARAM_TO_STORE_EVENT", toStoreEvent)
                         }
                         handleError(error, d, tag)
                     }
@@ -520,8 +519,8 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
         // "GET_AGORA_SESSION" tag, so on retry the role is checked again.
         if (isStudent()) {
             compositeDisposable.add(dataManager.getStudentAgoraSession(dataManager.accessToken, buildLiveSessionBody(sessionId))
-                    .subscribeOn(schedulerProvider.ioThread())
-                    .observeOn(schedulerProvider.uiThread())
+                    .subscribeOn(schedulerProvider.io())
+                    .observeOn(schedulerProvider.ui())
                     .subscribe({ onAgoraSession(it, sessionScd) }) {
                         if (!isViewAttached) return@subscribe
                         val error = it as RetrofitException
@@ -538,8 +537,8 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
                     })
         } else {
             compositeDisposable.add(dataManager.getTutorAgoraSession(dataManager.accessToken, buildLiveSessionBody(sessionId))
-                    .subscribeOn(schedulerProvider.ioThread())
-                    .observeOn(schedulerProvider.uiThread())
+                    .subscribeOn(schedulerProvider.io())
+                    .observeOn(schedulerProvider.ui())
                     .subscribe({ onAgoraSession(it, sessionScd) }) {
                         if (!isViewAttached) return@subscribe
                         val error = it as RetrofitException
@@ -575,8 +574,8 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
     override fun loadCourseList(position: Int, url: String) {
         compositeDisposable.add(
                 dataManager.getCourseList(dataManager.accessToken, url)
-                        .subscribeOn(schedulerProvider.ioThread())
-                        .observeOn(schedulerProvider.uiThread())
+                        .subscribeOn(schedulerProvider.io())
+                        .observeOn(schedulerProvider.ui())
                         .subscribe({ onCourseList(position, it as CourseListModel) }
                         ) {
                             // Errors here are swallowed, so a failed course-list load leaves the
@@ -593,8 +592,8 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
     override fun updateLikeStatus(courseId: Int, status: Int) {
         if (!isViewAttached) return
         compositeDisposable.add(dataManager.likeContent(dataManager.accessToken, buildLikeBody(courseId, status))
-                .subscribeOn(schedulerProvider.ioThread())
-                .observeOn(schedulerProvider.uiThread())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ onLikeUpdated(it) }
                 ) {
                     // A failed like update is ignored, and the view's like state is not rolled
@@ -623,8 +622,8 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
     override fun addCourseToLibrary(courseId: Int) {
         compositeDisposable.add(dataManager.addCourseToLibrary(dataManager.accessToken,
                 buildLibraryBody(courseId))
-                .subscribeOn(schedulerProvider.ioThread())
-                .observeOn(schedulerProvider.uiThread())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ onAddedToLibrary(it) })
                 {
                     if (!isViewAttached) return@subscribe
@@ -657,7 +656,7 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
     }
 
     override fun getOfflineStatus(id: String): Int {
-        return dataManager.getOfflineStatus(id);
+        return dataManager.getOfflineContentStatus(id);
     }
 
     override fun deleteOfflineContent(id: String) {
@@ -669,7 +668,7 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
         // durationInMiliSecond, so a malformed duration string never aborts saving the offline
         // entry.
         val duration = try {
-            LogUtils.parseDuration(model.duration)
+            TimeUtils.parseDurationToMillis(model.duration)
         } catch (e: Exception) {
             model.durationInMiliSecond
         }
