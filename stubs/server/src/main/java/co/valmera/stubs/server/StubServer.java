@@ -92,6 +92,7 @@ public final class StubServer {
         store = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
         // The route table: one line per endpoint of NetworkApi (method, path, token needed, handler).
         route("POST", "users/login", false, this::login);
+        courseRoutes();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/", this::serve);
     }
@@ -283,5 +284,257 @@ public final class StubServer {
             params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
         return params;
+    }
+
+    // ---- Course content, overview, faculty (issue 9) ----
+
+    /** Orders whose payment a test's own call has confirmed; nothing in the data file or a setting adds one. */
+    private final java.util.Set<String> paidOrders = new java.util.HashSet<>();
+
+    /** Billing stand-in: only a test's own call marks an order paid. */
+    public void setOrderPaid(String orderId) {
+        paidOrders.add(orderId);
+    }
+
+    private void courseRoutes() {
+        route("GET", "users/{userId}/content", true, this::courseContent);
+        route("POST", "users/{userId}/courses/{courseId}/events", true, call -> {
+            add("courseEvents", "userId", "courseId").handle(call);
+            return message("eventSaved");
+        });
+        route("POST", "users/{userId}/purchases", true, this::purchase);
+        route("POST", "graphql", false, this::graphql);
+        route("GET", "courses/{courseId}/overview", true, call -> {
+            JsonObject course = find("courses", c -> same(c, "id", call.param("courseId")));
+            return course == null ? error(404, "courses") : data(course);
+        });
+        route("GET", "courses/{courseId}/lives/upcoming", true, call -> {
+            JsonObject page = new JsonObject();
+            page.add("liveClasses", list("upcomingLives", "courseId").handle(call).json);
+            return data(page);
+        });
+        route("POST", "students/live-sessions", true, call -> liveSession(call, "student"));
+        route("POST", "tutors/live-sessions", true, call -> liveSession(call, "tutor"));
+        route("GET", "courseLists/{id}", true, this::courseList);
+        route("POST", "courses/likes", true, this::like);
+        route("POST", "users/library", true, this::addToLibrary);
+        route("POST", "courses/{courseId}/faculties", true, this::addFaculties);
+        route("PUT", "courses/{courseId}/faculties", true, this::updateFaculties);
+        route("GET", "courses/{courseId}/faculties", true, this::faculties);
+    }
+
+    /** A folder's content (or a course's), paged; search matches the name, isFree=1 keeps free items. */
+    private Reply courseContent(Call call) {
+        String search = call.param("search") == null ? "" : call.param("search").toLowerCase();
+        JsonArray page = new JsonArray();
+        int offset = Integer.parseInt(call.param("offset")), limit = Integer.parseInt(call.param("limit")), seen = 0;
+        for (JsonElement element : collection("courseContent")) {
+            JsonObject item = element.getAsJsonObject();
+            boolean match = text(item, "name").toLowerCase().contains(search);
+            for (String key : new String[] {"courseId", "folderId", "isFree"}) {
+                match &= call.param(key) == null || same(item, key, call.param(key));
+            }
+            if (match && seen++ >= offset && page.size() < limit) page.add(item);
+        }
+        JsonObject content = new JsonObject();
+        content.add("contentList", page);
+        return data(content);
+    }
+
+    /** A purchase is a billing step: unpaid (402) unless a test has set that order paid. */
+    private Reply purchase(Call call) {
+        JsonObject body = call.body.getAsJsonObject();
+        if (!paidOrders.contains(text(body, "orderId"))) return error(402, "paymentPending");
+        add("purchases", "userId").handle(call);
+        return message("purchased");
+    }
+
+    /** The coupon queries and mutations of the overview; the session token travels in the variables. */
+    private Reply graphql(Call call) {
+        String query = text(call.body.getAsJsonObject(), "query");
+        JsonObject vars = call.body.getAsJsonObject().getAsJsonObject("variables");
+        JsonObject session = find("sessions", s -> same(s, "token", text(vars, "token")));
+        if (session == null) return graphqlError("401");
+        String userId = text(session, "userId");
+        JsonObject answer = new JsonObject();
+        if (query.contains("reverse(")) {
+            JsonObject redeem = find("redeems", r -> same(r, "id", text(vars, "redemptionId"))
+                    && same(r, "code", text(vars, "code")) && same(r, "state", "CLAIMED"));
+            if (redeem == null) return graphqlError("couponNotRedeemed");
+            redeem.addProperty("state", "REVERSED");
+            answer.add("data", redeem);
+        } else if (query.contains("redeem(")) {
+            JsonObject coupon = find("coupons", c -> same(c, "code", text(vars, "code")));
+            if (coupon == null) {
+                answer.add("data", JsonNull.INSTANCE);
+            } else if (!forCourse(coupon, text(vars, "courseId"))) {
+                return graphqlError("couponNotApplicable");
+            } else {
+                JsonObject redeem = new JsonObject();
+                redeem.addProperty("id", UUID.randomUUID().toString());
+                redeem.addProperty("code", text(coupon, "code"));
+                redeem.addProperty("courseId", text(vars, "courseId"));
+                redeem.addProperty("userId", userId);
+                redeem.addProperty("state", "CLAIMED");
+                collection("redeems").add(redeem);
+                answer.add("data", redeem);
+            }
+        } else {
+            // The course's coupons (paged), or with no limit its price and the coupon claimed for it.
+            JsonArray coupons = new JsonArray();
+            int offset = vars.has("offset") ? vars.get("offset").getAsInt() : 0, seen = 0;
+            int limit = vars.has("limit") ? vars.get("limit").getAsInt() : Integer.MAX_VALUE;
+            for (JsonElement element : collection("coupons")) {
+                JsonObject coupon = element.getAsJsonObject();
+                JsonObject redeem = find("redeems", r -> same(r, "code", text(coupon, "code"))
+                        && same(r, "userId", userId) && same(r, "courseId", text(vars, "courseId")) && same(r, "state", "CLAIMED"));
+                if (!forCourse(coupon, text(vars, "courseId")) || (!vars.has("limit") && redeem == null)) continue;
+                if (seen++ < offset || coupons.size() >= limit) continue;
+                JsonObject item = new JsonObject();
+                item.add("coupon", coupon.deepCopy());
+                if (redeem != null) item.getAsJsonObject("coupon").addProperty("redeemId", text(redeem, "id"));
+                coupons.add(item);
+            }
+            JsonObject data = new JsonObject();
+            data.add("coupons", coupons);
+            JsonObject course = find("courses", c -> same(c, "id", text(vars, "courseId")));
+            if (course != null) data.add("price", course.get("price"));
+            answer.add("data", data);
+        }
+        return ok(answer);
+    }
+
+    private static boolean forCourse(JsonObject coupon, String courseId) {
+        if (coupon.has("isApplicableToAllCourses") && coupon.get("isApplicableToAllCourses").getAsBoolean()) return true;
+        for (JsonElement id : coupon.getAsJsonArray("courseIds")) {
+            if (id.getAsString().equals(courseId)) return true;
+        }
+        return false;
+    }
+
+    private Reply graphqlError(String key) {
+        JsonObject error = new JsonObject();
+        error.addProperty("message", text(store.getAsJsonObject("messages"), key));
+        JsonArray errors = new JsonArray();
+        errors.add(error);
+        JsonObject answer = new JsonObject();
+        answer.add("errors", errors);
+        return ok(answer);
+    }
+
+    /** Starting a live session the store holds: the join is recorded with the caller's role. */
+    private Reply liveSession(Call call, String role) {
+        String id = text(call.body.getAsJsonObject(), "liveSessionId");
+        if (find("liveSessions", s -> same(s, "id", id)) == null) return error(404, "liveSessions");
+        JsonObject join = new JsonObject();
+        join.addProperty("liveSessionId", Integer.parseInt(id));
+        join.addProperty("token", UUID.randomUUID().toString());
+        join.addProperty("role", role);
+        join.addProperty("userId", text(call.user, "id"));
+        collection("liveJoins").add(join);
+        return data(join);
+    }
+
+    private Reply courseList(Call call) {
+        JsonObject list = find("courseLists", l -> same(l, "id", call.param("id")));
+        if (list == null) return error(404, "courseLists");
+        JsonArray courses = new JsonArray();
+        for (JsonElement id : list.getAsJsonArray("courseIds")) {
+            JsonObject course = find("courses", c -> same(c, "id", id.getAsString()));
+            if (course != null) courses.add(course);
+        }
+        JsonObject data = new JsonObject();
+        data.add("courses", courses);
+        return data(data);
+    }
+
+    /** Body {courseId, status}: the caller's like of the course, kept in "likes". */
+    private Reply like(Call call) {
+        JsonObject body = call.body.getAsJsonObject();
+        String userId = text(call.user, "id");
+        if (find("courses", c -> same(c, "id", text(body, "courseId"))) == null) return error(404, "courses");
+        JsonObject like = find("likes", l -> same(l, "userId", userId) && same(l, "courseId", text(body, "courseId")));
+        if (like == null) {
+            like = new JsonObject();
+            like.addProperty("userId", userId);
+            like.add("courseId", body.get("courseId"));
+            collection("likes").add(like);
+        }
+        like.add("status", body.get("status"));
+        Reply reply = message(body.get("status").getAsInt() == 1 ? "liked" : "unliked");
+        reply.json.getAsJsonObject().add("data", like);
+        return reply;
+    }
+
+    private Reply addToLibrary(Call call) {
+        String courseId = text(call.body.getAsJsonObject(), "courseId");
+        String userId = text(call.user, "id");
+        if (find("courses", c -> same(c, "id", courseId)) == null) return error(404, "courses");
+        if (find("library", l -> same(l, "userId", userId) && same(l, "courseId", courseId)) != null) {
+            return error(409, "alreadyInLibrary");
+        }
+        JsonObject entry = new JsonObject();
+        entry.addProperty("userId", userId);
+        entry.addProperty("courseId", courseId);
+        collection("library").add(entry);
+        return message("addedToLibrary");
+    }
+
+    /** Body {tutorContacts: [{name, mobile}]}: new numbers join the course's faculty, active. */
+    private Reply addFaculties(Call call) {
+        String courseId = call.param("courseId");
+        for (JsonElement element : call.body.getAsJsonObject().getAsJsonArray("tutorContacts")) {
+            JsonObject contact = element.getAsJsonObject();
+            if (find("faculties", f -> same(f, "courseId", courseId) && same(f, "mobile", text(contact, "mobile"))) != null) continue;
+            JsonObject faculty = contact.deepCopy();
+            faculty.addProperty("id", collection("faculties").size() + 1);
+            faculty.addProperty("courseId", Integer.parseInt(courseId));
+            faculty.addProperty("active", true);
+            collection("faculties").add(faculty);
+        }
+        Reply reply = message("facultyAdded");
+        reply.json.getAsJsonObject().add("data", list("faculties", "courseId").handle(call).json);
+        return reply;
+    }
+
+    /** Body {userIds: [{id, active}]}: switches the course's faculty on or off. */
+    private Reply updateFaculties(Call call) {
+        for (JsonElement element : call.body.getAsJsonObject().getAsJsonArray("userIds")) {
+            JsonObject change = element.getAsJsonObject();
+            JsonObject faculty = find("faculties", f -> same(f, "courseId", call.param("courseId")) && same(f, "id", text(change, "id")));
+            if (faculty == null) return error(404, "faculties");
+            faculty.add("active", change.get("active"));
+        }
+        return message("facultyUpdated");
+    }
+
+    /** The course's faculty, paged; search matches the name or number. */
+    private Reply faculties(Call call) {
+        String search = call.param("search") == null ? "" : call.param("search").toLowerCase();
+        JsonArray page = new JsonArray();
+        int offset = Integer.parseInt(call.param("offset")), limit = Integer.parseInt(call.param("limit")), seen = 0;
+        for (JsonElement element : collection("faculties")) {
+            JsonObject faculty = element.getAsJsonObject();
+            boolean match = same(faculty, "courseId", call.param("courseId"))
+                    && (text(faculty, "name").toLowerCase().contains(search) || text(faculty, "mobile").contains(search));
+            if (match && seen++ >= offset && page.size() < limit) page.add(faculty);
+        }
+        JsonObject list = new JsonObject();
+        list.add("list", page);
+        JsonObject faculties = new JsonObject();
+        faculties.add("faculties", list);
+        return data(faculties);
+    }
+
+    private static Reply data(JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.add("data", data);
+        return ok(answer);
+    }
+
+    private Reply message(String key) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("message", text(store.getAsJsonObject("messages"), key));
+        return ok(answer);
     }
 }
