@@ -8,6 +8,18 @@ import co.valmera.app.data.model.chat.DbMessage;
 import co.valmera.app.data.model.videostore.overview.GetOverviewModel;
 import co.valmera.app.data.network.NetworkRepository;
 import co.valmera.app.data.prefs.PreferenceHelper;
+import co.valmera.app.data.model.base.BaseResponseModel;
+import co.valmera.app.data.model.liveClasses.CreateLiveSessionResponseModel;
+import co.valmera.app.data.model.videostore.content.GetBatchContentModel;
+import co.valmera.app.data.model.videostore.course.CourseListModel;
+import co.valmera.app.data.model.videostore.overview.CourseCouponApplyModel;
+import co.valmera.app.data.model.videostore.overview.CourseCouponsModel;
+import co.valmera.app.data.model.videostore.overview.LikeResponseModel;
+import co.valmera.app.data.model.videostore.overview.faculty.FacultyAddedResponseModel;
+import co.valmera.app.data.model.videostore.overview.faculty.GetAllFacultiesModel;
+import co.valmera.app.data.model.videostore.overview.live.UpcomingListResponseModel;
+import com.google.gson.JsonObject;
+import io.reactivex.Observable;
 
 /**
  * The one door of presenters and view models to the app's data: the preferences, the REST API,
@@ -162,5 +174,72 @@ public abstract class DataManager {
 
     public void updateStatus(String contentId, String lmt, int status) {
         offlinePlayerDao.updateStatus(contentId, lmt, status);
+    }
+
+    // Course content, overview, faculty (issue 9)
+
+    public int getCurrentUserType() {
+        return preferenceHelper.getCurrentUserType();
+    }
+
+    public Observable<GetBatchContentModel> getBatchContent(int userId, Integer folderId, int limit, int offset,
+                                                            String search, Integer courseId, Integer isFree) {
+        return networkRepository.getBatchContent(getAccessToken(), userId, folderId, limit, offset, search, courseId, isFree);
+    }
+
+    public Observable<BaseResponseModel> postCourseEvent(int userId, int courseId, JsonObject params) {
+        return networkRepository.postCourseEvent(getAccessToken(), userId, courseId, params);
+    }
+
+    public Observable<BaseResponseModel> purchaseCourse(int userId, JsonObject params) {
+        return networkRepository.purchaseCourse(getAccessToken(), userId, params);
+    }
+
+    public Observable<CourseCouponsModel> getCourseCoupons(JsonObject query) {
+        return networkRepository.getCourseCoupons(query);
+    }
+
+    public Observable<CourseCouponApplyModel> mutateCoupon(JsonObject query) {
+        return networkRepository.mutateCoupon(query);
+    }
+
+    public Observable<GetOverviewModel> getOverview(String token, int courseId, boolean toStoreEvent) {
+        return networkRepository.getOverview(token, courseId, toStoreEvent);
+    }
+
+    public Observable<UpcomingListResponseModel> getUpcomingLives(String token, int courseId, int limit, int offset) {
+        return networkRepository.getUpcomingLives(token, courseId, limit, offset);
+    }
+
+    public Observable<CreateLiveSessionResponseModel> getStudentAgoraSession(String token, JsonObject body) {
+        return networkRepository.getStudentAgoraSession(token, body);
+    }
+
+    public Observable<CreateLiveSessionResponseModel> getTutorAgoraSession(String token, JsonObject body) {
+        return networkRepository.getTutorAgoraSession(token, body);
+    }
+
+    public Observable<CourseListModel> getCourseList(String token, String url) {
+        return networkRepository.getCourseList(token, url);
+    }
+
+    public Observable<LikeResponseModel> likeContent(String token, JsonObject body) {
+        return networkRepository.likeContent(token, body);
+    }
+
+    public Observable<BaseResponseModel> addCourseToLibrary(String token, JsonObject body) {
+        return networkRepository.addCourseToLibrary(token, body);
+    }
+
+    public Observable<FacultyAddedResponseModel> addFaculties(String token, int courseId, JsonObject body) {
+        return networkRepository.addFaculties(token, courseId, body);
+    }
+
+    public Observable<BaseResponseModel> updateFaculties(String token, int courseId, JsonObject body) {
+        return networkRepository.updateFaculties(token, courseId, body);
+    }
+
+    public Observable<GetAllFacultiesModel> getAllFaculties(String token, int courseId, int limit, int offset, String search) {
+        return networkRepository.getAllFaculties(token, courseId, limit, offset, search);
     }
 }

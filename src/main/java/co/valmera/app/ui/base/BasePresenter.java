@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.data.network.retrofit.RetrofitException;
+import co.valmera.app.utils.AppConstants;
 import co.valmera.app.utils.rx.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -90,5 +91,29 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
 
     @Override
     public void onRetry(Bundle bundle, String tag) {
+    }
+
+    // Course content and overview (issue 9)
+
+    /** The attached view, as presenters written in Kotlin name it. */
+    public V getView() {
+        return mvpView;
+    }
+
+    public boolean isTutor() {
+        return dataManager.getCurrentUserType() == AppConstants.UserType.TUTOR.getValue();
+    }
+
+    public boolean isStudent() {
+        return dataManager.getCurrentUserType() == AppConstants.UserType.STUDENT.getValue();
+    }
+
+    /**
+     * For calls the user did not start: the failure is shown nowhere; a 401 still ends the session.
+     */
+    public void handleSilentRxError(RetrofitException throwable, Bundle bundle, String tag) {
+        if (throwable != null && throwable.isHttpError() && throwable.getErrorCode() == 401) {
+            throwable.handleUnauthorized();
+        }
     }
 }

@@ -4,5 +4,5 @@ package co.valmera.app.data.model.base
  * The server's plain answer: the message it sends with a write.
  */
 open class BaseResponseModel {
-    var message: String? = null
+    var message: String = ""
 }

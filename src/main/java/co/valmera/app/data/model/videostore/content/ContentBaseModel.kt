@@ -14,7 +14,7 @@ class ContentBaseModel {
     var durationInMiliSecond: Long = 0
     var lastSeek: Long = 0
     var videoCountAvailable: Int? = null
-    var videoDurationAvailable: Long? = null
+    var videoDurationAvailable: Long = 0
     var videoMaxDuration: Long? = null
     var videoMaxCount: Int? = null
 }

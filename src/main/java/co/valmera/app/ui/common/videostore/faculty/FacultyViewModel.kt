@@ -109,10 +109,10 @@ class FacultyViewModel @Inject constructor(val baseComponent: BaseComponent, pri
                     {
                         loading = false
                         // A 406 posts no error, so observers stay at loading; any other error also
-                        // goes to handleApiError.
+                        // goes to handleError.
                         if ((it as RetrofitException).errorCode != 406) {
                             facultyListResult.value = Resource.error(ApiError(it))
-                            handleApiError(it, Bundle().apply {
+                            handleError(it, Bundle().apply {
                                 // These extras carry the arguments so the same fetch can be run
                                 // again after the error is handled.
                                 putBoolean("PARAM_TO_CLEAR", clearList)
@@ -136,7 +136,7 @@ class FacultyViewModel @Inject constructor(val baseComponent: BaseComponent, pri
             if (mobile.length < 10) return@forEach
             // Ten-digit numbers get the 91 prefix before formatting
             val me = if (mobile.length == 10) "91$mobile" else mobile
-            val number = CommonUtils.formatMobileNumber(me, CommonUtils.getCountryCode(baseComponent.application.applicationContext))
+            val number = CommonUtils.formatMobileWithCountryCode(me, CommonUtils.getCountryCode(baseComponent.getApplication().applicationContext))
             // Only a 12-digit formatted number is kept; any other length drops the contact, so it
             // never reaches tutorContacts.
             if (number.length == 12) contactObj.addProperty("mobile", number) else return@forEach

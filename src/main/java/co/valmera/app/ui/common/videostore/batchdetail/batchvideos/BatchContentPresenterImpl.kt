@@ -51,7 +51,7 @@ class BatchContentPresenterImpl<V : BatchContentView> @Inject constructor(
 
     override fun loadContent(folderId: Int, courseId: Int?, isFreeContent: Int?) {
         isLoading = true
-        mvpView.showProgress()
+        mvpView.showLoading()
         // The free-content filter is only sent when it is set to 1
         getCompositeDisposable().add(getDataManager()
                 .getBatchContent(getDataManager().getUserId(), if (folderId == -1) null else folderId, limit, offset, searchText, courseId, if(isFreeContent == 1) isFreeContent else null)
@@ -104,7 +104,7 @@ class BatchContentPresenterImpl<V : BatchContentView> @Inject constructor(
             return
         }
         setLoading(false)
-        mvpView.hideProgress()
+        mvpView.hideLoading()
         val batchContentModel = getBatchContentModel.batchContentModel
         // hasMore is true only when a full page came back; with limit 20, a page of 20 moves
         // offset from 0 to 20, a page of 7 leaves it unchanged and stops further loads.
@@ -123,17 +123,17 @@ class BatchContentPresenterImpl<V : BatchContentView> @Inject constructor(
             return
         }
         setLoading(false)
-        mvpView.hideProgress()
+        mvpView.hideLoading()
         val retrofitException = throwable as RetrofitException
         val errorCode = retrofitException.errorCode
         // A 406 shows the server's message and is never retried; every other code stores the
-        // request arguments for retryRequest.
+        // request arguments for onRetry.
         if (errorCode == 406) {
             mvpView.showErrorMessage(retrofitException.errorMessage)
         } else {
             val bundle = Bundle()
             bundle.putInt(PARAM_FOLDER_ID, folderId)
-            // Null courseId and isFreeContent are left out of the bundle, so retryRequest can
+            // Null courseId and isFreeContent are left out of the bundle, so onRetry can
             // restore them as null through containsKey.
             if (courseId != null) {
                 bundle.putInt(Companion.PARAM_COURSE_ID, courseId)
@@ -141,7 +141,7 @@ class BatchContentPresenterImpl<V : BatchContentView> @Inject constructor(
             if (isFreeContent != null) {
                 bundle.putInt(PARAM_IS_FREE_CONTENT, isFreeContent)
             }
-            handleRxError(retrofitException, bundle, Companion.API_GET_CONTENT)
+            handleError(retrofitException, bundle, Companion.API_GET_CONTENT)
         }
     }
 
@@ -204,7 +204,7 @@ class BatchContentPresenterImpl<V : BatchContentView> @Inject constructor(
 
     fun purchaseCourse(orderId: String, razorpayTransactionId: String, amount: Long, setDefault: Boolean,
                        selectedState: String, selectedStateKey: String?) {
-        mvpView.showProgress()
+        mvpView.showLoading()
         getCompositeDisposable().add(getDataManager()
                 .purchaseCourse(getDataManager().getUserId(), buildPurchaseParams(orderId, razorpayTransactionId, amount, selectedState))
                 .subscribeOn(getSchedulerProvider().io())
@@ -213,7 +213,7 @@ class BatchContentPresenterImpl<V : BatchContentView> @Inject constructor(
                     if (!isViewAttached) {
                         return@subscribe
                     }
-                    mvpView.hideProgress()
+                    mvpView.hideLoading()
                     // The default state is only updated after the purchase succeeds, never on
                     // failure.
                     if (setDefault) {
@@ -225,7 +225,7 @@ class BatchContentPresenterImpl<V : BatchContentView> @Inject constructor(
                     if (!isViewAttached) {
                         return@subscribe
                     }
-                    mvpView.hideProgress()
+                    mvpView.hideLoading()
                     val bundle = Bundle()
                     bundle.putString(Companion.PARAM_ORDER_ID, orderId)
                     bundle.putString(Companion.PARAM_TRANSACTION_ID, razorpayTransactionId)
@@ -233,7 +233,7 @@ class BatchContentPresenterImpl<V : BatchContentView> @Inject constructor(
                     bundle.putBoolean(Companion.PARAM_SET_DEF, setDefault)
                     bundle.putString(Companion.PARAM_SELECTED_STATE_NAME, selectedState)
                     bundle.putString(Companion.PARAM_SELECTED_STATE_KEY, selectedStateKey)
-                    handleRxError(throwable as RetrofitException, bundle, Companion.API_PURCHASE_COURSE)
+                    handleError(throwable as RetrofitException, bundle, Companion.API_PURCHASE_COURSE)
                 })
     }
 
@@ -256,7 +256,7 @@ class BatchContentPresenterImpl<V : BatchContentView> @Inject constructor(
      * The tag chooses which call to replay; the bundle keys must match the ones written by the
      * matching error handler.
      */
-    override fun retryRequest(bundle: Bundle?, tag: String?) {
+    override fun onRetry(bundle: Bundle?, tag: String?) {
         when (tag) {
             API_GET_CONTENT -> {
                 // The get-content bundle is always written by handleContentError, so it is taken

@@ -21,4 +21,6 @@ interface BatchOverviewView : MvpView {
     fun showCourseList(position: Int, courseList: CourseListModel.CourseList?)
     fun onLikeStatusChanged(status: Int)
     fun onCourseAdded()
+    fun showError(message: String)
+    fun showDialogError(message: String?)
 }

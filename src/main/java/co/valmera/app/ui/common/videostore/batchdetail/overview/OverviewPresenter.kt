@@ -285,7 +285,7 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
         if (!isViewAttached) return
         // The progress indicator shown by applyCoupon or reverseRedemption is hidden before the
         // cast, so it is dismissed even if the cast fails.
-        view.hideProgress()
+        view.hideLoading()
         val error = throwable as RetrofitException
 
         view.showMessage(error.errorMessage)
@@ -300,7 +300,7 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
 
     override fun applyCoupon(code: String, courseId: Int, redeemId: String?) {
         if (!isViewAttached) return
-        view.showProgress()
+        view.showLoading()
         compositeDisposable.add(
                 dataManager.mutateCoupon(buildApplyRequest(courseId, code, redeemId))
                         .subscribeOn(schedulerProvider.io())
@@ -330,7 +330,7 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
 
     private fun onCouponApplied(response: CourseCouponApplyModel?, code: String) {
         if (!isViewAttached) return
-        view.hideProgress()
+        view.hideLoading()
         if (response != null && response.errors != null) {
             // Here the first error's message is passed to the view as it is, with no filtering for
             // null.
@@ -346,7 +346,7 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
 
     override fun reverseRedemption(code: String, redeemId: String) {
         if (!isViewAttached) return
-        view.showProgress()
+        view.showLoading()
         compositeDisposable.add(
                 dataManager.mutateCoupon(buildReverseRequest(redeemId, code))
                         .subscribeOn(schedulerProvider.io())
@@ -371,7 +371,7 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
 
     private fun onCouponReversed(response: CourseCouponApplyModel?, code: String) {
         if (!isViewAttached) return
-        view.hideProgress()
+        view.hideLoading()
         if (response != null && response.errors != null) {
             view.showMessage(response.errors[0].message)
             return
@@ -629,7 +629,7 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
                     if (!isViewAttached) return@subscribe
                     // This handler hides progress even though addCourseToLibrary never shows it
                     // here, so the view is expected to have shown it.
-                    view.hideProgress()
+                    view.hideLoading()
                     val error = it as RetrofitException
                     val tag: String = "API_ADD_COURSE_TO_LIBRARY"
                     val d: Bundle = Bundle().apply {

@@ -120,7 +120,7 @@ class StateAdapter(
                             /* Check whether the state's name matches the search query.
                              If yes added to the search result list.*/
 
-                            if (CommonUtils.matchesSearch(obj.name, charSequence.toString())) {
+                            if (CommonUtils.matchesQuery(obj.name, charSequence.toString())) {
                                 listRet.add(obj)
                             }
                         }
