@@ -5,6 +5,7 @@ import co.valmera.app.data.db.chat.ChatDao;
 import co.valmera.app.data.db.offlinePlayer.OfflineContent;
 import co.valmera.app.data.db.offlinePlayer.OfflinePlayerDao;
 import co.valmera.app.data.model.chat.DbMessage;
+import co.valmera.app.data.model.jwplayer.SubscriberUpdateResponse;
 import co.valmera.app.data.model.videostore.overview.GetOverviewModel;
 import co.valmera.app.data.network.NetworkRepository;
 import co.valmera.app.data.prefs.PreferenceHelper;
@@ -20,6 +21,8 @@ import co.valmera.app.data.model.videostore.overview.faculty.GetAllFacultiesMode
 import co.valmera.app.data.model.videostore.overview.live.UpcomingListResponseModel;
 import com.google.gson.JsonObject;
 import io.reactivex.Observable;
+
+import com.google.gson.JsonObject;
 
 /**
  * The one door of presenters and view models to the app's data: the preferences, the REST API,
@@ -106,6 +109,12 @@ public abstract class DataManager {
 
     public void saveSubscriberJson(String json, boolean synced) {
         preferenceHelper.saveSubscriberData(json, synced);
+    }
+
+    // Network
+
+    public retrofit2.Call<SubscriberUpdateResponse> updateSubscriberApi(int userId, JsonObject request) {
+        return networkRepository.updateSubscriberApi(userId, request);
     }
 
     // Chat message database

@@ -1,5 +1,6 @@
 package co.valmera.app.data.network;
 
+import co.valmera.app.data.model.jwplayer.SubscriberUpdateResponse;
 import co.valmera.app.data.model.base.BaseResponseModel;
 import co.valmera.app.data.model.liveClasses.CreateLiveSessionResponseModel;
 import co.valmera.app.data.model.videostore.content.GetBatchContentModel;
@@ -11,9 +12,11 @@ import co.valmera.app.data.model.videostore.overview.LikeResponseModel;
 import co.valmera.app.data.model.videostore.overview.faculty.FacultyAddedResponseModel;
 import co.valmera.app.data.model.videostore.overview.faculty.GetAllFacultiesModel;
 import co.valmera.app.data.model.videostore.overview.live.UpcomingListResponseModel;
+
 import com.google.gson.JsonObject;
 
 import io.reactivex.Observable;
+import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 import retrofit2.http.GET;
@@ -36,6 +39,10 @@ public interface NetworkRepository {
      */
     @POST("users/login")
     Observable<JsonObject> loginUser(@Body JsonObject request);
+
+    /** Body {courseId, contentId, contentType, activityType, duration?, lastSeek?}. */
+    @POST("users/{userId}/subscriber")
+    Call<SubscriberUpdateResponse> updateSubscriberApi(@Path("userId") int userId, @Body JsonObject request);
 
     // Course content, overview, faculty (issue 9)
     @GET("users/{userId}/content")
