@@ -306,6 +306,12 @@ public final class StubServer {
         route("POST", "graphql", false, this::graphql);
         route("GET", "courses/{courseId}/overview", true, call -> {
             JsonObject course = find("courses", c -> same(c, "id", call.param("courseId")));
+            if (course != null && "true".equals(call.param("toStoreEvent"))) {
+                JsonObject event = new JsonObject();
+                event.addProperty("courseId", call.param("courseId"));
+                event.addProperty("userId", text(call.user, "id"));
+                collection("storeEvents").add(event);
+            }
             return course == null ? error(404, "courses") : data(course);
         });
         route("GET", "courses/{courseId}/lives/upcoming", true, call -> {
