@@ -21,12 +21,29 @@ public final class CommonUtils {
         return !TextUtils.isEmpty(value) && !"null".equalsIgnoreCase(value);
     }
 
-    // Course overview and faculty (issue 9)
-
-    /** Whether the text contains the query, ignoring case; a null text matches nothing. */
+    /** Whether the text holds the query, ignoring case; an empty query matches everything. */
     public static boolean matchesQuery(String text, String query) {
-        return text != null && query != null && text.toLowerCase().contains(query.toLowerCase());
+        if (TextUtils.isEmpty(query)) return true;
+        return text != null && text.toLowerCase(Locale.ENGLISH).contains(query.toLowerCase(Locale.ENGLISH));
     }
+
+    /** A search box's filter over names: the same rule as {@link #matchesQuery}. */
+    public static boolean matchesSearch(String text, String query) {
+        return matchesQuery(text, query);
+    }
+
+    // signup (part 6)
+
+    /** True for a number made of digits only. */
+    public static boolean isValidMobileNumber(String number) {
+        return number != null && number.matches("[0-9]+");
+    }
+
+    public static boolean isNotEmpty(String text) {
+        return !TextUtils.isEmpty(text);
+    }
+
+    // Course overview and faculty (issue 9)
 
     /** The dialling code (digits) of the country the device's network or SIM is in, or "". */
     public static String getCountryCode(Context context) {

@@ -44,6 +44,14 @@ public interface NetworkRepository {
     @POST("users/{userId}/subscriber")
     Call<SubscriberUpdateResponse> updateSubscriberApi(@Path("userId") int userId, @Body JsonObject request);
 
+    // signup (part 6)
+    /**
+     * Body {type, name, imageUrl?, contact{countryExt, mobile, email}, otp, sessionId, orgId,
+     * guestToken?}; answers the new user and the session token.
+     */
+    @POST("users/signup")
+    Observable<JsonObject> signUpUser(@Body JsonObject request);
+
     // Course content, overview, faculty (issue 9)
     @GET("users/{userId}/content")
     Observable<GetBatchContentModel> getBatchContent(@Header("Authorization") String token, @Path("userId") int userId,

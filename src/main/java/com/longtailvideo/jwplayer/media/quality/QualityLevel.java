@@ -50,6 +50,18 @@ public class QualityLevel implements JsonSerializable, Comparable {
         this.id = index;
     }
 
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setTrackIndex(int index) {
+        this.index = index;
+    }
+
+    public int getTrackIndex() {
+        return index;
+    }
+
     @Override
     public JSONObject toJson() {
         JSONObject obj = new JSONObject();

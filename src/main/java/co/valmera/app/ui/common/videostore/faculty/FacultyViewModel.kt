@@ -136,7 +136,7 @@ class FacultyViewModel @Inject constructor(val baseComponent: BaseComponent, pri
             if (mobile.length < 10) return@forEach
             // Ten-digit numbers get the 91 prefix before formatting
             val me = if (mobile.length == 10) "91$mobile" else mobile
-            val number = CommonUtils.formatMobileWithCountryCode(me, CommonUtils.getCountryCode(baseComponent.getApplication().applicationContext))
+            val number = CommonUtils.formatMobileWithCountryCode(me, CommonUtils.getCountryCode(baseComponent.application.applicationContext))
             // Only a 12-digit formatted number is kept; any other length drops the contact, so it
             // never reaches tutorContacts.
             if (number.length == 12) contactObj.addProperty("mobile", number) else return@forEach

@@ -32,6 +32,9 @@ public class BatchContentPresenterTest {
         @Override public void onPurchaseComplete() { purchased++; }
         @Override public void showLoading() { }
         @Override public void hideLoading() { }
+        @Override public void showToast(String message) { showMessage(message); }
+        @Override public void onError(String message) { showMessage(message); }
+        @Override public String getOrgId() { return "1"; }
         @Override public void showMessage(String message) { shown.add(message); }
     };
 

@@ -43,6 +43,9 @@ public class OverviewPresenterTest {
         @Override public void showDialogError(String message) { events.add("dialog " + message); }
         @Override public void showLoading() { }
         @Override public void hideLoading() { }
+        @Override public void showToast(String message) { showMessage(message); }
+        @Override public void onError(String message) { showMessage(message); }
+        @Override public String getOrgId() { return "1"; }
         @Override public void showMessage(String message) { events.add(message); }
     };
 
