@@ -357,19 +357,25 @@ public final class StubServer {
     /** A folder's content (or a course's), paged; search matches the name, isFree=1 keeps free items. */
     private Reply courseContent(Call call) {
         String search = call.param("search") == null ? "" : call.param("search").toLowerCase();
-        JsonArray page = new JsonArray();
-        int offset = Integer.parseInt(call.param("offset")), limit = Integer.parseInt(call.param("limit")), seen = 0;
-        for (JsonElement element : collection("courseContent")) {
-            JsonObject item = element.getAsJsonObject();
+        JsonObject content = new JsonObject();
+        content.add("contentList", page("courseContent", call, item -> {
             boolean match = text(item, "name").toLowerCase().contains(search);
             for (String key : new String[] {"courseId", "folderId", "isFree"}) {
                 match &= call.param(key) == null || same(item, key, call.param(key));
             }
-            if (match && seen++ >= offset && page.size() < limit) page.add(item);
-        }
-        JsonObject content = new JsonObject();
-        content.add("contentList", page);
+            return match;
+        }));
         return data(content);
+    }
+
+    /** The items of a collection that pass the test, paged by the call's limit and offset. */
+    private JsonArray page(String collection, Call call, Predicate<JsonObject> test) {
+        JsonArray page = new JsonArray();
+        int offset = Integer.parseInt(call.param("offset")), limit = Integer.parseInt(call.param("limit")), seen = 0;
+        for (JsonElement item : collection(collection)) {
+            if (test.test(item.getAsJsonObject()) && seen++ >= offset && page.size() < limit) page.add(item);
+        }
+        return page;
     }
 
     /** A purchase is a billing step: unpaid (402) unless a test has set that order paid. */
@@ -542,16 +548,9 @@ public final class StubServer {
     /** The course's faculty, paged; search matches the name or number. */
     private Reply faculties(Call call) {
         String search = call.param("search") == null ? "" : call.param("search").toLowerCase();
-        JsonArray page = new JsonArray();
-        int offset = Integer.parseInt(call.param("offset")), limit = Integer.parseInt(call.param("limit")), seen = 0;
-        for (JsonElement element : collection("faculties")) {
-            JsonObject faculty = element.getAsJsonObject();
-            boolean match = same(faculty, "courseId", call.param("courseId"))
-                    && (text(faculty, "name").toLowerCase().contains(search) || text(faculty, "mobile").contains(search));
-            if (match && seen++ >= offset && page.size() < limit) page.add(faculty);
-        }
         JsonObject list = new JsonObject();
-        list.add("list", page);
+        list.add("list", page("faculties", call, f -> same(f, "courseId", call.param("courseId"))
+                && (text(f, "name").toLowerCase().contains(search) || text(f, "mobile").contains(search))));
         JsonObject faculties = new JsonObject();
         faculties.add("faculties", list);
         return data(faculties);
