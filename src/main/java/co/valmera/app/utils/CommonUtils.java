@@ -1,6 +1,10 @@
 package co.valmera.app.utils;
 
+import android.content.Context;
+import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import java.util.Locale;
 
@@ -99,4 +103,16 @@ public final class CommonUtils {
         request.addProperty("isPublic", isPublic);
         return request;
     }
+
+    // Course overview and faculty (issue 9)
+
+    /** The dialling code (digits) of the country the device's network or SIM is in, or "". */
+    public static String getCountryCode(Context context) {
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        String iso = telephony == null ? null : telephony.getNetworkCountryIso();
+        if (TextUtils.isEmpty(iso) && telephony != null) iso = telephony.getSimCountryIso();
+        int code = TextUtils.isEmpty(iso) ? 0 : PhoneNumberUtil.getInstance().getCountryCodeForRegion(iso.toUpperCase(Locale.ROOT));
+        return code == 0 ? "" : String.valueOf(code);
+    }
+
 }

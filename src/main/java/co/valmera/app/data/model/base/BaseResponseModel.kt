@@ -5,5 +5,5 @@ package co.valmera.app.data.model.base
  */
 open class BaseResponseModel {
     var code: Int = 0
-    var message: String? = null
+    var message: String = ""
 }
