@@ -28,6 +28,13 @@ public interface NetworkRepository {
     @POST("users/{userId}/subscriber")
     Call<SubscriberUpdateResponse> updateSubscriberApi(@Path("userId") int userId, @Body JsonObject request);
 
+    // signup (part 6)
+    /**
+     * Body {type, name, imageUrl?, contact{countryExt, mobile, email}, otp, sessionId, orgId,
+     * guestToken?}; answers the new user and the session token.
+     */
+    @POST("users/signup")
+    Observable<JsonObject> signUpUser(@Body JsonObject request);
     // Store, dynamic cards and video store (part 7). Each card query posts
     // {query, variables{token, studentId?}} to cards/<card>, which answers that card's data.
     @POST("cards/home")
@@ -131,12 +138,4 @@ public interface NetworkRepository {
 
     @POST("cards/safetyNet")
     Observable<co.valmera.app.data.model.dynamiccards.safetynet.SafetyNetBaseResponseModel> getSafetyNet(@Body JsonObject body);
-
-    // signup (part 6)
-    /**
-     * Body {type, name, imageUrl?, contact{countryExt, mobile, email}, otp, sessionId, orgId,
-     * guestToken?}; answers the new user and the session token.
-     */
-    @POST("users/signup")
-    Observable<JsonObject> signUpUser(@Body JsonObject request);
 }

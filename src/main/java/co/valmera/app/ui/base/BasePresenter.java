@@ -92,16 +92,6 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
     public void onRetry(Bundle bundle, String tag) {
     }
 
-    // ---- Store, dynamic cards and video store (part 7) ----
-
-    public boolean isStudentLoggedIn() {
-        return dataManager.isStudentLoggedIn();
-    }
-
-    public co.valmera.app.data.model.common.OrganizationDetails getOrganizationDetails() {
-        return dataManager.getOrganizationDetails();
-    }
-
     // signup (part 6)
 
     public V getView() {
@@ -126,5 +116,15 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
 
     protected void saveParentLoginDetails(co.valmera.app.data.model.login_signup_otp.ParentLoginDetails details) {
         dataManager.setParentId(details.getParentId());
+    }
+
+    // ---- Store, dynamic cards and video store (part 7) ----
+
+    public boolean isStudentLoggedIn() {
+        return dataManager.isStudentLoggedIn();
+    }
+
+    public co.valmera.app.data.model.common.OrganizationDetails getOrganizationDetails() {
+        return dataManager.getOrganizationDetails();
     }
 }
