@@ -43,9 +43,6 @@ public class DynamicCardPresenterTest {
             @Override public void showLoading() { }
             @Override public void hideLoading() { }
             @Override public void showMessage(String message) { }
-            @Override public void showToast(String m) { }
-            @Override public void onError(String m) { }
-            @Override public String getOrgId() { return null; }
         });
     }
 

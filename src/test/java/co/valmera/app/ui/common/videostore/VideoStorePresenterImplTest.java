@@ -41,9 +41,6 @@ public class VideoStorePresenterImplTest {
             @Override public void showLoading() { }
             @Override public void hideLoading() { }
             @Override public void showMessage(String m) { }
-            @Override public void showToast(String m) { }
-            @Override public void onError(String m) { }
-            @Override public String getOrgId() { return null; }
         });
     }
 
