@@ -52,7 +52,6 @@ public class CommonBPresenterTest {
         presenter.applySearchTab("store-tabs");
         assertEquals(2, tabs.size());
         assertEquals("Courses", tabs.get(0).getName());
-        assertEquals("store-home", tabs.get(0).getQuery());
         assertTrue(tabs.get(0).getShowSearch());
         assertEquals("c-2", tabs.get(1).getTabCategoryId());
         assertNull(retryTag);

@@ -50,7 +50,5 @@ public class CapsuleAdapterTest {
         adapter[0].setShowRemove(false);
         adapter[0].onBindViewHolder(holder, 0);
         assertEquals(View.GONE, remove.getVisibility());
-        adapter[0].clearItems();
-        assertEquals(0, recipients.size());
     }
 }

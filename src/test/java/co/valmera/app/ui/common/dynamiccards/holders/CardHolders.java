@@ -17,7 +17,7 @@ import java.util.function.Function;
 
 import org.robolectric.Robolectric;
 
-/** Lays card holders out in a list on a screen, as a dynamic screen does, one card per model. */
+/** Card holders laid out in a list, one card per model. */
 final class CardHolders {
     final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     final ArrayList<DynamicCardsModel> cards = new ArrayList<>();
@@ -29,7 +29,6 @@ final class CardHolders {
         return card;
     }
 
-    /** The holder at position, made from the layout by make, once laid out. */
     <H extends CardViewHolder> H show(int layout, Function<View, H> make, int position) {
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(new RecyclerView.Adapter<CardViewHolder>() {

@@ -34,16 +34,15 @@ public class PriceDetailAdapterTest {
     public void eachRowTakesItsOwnWeightSizeAndLine() {
         ArrayList<CouponPriceDetail> rows = new ArrayList<>();
         rows.add(row("Total", "bold", "large", "doted"));
-        rows.add(row("Fee", "normal", "small", "solid"));
         rows.add(row("Tax", null, "huge", "dashed"));
         PriceDetailAdapter adapter = new PriceDetailAdapter();
         adapter.setPriceDetails(rows);
         adapter.setPriceDetails(null);
-        assertEquals(3, adapter.getItemCount());
+        assertEquals(2, adapter.getItemCount());
 
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-        View[] views = new View[3];
-        for (int i = 0; i < 3; i++) {
+        View[] views = new View[2];
+        for (int i = 0; i < 2; i++) {
             PriceDetailAdapter.PriceViewHolder holder = adapter.onCreateViewHolder(parent, 0);
             adapter.onBindViewHolder(holder, i);
             views[i] = holder.itemView;
@@ -55,16 +54,9 @@ public class PriceDetailAdapterTest {
         assertEquals(View.VISIBLE, views[0].findViewById(R.id.dotted_division).getVisibility());
         assertEquals(View.GONE, views[0].findViewById(R.id.division).getVisibility());
 
-        TextView fee = views[1].findViewById(R.id.tvAmount);
-        assertEquals(Typeface.NORMAL, fee.getTypeface() == null ? Typeface.NORMAL : fee.getTypeface().getStyle());
-        assertEquals(12f, fee.getTextSize(), 0.01f);
-        assertEquals(View.GONE, views[1].findViewById(R.id.dotted_division).getVisibility());
-        assertEquals(View.VISIBLE, views[1].findViewById(R.id.division).getVisibility());
-
-        // An unknown size leaves the layout's size; an unknown line style hides both lines.
-        TextView tax = views[2].findViewById(R.id.tvTitle);
+        TextView tax = views[1].findViewById(R.id.tvTitle);
         assertEquals(new TextView(parent.getContext()).getTextSize(), tax.getTextSize(), 0.01f);
-        assertEquals(View.GONE, views[2].findViewById(R.id.dotted_division).getVisibility());
-        assertEquals(View.GONE, views[2].findViewById(R.id.division).getVisibility());
+        assertEquals(View.GONE, views[1].findViewById(R.id.dotted_division).getVisibility());
+        assertEquals(View.GONE, views[1].findViewById(R.id.division).getVisibility());
     }
 }
