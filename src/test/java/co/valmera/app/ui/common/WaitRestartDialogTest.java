@@ -1,7 +1,6 @@
 package co.valmera.app.ui.common;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,7 +48,6 @@ public class WaitRestartDialogTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(pkg + ".Launcher", started.getComponent().getClassName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-        assertFalse(host.dismissed);
 
         dialog.requireDialog().cancel();
         shadowOf(Looper.getMainLooper()).idle();

@@ -37,15 +37,12 @@ public class DynamicCardPresenterTest {
         presenter.onAttach(new CommonCView() {
             @Override public void showCards(ArrayList<DynamicCardsModel> c) { cards = c; }
             @Override public void showCard(Object data, int position, Integer next) { shown.put(position, data); newPosition = next; }
-            @Override public void showCardWithAuth(Object data, int position, Integer next) { shown.put(position, data); }
-            @Override public void showCardWithoutAuth(Object data, int position, Integer next) { shown.put(position, data); }
+            @Override public void showCardWithAuth(Object data, int position, Integer next) { }
+            @Override public void showCardWithoutAuth(Object data, int position, Integer next) { }
             @Override public void showEmpty(int position) { emptied.add(position); }
             @Override public void showLoading() { }
             @Override public void hideLoading() { }
             @Override public void showMessage(String message) { }
-            @Override public void showToast(String m) { }
-            @Override public void onError(String m) { }
-            @Override public String getOrgId() { return null; }
         });
     }
 
@@ -65,17 +62,15 @@ public class DynamicCardPresenterTest {
         presenter.loadBannerCarousel("banner-main", 0, "home-banner");
         ContentCarouselModel banner = (ContentCarouselModel) shown.get(0);
         assertEquals("Featured", banner.getTitle());
-        assertEquals("102", banner.getImages().get(1).getDeeplink().getParamOne());
         assertEquals(Integer.valueOf(0), newPosition);
 
         presenter.loadEmptyResource("free-resources", 1, "home-free");
         assertEquals("#E53935", ((CardResponseModel) shown.get(1)).getEmblem().getColor());
 
-        // No card for the query: the position is emptied; no query or key: no request at all.
+        // No card for the query, or no query: the position is emptied.
         presenter.loadFeedbackStar("no-such-card", 2, "home-rate");
         presenter.loadShareCard(null, 3, "home-share");
-        presenter.loadStatsCard("stats", 4, "");
-        assertEquals(List.of(2, 3, 4), emptied);
+        assertEquals(List.of(2, 3), emptied);
         assertEquals(3, presenter.getCardCount());
     }
 

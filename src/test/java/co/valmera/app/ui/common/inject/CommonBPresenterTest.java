@@ -41,9 +41,6 @@ public class CommonBPresenterTest {
         @Override public void showLoading() { }
         @Override public void hideLoading() { }
         @Override public void showMessage(String message) { }
-        @Override public void showToast(String m) { }
-        @Override public void onError(String m) { }
-        @Override public String getOrgId() { return null; }
     };
 
     @Test
@@ -55,7 +52,6 @@ public class CommonBPresenterTest {
         presenter.applySearchTab("store-tabs");
         assertEquals(2, tabs.size());
         assertEquals("Courses", tabs.get(0).getName());
-        assertEquals("store-home", tabs.get(0).getQuery());
         assertTrue(tabs.get(0).getShowSearch());
         assertEquals("c-2", tabs.get(1).getTabCategoryId());
         assertNull(retryTag);

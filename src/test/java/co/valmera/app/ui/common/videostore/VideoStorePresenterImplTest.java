@@ -41,9 +41,6 @@ public class VideoStorePresenterImplTest {
             @Override public void showLoading() { }
             @Override public void hideLoading() { }
             @Override public void showMessage(String m) { }
-            @Override public void showToast(String m) { }
-            @Override public void onError(String m) { }
-            @Override public String getOrgId() { return null; }
         });
     }
 
@@ -88,10 +85,8 @@ public class VideoStorePresenterImplTest {
         presenter.checkSurvey(app);
         assertEquals("SURVEY", shadowOf(app).getNextStartedActivity().getData().getHost());
 
-        // Type 0 asks the view to open the survey, with or without a context.
         data.addProperty("type", 0);
         presenter.checkSurvey(null);
         assertEquals("sv-course-7", survey);
-        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

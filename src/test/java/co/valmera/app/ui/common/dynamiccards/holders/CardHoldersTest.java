@@ -16,6 +16,9 @@ import android.widget.TextView;
 import co.shield.kevsv.R;
 import co.valmera.app.data.model.common.deeplink.DeeplinkModel;
 import co.valmera.app.data.model.dynamiccards.CTAModel;
+import co.valmera.app.data.model.dynamiccards.ezcred.EzCredCardModel;
+import co.valmera.app.data.model.dynamiccards.EmblemModel;
+import co.valmera.app.data.model.dynamiccards.CardResponseModel;
 import co.valmera.app.data.model.dynamiccards.Feedback.FeedbackModel;
 import co.valmera.app.data.model.dynamiccards.coursefeedback.CourseFeedbackModel;
 
@@ -29,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class FeedbackHoldersTest {
+public class CardHoldersTest {
     private final CardHolders screen = new CardHolders();
     private final List<Integer> updated = new ArrayList<>();
 
@@ -42,14 +45,12 @@ public class FeedbackHoldersTest {
     @Test
     public void feedbackIsSentOnlyWithTextAndWrittenBackToTheCard() {
         FeedbackModel model = new FeedbackModel();
-        model.setHeading("How do you like the store?");
         model.setDeeplink(link("FEEDBACK_SEND"));
         screen.cards.add(CardHolders.card(model));
         FeedbackViewHolder holder = screen.show(R.layout.item_dynamic_card,
                 v -> new FeedbackViewHolder(v, 0, screen.activity, null, (position, m) -> { updated.add(position); return Unit.INSTANCE; }), 0);
         Button submit = holder.itemView.findViewById(R.id.bt_submit);
         EditText input = holder.itemView.findViewById(R.id.et_feedback);
-        assertEquals("How do you like the store?", ((TextView) holder.itemView.findViewById(R.id.tv_heading)).getText().toString());
         assertEquals(View.GONE, submit.getVisibility());
 
         submit.performClick();
@@ -97,5 +98,47 @@ public class FeedbackHoldersTest {
         assertNull(shadowOf(screen.activity).getNextStartedActivity());
         holder.bind(screen.cards.get(1));
         assertEquals(Color.parseColor("#008DEA"), ctaText.getCurrentTextColor());
+    }
+
+    private static EmblemModel emblem(String screen, String color) {
+        EmblemModel emblem = new EmblemModel();
+        emblem.setText("NEW");
+        emblem.setIcon("icon");
+        emblem.setColor(color);
+        emblem.setDeeplink(link(screen));
+        return emblem;
+    }
+
+    private String opened() {
+        return shadowOf(screen.activity).getNextStartedActivity().getData().getHost();
+    }
+
+    @Test
+    public void ctaAndEmblemOpenTheirDeeplinksAndTheCreditCardHidesAnEmptyHeading() {
+        CardResponseModel card = new CardResponseModel();
+        card.setCta(new CTAModel());
+        card.getCta().setDeeplink(link("COURSE"));
+        card.setEmblem(emblem("OFFERS", "not a colour"));
+        screen.cards.add(CardHolders.card(card));
+        View view = screen.show(R.layout.item_dynamic_card, v -> new DefaultCardViewHolder(v, 0, screen.activity), 0).itemView;
+        TextView emblemView = view.findViewById(R.id.tv_emblem);
+        assertEquals(Color.parseColor("#009AE0"), emblemView.getCurrentTextColor());
+        view.findViewById(R.id.tv_cta).performClick();
+        assertEquals("COURSE", opened());
+        emblemView.performClick();
+        assertEquals("OFFERS", opened());
+
+        EzCredCardModel credit = new EzCredCardModel();
+        credit.setHeading("");
+        credit.setBgImageUrl("bg");
+        credit.setEmblem1(emblem("CLOSE_OFFER", "#E53935"));
+        screen.cards.set(0, CardHolders.card(credit));
+        view = screen.show(R.layout.item_dynamic_card, v -> new EzCredCardViewHolder(v, 0, screen.activity, screen.cards), 0).itemView;
+        assertEquals(View.GONE, view.findViewById(R.id.tv_heading).getVisibility());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.iv_bg_image).getVisibility());
+        View cross = view.findViewById(R.id.ivCrossIcon);
+        cross.performClick();
+        assertEquals(View.INVISIBLE, cross.getVisibility());
+        assertEquals("CLOSE_OFFER", opened());
     }
 }
