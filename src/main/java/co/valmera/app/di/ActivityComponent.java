@@ -33,7 +33,7 @@ import co.valmera.app.ui.common.liveClasses.courseList.CourseListLiveActivity;
 import co.valmera.app.ui.common.loginV2.LoginBottomSheetActivity;
 import co.valmera.app.ui.common.loginV2.OtpFragment;
 import co.valmera.app.ui.common.loginV2.LoginFragment;
-import co.valmera.app.ui.common.loginV2.LoginScreen;
+import co.valmera.app.ui.common.loginV2.LoginOptionsFragment;
 import co.valmera.app.ui.common.notifications.create.CreateNotificationsActivity;
 import co.valmera.app.ui.common.notifications.create.notificationRecipients.NotificationRecipientsActivity;
 import co.valmera.app.ui.common.notifications.create.notificationRecipients.notificationRecipientsDetails.RecipientDetailsActivity;
@@ -197,20 +197,20 @@ import co.valmera.app.ui.tutor.testdetails.testupdate.UpdateTestActivity;
 import co.valmera.app.ui.tutor.upgradepro.UpgradeProTutorFragment;
 import co.valmera.app.ui.common.inject.StoreFragment;
 import co.valmera.app.ui.common.dynamiccards.WidgetScreen;
-import co.valmera.app.ui.common.presenter.PresenterScreen;
+import co.valmera.app.ui.common.presenter.PresenterFragment;
 import co.valmera.app.ui.common.leaderboard.LeaderboardFragment;
 import co.valmera.app.ui.common.userprofile.di.UserProfileDetailsFragment;
-import co.valmera.app.ui.common.userprofile.UserProfileMenuActivity;
-import co.valmera.app.ui.common.userprofile.edit.UserProfileEditFragment;
-import co.valmera.app.ui.common.userprofile.parent.UserProfileParentFragment;
-import co.valmera.app.ui.common.userprofile.student.UserProfileStudentFragment;
-import co.valmera.app.ui.common.userprofile.parentinfo.addparent.AddParentFragment;
+import co.valmera.app.ui.common.userprofile.UserProfileFragment;
+import co.valmera.app.ui.common.userprofile.views.UserProfileViewsFragment;
+import co.valmera.app.ui.common.userprofile.batches.UserBatchesFragment;
+import co.valmera.app.ui.common.userprofile.performance.tests.TestsPerformanceFragment;
+import co.valmera.app.ui.common.userprofile.info.UserInfoFragment;
 import co.valmera.app.ui.common.userprofile.paymentsfragment.PaymentsFragment;
 import co.valmera.app.ui.common.videostore.courselist.CourseListFragment;
 import co.valmera.app.ui.common.videostore.VideoStoreFragment;
 import co.valmera.app.ui.common.videostore.batchdetail.batchvideos.BatchVideosFragment;
 import co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchNotesFragment;
-import co.valmera.app.ui.common.videostore.batchdetail.overview.StoreOverviewFragment;
+import co.valmera.app.ui.common.videostore.batchdetail.overview.BatchOverviewFragment;
 import co.valmera.app.ui.live.ui.room.RoomFragment;
 import co.valmera.app.ui.live.ui.message.LiveMessageFragment;
 
@@ -274,7 +274,7 @@ public interface ActivityComponent {
 
     // Two overloads may not share a parameter type. Java rejects the duplicate method signature,
     // so each screen class appears exactly once.
-    void inject(PresenterScreen presenterScreen);
+    void inject(PresenterFragment presenterFragment);
 
     void inject(DeepLinkActivity deepLinkActivity);
 
@@ -312,7 +312,7 @@ public interface ActivityComponent {
 
     void inject(LoginFragment loginFragment);
 
-    void inject(LoginScreen loginScreen);
+    void inject(LoginOptionsFragment loginOptionsFragment);
 
     void inject(CreateNotificationsActivity createNotificationsActivity);
 
@@ -362,17 +362,17 @@ public interface ActivityComponent {
     // decides which class this overload binds to.
     void inject(UserProfileDetailsFragment userProfileDetailsFragment);
 
-    void inject(UserProfileMenuActivity userProfileMenuActivity);
+    void inject(UserProfileFragment userProfileFragment);
 
-    void inject(UserProfileEditFragment userProfileEditFragment);
+    void inject(UserProfileViewsFragment userProfileViewsFragment);
 
-    void inject(UserProfileParentFragment userProfileParentFragment);
+    void inject(UserBatchesFragment userBatchesFragment);
 
-    void inject(UserProfileStudentFragment userProfileStudentFragment);
+    void inject(TestsPerformanceFragment testsPerformanceFragment);
 
     void inject(AddEditParentActivity addEditParentActivity);
 
-    void inject(AddParentFragment addParentFragment);
+    void inject(UserInfoFragment userInfoFragment);
 
     void inject(PaymentsFragment paymentsFragment);
 
@@ -394,7 +394,7 @@ public interface ActivityComponent {
 
     void inject(StoreFacultiesActivity storeFacultiesActivity);
 
-    void inject(StoreOverviewFragment storeOverviewFragment);
+    void inject(BatchOverviewFragment batchOverviewFragment);
 
     void inject(CourseResellPermissionsActivity courseResellPermissionsActivity);
 

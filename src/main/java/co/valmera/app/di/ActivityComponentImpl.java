@@ -222,16 +222,10 @@ import co.valmera.app.ui.common.chat.conversationinfo.ConversationInfoPresenter_
 import co.valmera.app.ui.common.chatV2.createBroadcast.CreateBroadcastActivity;
 import co.valmera.app.ui.common.chatV2.createBroadcast.CreateBroadcastFactory;
 import co.valmera.app.ui.common.chatV2.createBroadcast.CreateBroadcastMembersInjector;
-import co.valmera.app.ui.common.chatV2.createBroadcast.CreateBroadcastPresenter;
-import co.valmera.app.ui.common.chatV2.createBroadcast.CreateBroadcastView;
 import co.valmera.app.ui.common.chatV2.createGroup.CreateGroupActivity;
 import co.valmera.app.ui.common.chatV2.createGroup.CreateGroupMembersInjector;
-import co.valmera.app.ui.common.chatV2.createGroup.CreateGroupPresenter;
 import co.valmera.app.ui.common.chatV2.createGroup.CreateGroupPresenterFactory;
-import co.valmera.app.ui.common.chatV2.createGroup.CreateGroupView;
 import co.valmera.app.ui.common.chatV2.options.CategoryActivity;
-import co.valmera.app.ui.common.chatV2.options.CategoryContract;
-import co.valmera.app.ui.common.chatV2.options.CategoryView;
 import co.valmera.app.ui.common.chatV2.options.ChatOptionsInjector_MembersInjector;
 import co.valmera.app.ui.common.chatV2.options.ChatOptionsMvpPresenter;
 import co.valmera.app.ui.common.chatV2.options.ChatOptionsPresenter;
@@ -240,9 +234,6 @@ import co.valmera.app.ui.common.chatV2.options.ChatOptionsView;
 import co.valmera.app.ui.common.chatV2.selectrecipient.SelectRecipientActivity;
 import co.valmera.app.ui.common.chatV2.selectrecipient.SelectRecipientFactory;
 import co.valmera.app.ui.common.chatV2.selectrecipient.SelectRecipientMembersInjector;
-import co.valmera.app.ui.common.chatV2.selectrecipient.SelectRecipientMvpPresenter;
-import co.valmera.app.ui.common.chatV2.selectrecipient.SelectRecipientPresenter;
-import co.valmera.app.ui.common.chatV2.selectrecipient.SelectRecipientView;
 import co.valmera.app.ui.common.checkUser.CheckUserActivity;
 import co.valmera.app.ui.common.checkUser.CheckUserContract;
 import co.valmera.app.ui.common.checkUser.CheckUserMembersInjector;
@@ -250,15 +241,12 @@ import co.valmera.app.ui.common.checkUser.CheckUserPresenter;
 import co.valmera.app.ui.common.checkUser.CheckUserPresenter_Factory;
 import co.valmera.app.ui.common.checkUser.CheckUserView;
 import co.valmera.app.ui.common.commonui.PresenterFactory;
-import co.valmera.app.ui.common.content.ContentFragment;
 import co.valmera.app.ui.common.content.ContentMembersInjector;
 import co.valmera.app.ui.common.content.ContentPresenter;
 import co.valmera.app.ui.common.content.ContentView;
 import co.valmera.app.ui.common.counselling.CounsellingActivity;
 import co.valmera.app.ui.common.counselling.CounsellingInjector;
-import co.valmera.app.ui.common.counselling.CounsellingPresenter;
 import co.valmera.app.ui.common.counselling.CounsellingPresenter_Factory;
-import co.valmera.app.ui.common.counselling.CounsellingView;
 import co.valmera.app.ui.common.creditmanagement.CreditManagementActivity;
 import co.valmera.app.ui.common.creditmanagement.CreditManagementContract;
 import co.valmera.app.ui.common.creditmanagement.CreditManagementMembersInjector;
@@ -274,15 +262,10 @@ import co.valmera.app.ui.common.creditmanagement.info.CreditInfoView;
 import co.valmera.app.ui.common.customgrading.CustomGradingActivity;
 import co.valmera.app.ui.common.customgrading.CustomGradingFactory;
 import co.valmera.app.ui.common.customgrading.CustomGradingMembersInjector;
-import co.valmera.app.ui.common.customgrading.CustomGradingMvpPresenter;
-import co.valmera.app.ui.common.customgrading.CustomGradingPresenter;
-import co.valmera.app.ui.common.customgrading.CustomGradingView;
 import co.valmera.app.ui.common.deeplink.DeepLinkActivity;
-import co.valmera.app.ui.common.deeplink.DeepLinkContract;
 import co.valmera.app.ui.common.deeplink.DeepLinkInjector_MembersInjector;
 import co.valmera.app.ui.common.deeplink.DeepLinkMvpPresenter;
 import co.valmera.app.ui.common.deeplink.DeepLinkPresenter;
-import co.valmera.app.ui.common.deeplink.DeepLinkTargetContract;
 import co.valmera.app.ui.common.deeplink.DeepLinkTargetMvpPresenter;
 import co.valmera.app.ui.common.deeplink.DeepLinkTargetPresenter;
 import co.valmera.app.ui.common.deeplink.DeepLinkTargetView;
@@ -298,8 +281,6 @@ import co.valmera.app.ui.common.dynamiccards.WidgetScreen;
 import co.valmera.app.ui.common.dynamicscreen.DynamicScreenActivity;
 import co.valmera.app.ui.common.dynamicscreen.DynamicScreenFactory;
 import co.valmera.app.ui.common.dynamicscreen.DynamicScreenMembersInjector;
-import co.valmera.app.ui.common.dynamicscreen.DynamicScreenPresenter;
-import co.valmera.app.ui.common.dynamicscreen.DynamicScreenView;
 import co.valmera.app.ui.common.edituserprofile.EditUserProfile;
 import co.valmera.app.ui.common.edituserprofile.EditUserProfileFactory;
 import co.valmera.app.ui.common.edituserprofile.EditUserProfileMembersInjector;
@@ -308,77 +289,52 @@ import co.valmera.app.ui.common.edituserprofile.EditUserProfilePresenter;
 import co.valmera.app.ui.common.edituserprofile.EditUserProfileView;
 import co.valmera.app.ui.common.freeresources.FreeResourcesActivity;
 import co.valmera.app.ui.common.freeresources.FreeResourcesInjector;
-import co.valmera.app.ui.common.freeresources.FreeResourcesPresenter;
 import co.valmera.app.ui.common.freeresources.FreeResourcesPresenter_Factory;
-import co.valmera.app.ui.common.freeresources.FreeResourcesView;
 import co.valmera.app.ui.common.freeresources.multilevelFolderDetails.MultilevelFolderDetailsActivity;
 import co.valmera.app.ui.common.freeresources.multilevelFolderDetails.MultilevelFolderDetailsInjector;
-import co.valmera.app.ui.common.freeresources.multilevelFolderDetails.MultilevelFolderDetailsPresenter;
-import co.valmera.app.ui.common.freeresources.multilevelFolderDetails.MultilevelFolderDetailsView;
 import co.valmera.app.ui.common.freeresources.multilevelFolderDetails.MultilevelFolderPresenter_Factory;
 import co.valmera.app.ui.common.freeresources.selecttags.SelectTagsActivity;
 import co.valmera.app.ui.common.freeresources.selecttags.SelectTagsInjector;
-import co.valmera.app.ui.common.freeresources.selecttags.SelectTagsPresenter;
 import co.valmera.app.ui.common.freeresources.selecttags.SelectTagsPresenter_Factory;
-import co.valmera.app.ui.common.freeresources.selecttags.SelectTagsView;
 import co.valmera.app.ui.common.freeresources.studymaterial.StudyMaterialFragment;
 import co.valmera.app.ui.common.freeresources.studymaterial.StudyMaterialInjector;
-import co.valmera.app.ui.common.freeresources.studymaterial.StudyMaterialPresenter;
 import co.valmera.app.ui.common.freeresources.studymaterial.StudyMaterialPresenter_Factory;
-import co.valmera.app.ui.common.freeresources.studymaterial.StudyMaterialView;
 import co.valmera.app.ui.common.freeresources.studymaterial.folderdetail.FolderDetailActivity;
 import co.valmera.app.ui.common.freeresources.studymaterial.folderdetail.FolderDetailInjector;
-import co.valmera.app.ui.common.freeresources.studymaterial.folderdetail.FolderDetailPresenter;
 import co.valmera.app.ui.common.freeresources.studymaterial.folderdetail.FolderDetailPresenter_Factory;
-import co.valmera.app.ui.common.freeresources.studymaterial.folderdetail.FolderDetailView;
 import co.valmera.app.ui.common.freeresources.studymaterial.newfolder.NewFolderActivity;
 import co.valmera.app.ui.common.freeresources.studymaterial.newfolder.NewFolderInjector;
-import co.valmera.app.ui.common.freeresources.studymaterial.newfolder.NewFolderPresenter;
 import co.valmera.app.ui.common.freeresources.studymaterial.newfolder.NewFolderPresenter_Factory;
-import co.valmera.app.ui.common.freeresources.studymaterial.newfolder.NewFolderView;
 import co.valmera.app.ui.common.inject.StoreFragment;
 import co.valmera.app.ui.common.inject.StorePresenter;
 import co.valmera.app.ui.common.jwplayer.JWPlayerActivity;
-import co.valmera.app.ui.common.jwplayer.JwPlayerContract;
 import co.valmera.app.ui.common.jwplayer.JwPlayerFactory;
 import co.valmera.app.ui.common.jwplayer.JwPlayerMembersInjector;
-import co.valmera.app.ui.common.jwplayer.JwPlayerView;
 import co.valmera.app.ui.common.leaderboard.LeaderboardFactory;
 import co.valmera.app.ui.common.leaderboard.LeaderboardFragment;
 import co.valmera.app.ui.common.leaderboard.LeaderboardMembersInjector;
-import co.valmera.app.ui.common.leaderboard.LeaderboardMvpPresenter;
-import co.valmera.app.ui.common.leaderboard.LeaderboardPresenter;
-import co.valmera.app.ui.common.leaderboard.LeaderboardView;
 import co.valmera.app.ui.common.liveClasses.AgoraLiveClassesActivity;
 import co.valmera.app.ui.common.liveClasses.AgoraLiveClassesActivityInjector;
-import co.valmera.app.ui.common.liveClasses.LiveClassesContract;
 import co.valmera.app.ui.common.liveClasses.LiveClassesMvpPresenter;
 import co.valmera.app.ui.common.liveClasses.LiveClassesMvpView;
-import co.valmera.app.ui.common.liveClasses.LiveClassesPresenter;
 import co.valmera.app.ui.common.liveClasses.LiveClassesPresenter_Factory;
-import co.valmera.app.ui.common.liveClasses.LiveClassesView;
 import co.valmera.app.ui.common.liveClasses.LiveClassesViewModel;
 import co.valmera.app.ui.common.liveClasses.LiveClassesViewModelFactory;
 import co.valmera.app.ui.common.liveClasses.courseList.CourseListLiveActivity;
 import co.valmera.app.ui.common.loginV2.LoginBottomSheetActivity;
 import co.valmera.app.ui.common.loginV2.LoginFragment;
 import co.valmera.app.ui.common.loginV2.LoginOptionsFragment;
-import co.valmera.app.ui.common.loginV2.LoginStepFragment;
 import co.valmera.app.ui.common.loginV2.LoginV2ViewModel;
 import co.valmera.app.ui.common.loginV2.LoginV2ViewModelFactory;
 import co.valmera.app.ui.common.loginV2.LoginViewModel;
 import co.valmera.app.ui.common.loginV2.LoginViewModelFactory;
 import co.valmera.app.ui.common.loginV2.OtpFragment;
-import co.valmera.app.ui.common.notifications.create.CreateNotificationPresenter;
-import co.valmera.app.ui.common.notifications.create.CreateNotificationView;
 import co.valmera.app.ui.common.notifications.create.CreateNotificationsActivity;
 import co.valmera.app.ui.common.notifications.create.CreateNotificationsMembersInjector;
 import co.valmera.app.ui.common.notifications.create.CreateNotificationsPresenterFactory;
 import co.valmera.app.ui.common.notifications.create.notificationRecipients.NotificationRecipientsActivity;
-import co.valmera.app.ui.common.notifications.create.notificationRecipients.NotificationRecipientsContract;
 import co.valmera.app.ui.common.notifications.create.notificationRecipients.NotificationRecipientsFactory;
 import co.valmera.app.ui.common.notifications.create.notificationRecipients.NotificationRecipientsMembersInjector;
-import co.valmera.app.ui.common.notifications.create.notificationRecipients.NotificationRecipientsView;
 import co.valmera.app.ui.common.notifications.create.notificationRecipients.notificationRecipientsDetails.NotificationRecipientsDetailsFactory;
 import co.valmera.app.ui.common.notifications.create.notificationRecipients.notificationRecipientsDetails.RecipientDetailsActivity;
 import co.valmera.app.ui.common.notifications.create.notificationRecipients.notificationRecipientsDetails.RecipientDetailsMembersInjector;
@@ -387,30 +343,20 @@ import co.valmera.app.ui.common.notifications.create.notificationRecipients.noti
 import co.valmera.app.ui.common.notifications.details.NotificationDetailActivity;
 import co.valmera.app.ui.common.notifications.details.NotificationDetailsFactory;
 import co.valmera.app.ui.common.notifications.details.NotificationDetailsMembersInjector;
-import co.valmera.app.ui.common.notifications.details.NotificationDetailsMvpPresenter;
-import co.valmera.app.ui.common.notifications.details.NotificationDetailsPresenter;
-import co.valmera.app.ui.common.notifications.details.NotificationDetailsView;
 import co.valmera.app.ui.common.notifications.landing.LandingActivity;
 import co.valmera.app.ui.common.notifications.landing.LandingMembersInjector;
-import co.valmera.app.ui.common.notifications.landing.NotificationLandingContract;
 import co.valmera.app.ui.common.notifications.landing.NotificationLandingFactory;
-import co.valmera.app.ui.common.notifications.landing.NotificationLandingView;
 import co.valmera.app.ui.common.notifications.recieve.NotificationPanelActivity;
 import co.valmera.app.ui.common.notifications.recieve.NotificationPanelMembersInjector;
-import co.valmera.app.ui.common.notifications.recieve.NotificationReceiveContract;
 import co.valmera.app.ui.common.notifications.recieve.NotificationReceiveFactory;
 import co.valmera.app.ui.common.notifications.recieve.NotificationReceiveFragment;
 import co.valmera.app.ui.common.notifications.recieve.NotificationReceiveFragmentMembersInjector;
-import co.valmera.app.ui.common.notifications.recieve.NotificationReceiveView;
 import co.valmera.app.ui.common.offline.OfflineManagerFactory;
 import co.valmera.app.ui.common.offline.download.OfflineDownloadActivity;
 import co.valmera.app.ui.common.offline.download.OfflineDownloadActivityInjector;
-import co.valmera.app.ui.common.offline.download.OfflineDownloadContract;
 import co.valmera.app.ui.common.offline.download.OfflineDownloadMvpPresenter;
 import co.valmera.app.ui.common.offline.download.OfflineDownloadMvpView;
-import co.valmera.app.ui.common.offline.download.OfflineDownloadPresenter;
 import co.valmera.app.ui.common.offline.download.OfflineDownloadPresenterFactory;
-import co.valmera.app.ui.common.offline.download.OfflineDownloadView;
 import co.valmera.app.ui.common.offline.player.OfflinePlayerContract;
 import co.valmera.app.ui.common.offline.player.OfflinePlayerFactory;
 import co.valmera.app.ui.common.offline.player.OfflinePlayerMembersInjector;
@@ -436,7 +382,6 @@ import co.valmera.app.ui.common.profile.ProfileView;
 import co.valmera.app.ui.common.recommendcourse.RecommendBundleCourseActivity;
 import co.valmera.app.ui.common.recommendcourse.RecommendCourseArgs;
 import co.valmera.app.ui.common.recommendcourse.RecommendCourseInjector_MembersInjector;
-import co.valmera.app.ui.common.recommendcourse.RecommendCourseMvpPresenter;
 import co.valmera.app.ui.common.recommendcourse.RecommendCoursePresenter;
 import co.valmera.app.ui.common.recommendcourse.RecommendCoursePresenter_Factory;
 import co.valmera.app.ui.common.recommendcourse.RecommendCourseView;
@@ -451,7 +396,6 @@ import co.valmera.app.ui.common.settings.SettingsPresenter;
 import co.valmera.app.ui.common.settings.SettingsPresenter_Factory;
 import co.valmera.app.ui.common.settings.SettingsView;
 import co.valmera.app.ui.common.shared.SharedContract;
-import co.valmera.app.ui.common.shared.SharedFragment;
 import co.valmera.app.ui.common.shared.SharedFragmentInjector;
 import co.valmera.app.ui.common.shared.SharedView;
 import co.valmera.app.ui.common.signup.OtpLoginViewModel;
@@ -472,13 +416,9 @@ import co.valmera.app.ui.common.signupType.SignupTypeView;
 import co.valmera.app.ui.common.splash.KSplashActivity;
 import co.valmera.app.ui.common.splash.SplashFactory;
 import co.valmera.app.ui.common.splash.SplashMembersInjector;
-import co.valmera.app.ui.common.splash.SplashMvpPresenter;
-import co.valmera.app.ui.common.splash.SplashPresenter;
-import co.valmera.app.ui.common.splash.SplashView;
 import co.valmera.app.ui.common.store.StoreMembersInjector;
 import co.valmera.app.ui.common.store.StoreView;
 import co.valmera.app.ui.common.userprofile.UserProfileActivity;
-import co.valmera.app.ui.common.userprofile.UserProfileContract;
 import co.valmera.app.ui.common.userprofile.UserProfileFactory;
 import co.valmera.app.ui.common.userprofile.UserProfileFragment;
 import co.valmera.app.ui.common.userprofile.UserProfileFragmentInjector;
@@ -498,7 +438,7 @@ import co.valmera.app.ui.common.userprofile.details.UserProfileDetailsView;
 import co.valmera.app.ui.common.userprofile.di.ProfilePresenterFactory;
 import co.valmera.app.ui.common.userprofile.di.ProfileTabMvpPresenter;
 import co.valmera.app.ui.common.userprofile.di.ProfileTabPresenter;
-import co.valmera.app.ui.common.userprofile.di.UserProfileDi;
+import co.valmera.app.ui.common.userprofile.di.UserProfileDetailsFragment;
 import co.valmera.app.ui.common.userprofile.edit.UserProfileEditMvpPresenter;
 import co.valmera.app.ui.common.userprofile.edit.UserProfileEditPresenter;
 import co.valmera.app.ui.common.userprofile.edit.UserProfileEditView;
@@ -510,7 +450,6 @@ import co.valmera.app.ui.common.userprofile.editparent.EditParentMembersInjector
 import co.valmera.app.ui.common.userprofile.editparent.EditParentMvpPresenter;
 import co.valmera.app.ui.common.userprofile.editparent.EditParentPresenter;
 import co.valmera.app.ui.common.userprofile.editparent.EditParentView;
-import co.valmera.app.ui.common.userprofile.info.InfoFragment;
 import co.valmera.app.ui.common.userprofile.info.InfoMembersInjector;
 import co.valmera.app.ui.common.userprofile.info.InfoPresenter;
 import co.valmera.app.ui.common.userprofile.info.InfoView;
@@ -526,28 +465,22 @@ import co.valmera.app.ui.common.userprofile.paymentsfragment.PaymentsPresenter;
 import co.valmera.app.ui.common.userprofile.paymentsfragment.PaymentsView;
 import co.valmera.app.ui.common.userprofile.paymentsfragment.paymentslisting.PaymentsListingActivity;
 import co.valmera.app.ui.common.userprofile.paymentsfragment.paymentslisting.PaymentsListingActivityInjector;
-import co.valmera.app.ui.common.userprofile.performance.overview.PerformanceFragment;
 import co.valmera.app.ui.common.userprofile.performance.overview.PerformanceMembersInjector;
 import co.valmera.app.ui.common.userprofile.performance.overview.PerformanceMvpPresenter;
 import co.valmera.app.ui.common.userprofile.performance.tests.DetailPresenterFactory;
 import co.valmera.app.ui.common.userprofile.performance.tests.PerformancePresenter;
 import co.valmera.app.ui.common.userprofile.performance.tests.PerformanceView;
 import co.valmera.app.ui.common.userprofile.performance.tests.TestsPerformanceFragment;
-import co.valmera.app.ui.common.userprofile.timeline.TimelineFragment;
 import co.valmera.app.ui.common.userprofile.timeline.TimelineMembersInjector;
 import co.valmera.app.ui.common.userprofile.views.UserProfileViewsFragment;
 import co.valmera.app.ui.common.utils.CommonOnlinePayActivity;
 import co.valmera.app.ui.common.utils.CommonOnlinePaySubcomponent;
 import co.valmera.app.ui.common.utils.dialogs.DatePickerDialogFragment;
-import co.valmera.app.ui.common.videostore.BatchDetailTabFragment;
 import co.valmera.app.ui.common.videostore.VideoStoreFragment;
 import co.valmera.app.ui.common.videostore.VideoStoreMembersInjector;
-import co.valmera.app.ui.common.videostore.VideoStoreMvpPresenter;
 import co.valmera.app.ui.common.videostore.VideoStorePresenter;
 import co.valmera.app.ui.common.videostore.VideoStoreView;
-import co.valmera.app.ui.common.videostore.batchdetail.BatchDetailContract;
 import co.valmera.app.ui.common.videostore.batchdetail.BatchDetailMembersInjector;
-import co.valmera.app.ui.common.videostore.batchdetail.BatchDetailView;
 import co.valmera.app.ui.common.videostore.batchdetail.ContentActivity;
 import co.valmera.app.ui.common.videostore.batchdetail.ContentActivityInjector;
 import co.valmera.app.ui.common.videostore.batchdetail.OnlineBatchDetailActivity;
@@ -559,23 +492,13 @@ import co.valmera.app.ui.common.videostore.batchdetail.batchvideos.BatchContentP
 import co.valmera.app.ui.common.videostore.batchdetail.batchvideos.BatchContentView;
 import co.valmera.app.ui.common.videostore.batchdetail.batchvideos.BatchVideosFragment;
 import co.valmera.app.ui.common.videostore.batchdetail.batchvideos.BatchVideosMembersInjector;
-import co.valmera.app.ui.common.videostore.batchdetail.batchvideos.BatchVideosMvpPresenter;
-import co.valmera.app.ui.common.videostore.batchdetail.batchvideos.BatchVideosPresenter;
-import co.valmera.app.ui.common.videostore.batchdetail.batchvideos.BatchVideosView;
-import co.valmera.app.ui.common.videostore.batchdetail.content.BatchDetailFragment;
 import co.valmera.app.ui.common.videostore.batchdetail.faculties.StoreFacultiesActivity;
 import co.valmera.app.ui.common.videostore.batchdetail.notes.BatchNotesContract;
 import co.valmera.app.ui.common.videostore.batchdetail.notes.BatchNotesView;
-import co.valmera.app.ui.common.videostore.batchdetail.overview.BatchOverviewContract;
 import co.valmera.app.ui.common.videostore.batchdetail.overview.BatchOverviewFragment;
 import co.valmera.app.ui.common.videostore.batchdetail.overview.BatchOverviewMembersInjector;
-import co.valmera.app.ui.common.videostore.batchdetail.overview.BatchOverviewMvpPresenter;
-import co.valmera.app.ui.common.videostore.batchdetail.overview.BatchOverviewPresenter;
-import co.valmera.app.ui.common.videostore.batchdetail.overview.BatchOverviewView;
 import co.valmera.app.ui.common.videostore.batchdetail.overview.permissions.CourseResellPermissionsActivity;
-import co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsContract;
 import co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsMembersInjector;
-import co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsView;
 import co.valmera.app.ui.common.videostore.batchdetail.settings.OnlineBatchSettingsActivity;
 import co.valmera.app.ui.common.videostore.categoryListing.CategoryListingActivity;
 import co.valmera.app.ui.common.videostore.categoryListing.CategoryListingActivityInjector;
@@ -584,15 +507,9 @@ import co.valmera.app.ui.common.videostore.categoryListing.CategoryListingView;
 import co.valmera.app.ui.common.videostore.courseListing.CourseListingActivity;
 import co.valmera.app.ui.common.videostore.courseListing.CourseListingFactory;
 import co.valmera.app.ui.common.videostore.courseListing.CourseListingMembersInjector;
-import co.valmera.app.ui.common.videostore.courseListing.CourseListingPresenter;
-import co.valmera.app.ui.common.videostore.courseListing.CourseListingView;
 import co.valmera.app.ui.common.videostore.coursedetail.CourseDetailActivity;
-import co.valmera.app.ui.common.videostore.coursedetail.CourseDetailContract;
 import co.valmera.app.ui.common.videostore.coursedetail.CourseDetailFactory;
 import co.valmera.app.ui.common.videostore.coursedetail.CourseDetailMembersInjector;
-import co.valmera.app.ui.common.videostore.coursedetail.CourseDetailMvpPresenter;
-import co.valmera.app.ui.common.videostore.coursedetail.CourseDetailPresenter;
-import co.valmera.app.ui.common.videostore.coursedetail.CourseDetailView;
 import co.valmera.app.ui.common.videostore.courselist.CourseListContract;
 import co.valmera.app.ui.common.videostore.courselist.CourseListFragment;
 import co.valmera.app.ui.common.videostore.courselist.CourseListView;
@@ -631,10 +548,8 @@ import co.valmera.app.ui.common.videostore.recommendCourse.selectReceipt.SelectR
 import co.valmera.app.ui.common.videostore.recommendCourse.selectReceipt.SelectReceiptPresenter;
 import co.valmera.app.ui.common.videostore.recommendCourse.selectReceipt.SelectReceiptView;
 import co.valmera.app.ui.common.videostore.teststats.StoreTestStatsActivity;
-import co.valmera.app.ui.common.videostore.teststats.TestStatsContract;
 import co.valmera.app.ui.common.videostore.teststats.TestStatsFactory;
 import co.valmera.app.ui.common.videostore.teststats.TestStatsMembersInjector;
-import co.valmera.app.ui.common.videostore.teststats.TestStatsView;
 import co.valmera.app.ui.common.videostore.viewmodel.VideoStoreViewModelFactory;
 import co.valmera.app.ui.common.zoom.ZoomWebViewActivity;
 import co.valmera.app.ui.common.zoom.ZoomWebViewActivity_MembersInjector;
@@ -644,18 +559,14 @@ import co.valmera.app.ui.live.ui.chat.LiveChatMvpPresenter;
 import co.valmera.app.ui.live.ui.chat.LiveChatPresenter;
 import co.valmera.app.ui.live.ui.chat.LiveChatView;
 import co.valmera.app.ui.live.ui.liveview.LiveViewPresenter_Factory;
-import co.valmera.app.ui.live.ui.message.LiveMessageContract;
 import co.valmera.app.ui.live.ui.message.LiveMessageFragment;
 import co.valmera.app.ui.live.ui.message.LiveMessageInjector_MembersInjector;
 import co.valmera.app.ui.live.ui.message.LiveMessageMvpPresenter;
 import co.valmera.app.ui.live.ui.message.LiveMessagePresenter;
 import co.valmera.app.ui.live.ui.message.LiveMessagePresenter_Factory;
 import co.valmera.app.ui.live.ui.message.LiveMessageView;
-import co.valmera.app.ui.live.ui.message.MessageFragment;
-import co.valmera.app.ui.live.ui.room.LivePresenter;
 import co.valmera.app.ui.live.ui.room.RoomFragment;
 import co.valmera.app.ui.live.ui.room.RoomInjector_MembersInjector;
-import co.valmera.app.ui.live.ui.room.RoomView;
 import co.valmera.app.ui.openvidu.ui.session.activities.LiveSessionActivity;
 import co.valmera.app.ui.openvidu.ui.session.activities.LiveSessionActivityInjector;
 import co.valmera.app.ui.parent.home.ParentHomeActivity;
@@ -681,54 +592,28 @@ import co.valmera.app.ui.student.batchdetails.StudentBatchDetailsView;
 import co.valmera.app.ui.student.batchdetails.homework.StudentBatchHomeworkPresenter_Factory;
 import co.valmera.app.ui.student.batchdetails.homework.StudentHomeworkDetailActivity;
 import co.valmera.app.ui.student.batchdetails.homework.StudentHomeworkInjector;
-import co.valmera.app.ui.student.batchdetails.homework.StudentHomeworkPresenter;
-import co.valmera.app.ui.student.batchdetails.homework.StudentHomeworkView;
-import co.valmera.app.ui.student.cms.instructions.CmsInstructionsContract;
 import co.valmera.app.ui.student.cms.instructions.CmsInstructionsFactory;
 import co.valmera.app.ui.student.cms.instructions.CmsInstructionsMembersInjector;
-import co.valmera.app.ui.student.cms.instructions.CmsInstructionsView;
 import co.valmera.app.ui.student.cms.instructions.InstructionsActivity;
-import co.valmera.app.ui.student.cms.instructions.InstructionsMvpPresenter;
-import co.valmera.app.ui.student.cms.instructions.InstructionsPresenter;
-import co.valmera.app.ui.student.cms.instructions.InstructionsView;
 import co.valmera.app.ui.student.cms.question.CmsQuestionContract;
 import co.valmera.app.ui.student.cms.question.CmsQuestionFactory;
 import co.valmera.app.ui.student.cms.question.CmsQuestionMembersInjector;
 import co.valmera.app.ui.student.cms.question.CmsQuestionView;
-import co.valmera.app.ui.student.cms.question.QuestionMvpPresenter;
 import co.valmera.app.ui.student.cms.question.QuestionPresenter;
 import co.valmera.app.ui.student.cms.question.QuestionView;
 import co.valmera.app.ui.student.cms.question.SingleQuesFragment;
-import co.valmera.app.ui.student.cms.report.CmsReportContract;
 import co.valmera.app.ui.student.cms.report.CmsReportFactory;
 import co.valmera.app.ui.student.cms.report.CmsReportMembersInjector;
-import co.valmera.app.ui.student.cms.report.CmsReportView;
-import co.valmera.app.ui.student.cms.report.ReportMvpPresenter;
-import co.valmera.app.ui.student.cms.report.ReportPresenter;
-import co.valmera.app.ui.student.cms.report.ReportView;
 import co.valmera.app.ui.student.cms.report.TestReportActivity;
-import co.valmera.app.ui.student.cms.solutions.CmsSolutionsContract;
 import co.valmera.app.ui.student.cms.solutions.CmsSolutionsFactory;
 import co.valmera.app.ui.student.cms.solutions.CmsSolutionsMembersInjector;
-import co.valmera.app.ui.student.cms.solutions.CmsSolutionsView;
 import co.valmera.app.ui.student.cms.solutions.SolutionsActivity;
-import co.valmera.app.ui.student.cms.solutions.SolutionsMvpPresenter;
-import co.valmera.app.ui.student.cms.solutions.SolutionsPresenter;
-import co.valmera.app.ui.student.cms.solutions.SolutionsView;
-import co.valmera.app.ui.student.cms.taketest.CmsTakeTestContract;
 import co.valmera.app.ui.student.cms.taketest.CmsTakeTestFactory;
 import co.valmera.app.ui.student.cms.taketest.CmsTakeTestMembersInjector;
-import co.valmera.app.ui.student.cms.taketest.CmsTakeTestView;
-import co.valmera.app.ui.student.cms.taketest.TakeTestMvpPresenter;
-import co.valmera.app.ui.student.cms.taketest.TakeTestPresenter;
-import co.valmera.app.ui.student.cms.taketest.TakeTestView;
 import co.valmera.app.ui.student.cms.taketest.TestTakingActivity;
 import co.valmera.app.ui.student.cms.web.CMSWebviewActivity;
 import co.valmera.app.ui.student.cms.web.CmsWebFactory;
 import co.valmera.app.ui.student.cms.web.CmsWebMembersInjector;
-import co.valmera.app.ui.student.cms.web.CmsWebMvpPresenter;
-import co.valmera.app.ui.student.cms.web.CmsWebPresenter;
-import co.valmera.app.ui.student.cms.web.CmsWebView;
 import co.valmera.app.ui.student.dashboard.StudentDashboardContract;
 import co.valmera.app.ui.student.dashboard.StudentDashboardFragment;
 import co.valmera.app.ui.student.dashboard.StudentDashboardInjector;
@@ -754,7 +639,6 @@ import co.valmera.app.ui.student.peerchallenge.PeerChallengeWebViewActivity_Memb
 import co.valmera.app.ui.student.testdetails.StudentTestPerformanceActivity;
 import co.valmera.app.ui.student.testdetails.StudentTestPerformanceInjector;
 import co.valmera.app.ui.tutor.attendance.AttendanceActivity;
-import co.valmera.app.ui.tutor.attendance.AttendanceFactory;
 import co.valmera.app.ui.tutor.attendance.AttendanceMembersInjector;
 import co.valmera.app.ui.tutor.attendance.AttendancePresenter;
 import co.valmera.app.ui.tutor.attendance.AttendancePresenter_Factory;
@@ -767,14 +651,10 @@ import co.valmera.app.ui.tutor.attendance.viewmark.TutorAttendanceViewMarkView;
 import co.valmera.app.ui.tutor.attendance.viewmark.ViewMarkPresenter_Factory;
 import co.valmera.app.ui.tutor.batchTimings.BatchTimingActivity;
 import co.valmera.app.ui.tutor.batchTimings.BatchTimingFragment;
-import co.valmera.app.ui.tutor.batchTimings.BatchTimingsContract;
 import co.valmera.app.ui.tutor.batchTimings.BatchTimingsFactory;
-import co.valmera.app.ui.tutor.batchTimings.BatchTimingsFragment;
 import co.valmera.app.ui.tutor.batchTimings.BatchTimingsFragmentInjector;
 import co.valmera.app.ui.tutor.batchTimings.BatchTimingsMvpPresenter;
 import co.valmera.app.ui.tutor.batchTimings.BatchTimingsMvpView;
-import co.valmera.app.ui.tutor.batchTimings.BatchTimingsPresenter;
-import co.valmera.app.ui.tutor.batchTimings.BatchTimingsView;
 import co.valmera.app.ui.tutor.batchdetails.BatchDetailContractFactory;
 import co.valmera.app.ui.tutor.batchdetails.BatchDetailViewModel;
 import co.valmera.app.ui.tutor.batchdetails.BatchDetailsActivity;
@@ -791,7 +671,6 @@ import co.valmera.app.ui.tutor.batchdetails.announcements.view.AnnouncementViewC
 import co.valmera.app.ui.tutor.batchdetails.announcements.view.AnnouncementViewPresenter;
 import co.valmera.app.ui.tutor.batchdetails.announcements.view.AnnouncementViewView;
 import co.valmera.app.ui.tutor.batchdetails.announcements.view.ViewAnnouncementPresenter_Factory;
-import co.valmera.app.ui.tutor.batchdetails.calendar.BatchCalendarFragment;
 import co.valmera.app.ui.tutor.batchdetails.calendar.BatchCalendarFragmentInjector;
 import co.valmera.app.ui.tutor.batchdetails.common.BatchDetailsMvpPresenter;
 import co.valmera.app.ui.tutor.batchdetails.common.BatchDetailsMvpView;
@@ -803,8 +682,6 @@ import co.valmera.app.ui.tutor.batchdetails.contract.BatchDetailsPresenter_Facto
 import co.valmera.app.ui.tutor.batchdetails.homework.BatchHomeworkPresenter_Factory;
 import co.valmera.app.ui.tutor.batchdetails.homework.HomeworkFragment;
 import co.valmera.app.ui.tutor.batchdetails.homework.HomeworkInjector;
-import co.valmera.app.ui.tutor.batchdetails.homework.HomeworkPresenter;
-import co.valmera.app.ui.tutor.batchdetails.homework.HomeworkView;
 import co.valmera.app.ui.tutor.batchdetails.homework.TutorHomeworkContract;
 import co.valmera.app.ui.tutor.batchdetails.homework.TutorHomeworkPresenter;
 import co.valmera.app.ui.tutor.batchdetails.homework.TutorHomeworkView;
@@ -816,29 +693,21 @@ import co.valmera.app.ui.tutor.batchdetails.homework.createupdate.HomeworkCreate
 import co.valmera.app.ui.tutor.batchdetails.homework.createupdate.HomeworkCreateUpdateView;
 import co.valmera.app.ui.tutor.batchdetails.homework.createupdate.create.AddHomeworkActivity;
 import co.valmera.app.ui.tutor.batchdetails.homework.createupdate.create.AddHomeworkInjector;
-import co.valmera.app.ui.tutor.batchdetails.homework.createupdate.create.AddHomeworkPresenter;
-import co.valmera.app.ui.tutor.batchdetails.homework.createupdate.create.AddHomeworkView;
 import co.valmera.app.ui.tutor.batchdetails.homework.createupdate.create.HomeworkCreateContract;
 import co.valmera.app.ui.tutor.batchdetails.homework.createupdate.create.HomeworkCreateFactory;
 import co.valmera.app.ui.tutor.batchdetails.homework.createupdate.create.HomeworkCreatePresenter_Factory;
 import co.valmera.app.ui.tutor.batchdetails.homework.createupdate.create.HomeworkCreateView;
 import co.valmera.app.ui.tutor.batchdetails.homework.createupdate.update.EditHomeworkActivity;
 import co.valmera.app.ui.tutor.batchdetails.homework.createupdate.update.EditHomeworkInjector;
-import co.valmera.app.ui.tutor.batchdetails.homework.createupdate.update.EditHomeworkPresenter;
-import co.valmera.app.ui.tutor.batchdetails.homework.createupdate.update.EditHomeworkView;
 import co.valmera.app.ui.tutor.batchdetails.homework.createupdate.update.HomeworkUpdatePresenter_Factory;
 import co.valmera.app.ui.tutor.batchdetails.homework.detail.HomeworkDetailActivity;
 import co.valmera.app.ui.tutor.batchdetails.homework.detail.HomeworkDetailInjector;
-import co.valmera.app.ui.tutor.batchdetails.homework.detail.HomeworkDetailPresenter;
 import co.valmera.app.ui.tutor.batchdetails.homework.detail.HomeworkDetailPresenter_Factory;
-import co.valmera.app.ui.tutor.batchdetails.homework.detail.HomeworkDetailView;
 import co.valmera.app.ui.tutor.batchdetails.homework.selectStudent.HomeworkSelectStudentMvpPresenter;
 import co.valmera.app.ui.tutor.batchdetails.homework.selectStudent.HomeworkSelectStudentPresenter;
 import co.valmera.app.ui.tutor.batchdetails.homework.selectStudent.HomeworkSelectStudentView;
 import co.valmera.app.ui.tutor.batchdetails.homework.selectStudent.SelectHomeworkStudentActivity;
 import co.valmera.app.ui.tutor.batchdetails.homework.selectStudent.SelectHomeworkStudentActivity_MembersInjector;
-import co.valmera.app.ui.tutor.batchdetails.homework.selectStudent.SelectHomeworkStudentContract;
-import co.valmera.app.ui.tutor.batchdetails.homework.selectStudent.SelectHomeworkStudentView;
 import co.valmera.app.ui.tutor.batchdetails.homework.selectStudent.SelectStudentPresenter_Factory;
 import co.valmera.app.ui.tutor.batchdetails.homework.studenthw.StudentHomeworkPresenter_Factory;
 import co.valmera.app.ui.tutor.batchdetails.homework.studenthw.StudentHwActivity;
@@ -874,10 +743,8 @@ import co.valmera.app.ui.tutor.batchdetails.settings.BatchSettingsPresenter;
 import co.valmera.app.ui.tutor.batchdetails.settings.BatchSettingsPresenter_Factory;
 import co.valmera.app.ui.tutor.batchdetails.settings.BatchSettingsTutorView;
 import co.valmera.app.ui.tutor.batchdetails.settings.batchTabsSettings.BatchTabsSettingsActivity;
-import co.valmera.app.ui.tutor.batchdetails.settings.batchTabsSettings.BatchTabsSettingsContract;
 import co.valmera.app.ui.tutor.batchdetails.settings.batchTabsSettings.BatchTabsSettingsMembersInjector;
 import co.valmera.app.ui.tutor.batchdetails.settings.batchTabsSettings.BatchTabsSettingsPresenter_Factory;
-import co.valmera.app.ui.tutor.batchdetails.settings.batchTabsSettings.BatchTabsSettingsView;
 import co.valmera.app.ui.tutor.batchdetails.settings.coownerdetails.CoOwnerDetailsContract;
 import co.valmera.app.ui.tutor.batchdetails.settings.coownerdetails.CoOwnerDetailsInjector;
 import co.valmera.app.ui.tutor.batchdetails.settings.coownerdetails.CoOwnerDetailsPresenter;
@@ -915,23 +782,18 @@ import co.valmera.app.ui.tutor.composemessage.ComposeMessageView;
 import co.valmera.app.ui.tutor.composemessage.CreateMessageActivity;
 import co.valmera.app.ui.tutor.composemessage.CreateMessageMembersInjector;
 import co.valmera.app.ui.tutor.couponManagement.couponCourseDetails.CouponCourseDetails;
-import co.valmera.app.ui.tutor.couponManagement.couponCourseDetails.CouponCourseDetailsContract;
 import co.valmera.app.ui.tutor.couponManagement.couponCourseDetails.CouponCourseDetailsInjector;
 import co.valmera.app.ui.tutor.couponManagement.couponCourseDetails.CouponCourseDetailsMvpPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponCourseDetails.CouponCourseDetailsMvpView;
-import co.valmera.app.ui.tutor.couponManagement.couponCourseDetails.CouponCourseDetailsPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponCourseDetails.CouponCourseDetailsPresenter_Factory;
-import co.valmera.app.ui.tutor.couponManagement.couponCourseDetails.CouponCourseDetailsView;
 import co.valmera.app.ui.tutor.couponManagement.couponCreationDiscountType.CouponCreateDiscountType;
 import co.valmera.app.ui.tutor.couponManagement.couponCreationDiscountType.CouponCreateDiscountTypeInjector;
-import co.valmera.app.ui.tutor.couponManagement.couponCreationDiscountType.CouponDiscountTypeContract;
 import co.valmera.app.ui.tutor.couponManagement.couponCreationDiscountType.CouponDiscountTypeMvpPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponCreationDiscountType.CouponDiscountTypeMvpView;
 import co.valmera.app.ui.tutor.couponManagement.couponCreationDiscountType.CouponDiscountTypePresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponCreationDiscountType.CouponDiscountTypePresenterFactory;
 import co.valmera.app.ui.tutor.couponManagement.couponCreationDiscountType.CouponDiscountTypeView;
 import co.valmera.app.ui.tutor.couponManagement.couponHelp.CouponHelp;
-import co.valmera.app.ui.tutor.couponManagement.couponHelp.CouponHelpContract;
 import co.valmera.app.ui.tutor.couponManagement.couponHelp.CouponHelpInjector_MembersInjector;
 import co.valmera.app.ui.tutor.couponManagement.couponHelp.CouponHelpMvpPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponHelp.CouponHelpPresenter;
@@ -945,7 +807,6 @@ import co.valmera.app.ui.tutor.couponManagement.couponHistory.CouponHistoryPrese
 import co.valmera.app.ui.tutor.couponManagement.couponHistory.CouponHistoryPresenter_Factory;
 import co.valmera.app.ui.tutor.couponManagement.couponHistory.CouponHistoryView;
 import co.valmera.app.ui.tutor.couponManagement.couponListing.CouponListing;
-import co.valmera.app.ui.tutor.couponManagement.couponListing.CouponListingContract;
 import co.valmera.app.ui.tutor.couponManagement.couponListing.CouponListingInjector;
 import co.valmera.app.ui.tutor.couponManagement.couponListing.CouponListingMvpPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponListing.CouponListingMvpView;
@@ -953,14 +814,12 @@ import co.valmera.app.ui.tutor.couponManagement.couponListing.CouponListingPrese
 import co.valmera.app.ui.tutor.couponManagement.couponListing.CouponListingPresenter_Factory;
 import co.valmera.app.ui.tutor.couponManagement.couponListing.CouponListingView;
 import co.valmera.app.ui.tutor.couponManagement.couponSelectedCourses.CouponSelectedCourses;
-import co.valmera.app.ui.tutor.couponManagement.couponSelectedCourses.CouponSelectedCoursesContract;
 import co.valmera.app.ui.tutor.couponManagement.couponSelectedCourses.CouponSelectedCoursesInjector_MembersInjector;
 import co.valmera.app.ui.tutor.couponManagement.couponSelectedCourses.CouponSelectedCoursesMvpPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponSelectedCourses.CouponSelectedCoursesPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponSelectedCourses.CouponSelectedCoursesPresenter_Factory;
 import co.valmera.app.ui.tutor.couponManagement.couponSelectedCourses.CouponSelectedCoursesView;
 import co.valmera.app.ui.tutor.couponManagement.couponShare.CouponShare;
-import co.valmera.app.ui.tutor.couponManagement.couponShare.CouponShareContract;
 import co.valmera.app.ui.tutor.couponManagement.couponShare.CouponShareInjector_MembersInjector;
 import co.valmera.app.ui.tutor.couponManagement.couponShare.CouponShareMvpPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponShare.CouponShareMvpView;
@@ -968,22 +827,17 @@ import co.valmera.app.ui.tutor.couponManagement.couponShare.CouponSharePresenter
 import co.valmera.app.ui.tutor.couponManagement.couponShare.CouponSharePresenterFactory;
 import co.valmera.app.ui.tutor.couponManagement.couponShare.CouponShareView;
 import co.valmera.app.ui.tutor.couponManagement.couponStudentDetails.CouponStudentDetails;
-import co.valmera.app.ui.tutor.couponManagement.couponStudentDetails.CouponStudentDetailsContract;
 import co.valmera.app.ui.tutor.couponManagement.couponStudentDetails.CouponStudentDetailsInjector_MembersInjector;
 import co.valmera.app.ui.tutor.couponManagement.couponStudentDetails.CouponStudentDetailsMvpPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponStudentDetails.CouponStudentDetailsPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponStudentDetails.CouponStudentDetailsPresenter_Factory;
 import co.valmera.app.ui.tutor.couponManagement.couponStudentDetails.CouponStudentDetailsView;
 import co.valmera.app.ui.tutor.couponManagement.couponStudentSelection.CouponStudentSelection;
-import co.valmera.app.ui.tutor.couponManagement.couponStudentSelection.CouponStudentSelectionContract;
 import co.valmera.app.ui.tutor.couponManagement.couponStudentSelection.CouponStudentSelectionInjector;
 import co.valmera.app.ui.tutor.couponManagement.couponStudentSelection.CouponStudentSelectionMvpPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponStudentSelection.CouponStudentSelectionMvpView;
-import co.valmera.app.ui.tutor.couponManagement.couponStudentSelection.CouponStudentSelectionPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponStudentSelection.CouponStudentSelectionPresenter_Factory;
-import co.valmera.app.ui.tutor.couponManagement.couponStudentSelection.CouponStudentSelectionView;
 import co.valmera.app.ui.tutor.couponManagement.couponUsageDetails.CouponUsageDetails;
-import co.valmera.app.ui.tutor.couponManagement.couponUsageDetails.CouponUsageDetailsContract;
 import co.valmera.app.ui.tutor.couponManagement.couponUsageDetails.CouponUsageDetailsInjector;
 import co.valmera.app.ui.tutor.couponManagement.couponUsageDetails.CouponUsageDetailsMvpPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponUsageDetails.CouponUsageDetailsMvpView;
@@ -991,7 +845,6 @@ import co.valmera.app.ui.tutor.couponManagement.couponUsageDetails.CouponUsageDe
 import co.valmera.app.ui.tutor.couponManagement.couponUsageDetails.CouponUsageDetailsPresenter_Factory;
 import co.valmera.app.ui.tutor.couponManagement.couponUsageDetails.CouponUsageDetailsView;
 import co.valmera.app.ui.tutor.couponManagement.coupondetails.CouponDetails;
-import co.valmera.app.ui.tutor.couponManagement.coupondetails.CouponDetailsContract;
 import co.valmera.app.ui.tutor.couponManagement.coupondetails.CouponDetailsInjector;
 import co.valmera.app.ui.tutor.couponManagement.coupondetails.CouponDetailsMvpPresenter;
 import co.valmera.app.ui.tutor.couponManagement.coupondetails.CouponDetailsMvpView;
@@ -999,13 +852,10 @@ import co.valmera.app.ui.tutor.couponManagement.coupondetails.CouponDetailsPrese
 import co.valmera.app.ui.tutor.couponManagement.coupondetails.CouponDetailsPresenterFactory;
 import co.valmera.app.ui.tutor.couponManagement.coupondetails.CouponDetailsView;
 import co.valmera.app.ui.tutor.couponManagement.createCoupon.CreateCoupon;
-import co.valmera.app.ui.tutor.couponManagement.createCoupon.CreateCouponContract;
 import co.valmera.app.ui.tutor.couponManagement.createCoupon.CreateCouponInjector;
 import co.valmera.app.ui.tutor.couponManagement.createCoupon.CreateCouponMvpPresenter;
 import co.valmera.app.ui.tutor.couponManagement.createCoupon.CreateCouponMvpView;
-import co.valmera.app.ui.tutor.couponManagement.createCoupon.CreateCouponPresenter;
 import co.valmera.app.ui.tutor.couponManagement.createCoupon.CreateCouponPresenterFactory;
-import co.valmera.app.ui.tutor.couponManagement.createCoupon.CreateCouponView;
 import co.valmera.app.ui.tutor.createbatch.CreateBatchActivity;
 import co.valmera.app.ui.tutor.createbatch.CreateBatchContract;
 import co.valmera.app.ui.tutor.createbatch.CreateBatchMembersInjector;
@@ -1032,17 +882,12 @@ import co.valmera.app.ui.tutor.createbatch.selectitem.SelectItemPresenter_Factor
 import co.valmera.app.ui.tutor.createbatch.selectitem.SelectItemView;
 import co.valmera.app.ui.tutor.createbatch.selectstudents.SelectStudentsFragment;
 import co.valmera.app.ui.tutor.createbatch.selectstudents.SelectStudentsInjector;
-import co.valmera.app.ui.tutor.createbatch.selectstudents.SelectStudentsPresenter;
 import co.valmera.app.ui.tutor.createbatch.selectstudents.SelectStudentsPresenter_Factory;
-import co.valmera.app.ui.tutor.createbatch.selectstudents.SelectStudentsView;
 import co.valmera.app.ui.tutor.createclass.CreateClassActivity;
 import co.valmera.app.ui.tutor.createclass.CreateClassActivityInjector;
-import co.valmera.app.ui.tutor.createclass.CreateClassContract;
 import co.valmera.app.ui.tutor.createclass.CreateClassMvpPresenter;
 import co.valmera.app.ui.tutor.createclass.CreateClassMvpView;
-import co.valmera.app.ui.tutor.createclass.CreateClassPresenter;
 import co.valmera.app.ui.tutor.createclass.CreateClassPresenter_Factory;
-import co.valmera.app.ui.tutor.createclass.CreateClassView;
 import co.valmera.app.ui.tutor.createclass.UpdateClassActivity;
 import co.valmera.app.ui.tutor.createclass.UpdateClassActivityInjector;
 import co.valmera.app.ui.tutor.createtest.CreateTestActivity;
@@ -1050,14 +895,11 @@ import co.valmera.app.ui.tutor.createtest.CreateTestContract;
 import co.valmera.app.ui.tutor.createtest.CreateTestMembersInjector;
 import co.valmera.app.ui.tutor.createtest.CreateTestPresenter;
 import co.valmera.app.ui.tutor.createtest.CreateTestView;
-import co.valmera.app.ui.tutor.createtest.assignTest.AssignTestContract;
 import co.valmera.app.ui.tutor.createtest.assignTest.AssignTestMembersInjector;
 import co.valmera.app.ui.tutor.createtest.assignTest.AssignTestPresenter_Factory;
 import co.valmera.app.ui.tutor.createtest.assignTest.AssignTestToStudentsActivity;
-import co.valmera.app.ui.tutor.createtest.assignTest.AssignTestView;
 import co.valmera.app.ui.tutor.createtest.di.CreateTestPresenter_Factory;
 import co.valmera.app.ui.tutor.createtest.di.CreateTestViewModel;
-import co.valmera.app.ui.tutor.createtest.form.CreateTestFormFragment;
 import co.valmera.app.ui.tutor.createtest.fragment.CreateTestFragment;
 import co.valmera.app.ui.tutor.createtest.selectchapter.SelectChapterContract;
 import co.valmera.app.ui.tutor.createtest.selectchapter.SelectChapterFragment;
@@ -1086,9 +928,7 @@ import co.valmera.app.ui.tutor.createtest.testtype.TestTypeView;
 import co.valmera.app.ui.tutor.createtest.viewmodel.CreateTestViewModelFactory;
 import co.valmera.app.ui.tutor.deleteuser.DeleteUserActivity;
 import co.valmera.app.ui.tutor.deleteuser.DeleteUserInjector;
-import co.valmera.app.ui.tutor.deleteuser.DeleteUserPresenter;
 import co.valmera.app.ui.tutor.deleteuser.DeleteUserPresenter_Factory;
-import co.valmera.app.ui.tutor.deleteuser.DeleteUserView;
 import co.valmera.app.ui.tutor.editstudentparent.EditStudentParentActivity;
 import co.valmera.app.ui.tutor.editstudentparent.EditStudentParentContract;
 import co.valmera.app.ui.tutor.editstudentparent.EditStudentParentInjector;
@@ -1105,16 +945,13 @@ import co.valmera.app.ui.tutor.enquiry.create.EnquiryCreatePresenter;
 import co.valmera.app.ui.tutor.enquiry.create.EnquiryCreatePresenter_Factory;
 import co.valmera.app.ui.tutor.enquiry.create.EnquiryCreateView;
 import co.valmera.app.ui.tutor.enquiry.details.EnquiryDetailsActivity;
-import co.valmera.app.ui.tutor.enquiry.details.EnquiryDetailsContract;
 import co.valmera.app.ui.tutor.enquiry.details.EnquiryDetailsInjector;
 import co.valmera.app.ui.tutor.enquiry.details.EnquiryDetailsPresenter;
 import co.valmera.app.ui.tutor.enquiry.details.EnquiryDetailsPresenter_Factory;
 import co.valmera.app.ui.tutor.enquiry.details.EnquiryDetailsView;
 import co.valmera.app.ui.tutor.enquiry.details.history.EnquiryHistoryActivity;
-import co.valmera.app.ui.tutor.enquiry.details.history.EnquiryHistoryContract;
 import co.valmera.app.ui.tutor.enquiry.details.history.EnquiryHistoryInjector;
 import co.valmera.app.ui.tutor.enquiry.details.history.EnquiryHistoryPresenter_Factory;
-import co.valmera.app.ui.tutor.enquiry.details.history.EnquiryHistoryView;
 import co.valmera.app.ui.tutor.enquiry.edit.EditEnquiryActivity;
 import co.valmera.app.ui.tutor.enquiry.edit.EnquiryEditContract;
 import co.valmera.app.ui.tutor.enquiry.edit.EnquiryEditInjector;
@@ -1132,13 +969,8 @@ import co.valmera.app.ui.tutor.enquiry.list.EnquiryListView;
 import co.valmera.app.ui.tutor.enquiry.list.filter.EnquiryFilterActivity;
 import co.valmera.app.ui.tutor.enquiry.list.filter.EnquiryFilterFactory;
 import co.valmera.app.ui.tutor.enquiry.list.filter.EnquiryFilterMembersInjector;
-import co.valmera.app.ui.tutor.enquiry.list.filter.EnquiryFilterMvpPresenter;
-import co.valmera.app.ui.tutor.enquiry.list.filter.EnquiryFilterPresenter;
-import co.valmera.app.ui.tutor.enquiry.list.filter.EnquiryFilterView;
-import co.valmera.app.ui.tutor.feemanagement.FeeManagementContract;
 import co.valmera.app.ui.tutor.feemanagement.FeeManagementInjector;
 import co.valmera.app.ui.tutor.feemanagement.FeeManagementPresenter_Factory;
-import co.valmera.app.ui.tutor.feemanagement.FeeManagementView;
 import co.valmera.app.ui.tutor.feemanagement.PaymentsActivity;
 import co.valmera.app.ui.tutor.feemanagement.ezcredit.schemes.EzCreditSchemesActivity;
 import co.valmera.app.ui.tutor.feemanagement.ezcredit.schemes.EzCreditSchemesActivity_MembersInjector;
@@ -1155,9 +987,7 @@ import co.valmera.app.ui.tutor.feemanagement.feerecord.installments.FeeInstallme
 import co.valmera.app.ui.tutor.feemanagement.feerecord.installments.FeeInstallmentsView;
 import co.valmera.app.ui.tutor.feemanagement.feerecord.installments.PaymentsInstallmentsActivity;
 import co.valmera.app.ui.tutor.feemanagement.feerecord.studentlist.FeeRecordStudentListPresenter_Factory;
-import co.valmera.app.ui.tutor.feemanagement.feerecord.studentlist.FeeStudentListContract;
 import co.valmera.app.ui.tutor.feemanagement.feerecord.studentlist.FeeStudentListInjector;
-import co.valmera.app.ui.tutor.feemanagement.feerecord.studentlist.FeeStudentListView;
 import co.valmera.app.ui.tutor.feemanagement.feerecord.studentlist.StudentListActivity;
 import co.valmera.app.ui.tutor.feemanagement.paid.FeePaidContract;
 import co.valmera.app.ui.tutor.feemanagement.paid.FeePaidInjector;
@@ -1179,8 +1009,6 @@ import co.valmera.app.ui.tutor.feemanagement.settings.PaymentSettingsActivity;
 import co.valmera.app.ui.tutor.feemanagement.settings.caretaker.CaretakerPresenter_Factory;
 import co.valmera.app.ui.tutor.feemanagement.settings.caretaker.CaretakerSettingsActivity;
 import co.valmera.app.ui.tutor.feemanagement.settings.caretaker.CaretakerSettingsInjector;
-import co.valmera.app.ui.tutor.feemanagement.settings.caretaker.CaretakerSettingsPresenter;
-import co.valmera.app.ui.tutor.feemanagement.settings.caretaker.CaretakerSettingsView;
 import co.valmera.app.ui.tutor.feemanagement.settings.notifications.FeeNotificationsContract;
 import co.valmera.app.ui.tutor.feemanagement.settings.notifications.FeeNotificationsInjector;
 import co.valmera.app.ui.tutor.feemanagement.settings.notifications.FeeNotificationsPresenter;
@@ -1193,8 +1021,6 @@ import co.valmera.app.ui.tutor.feemanagement.settings.structures.FeeStructuresPr
 import co.valmera.app.ui.tutor.feemanagement.settings.structures.FeeStructuresView;
 import co.valmera.app.ui.tutor.feemanagement.settings.structures.StructuresSettingsActivity;
 import co.valmera.app.ui.tutor.feemanagement.settings.structures.StructuresSettingsInjector;
-import co.valmera.app.ui.tutor.feemanagement.settings.structures.StructuresSettingsPresenter;
-import co.valmera.app.ui.tutor.feemanagement.settings.structures.StructuresSettingsView;
 import co.valmera.app.ui.tutor.feemanagement.settings.taxdetails.TaxDetailsActivity;
 import co.valmera.app.ui.tutor.feemanagement.settings.taxdetails.TaxDetailsContract;
 import co.valmera.app.ui.tutor.feemanagement.settings.taxdetails.TaxDetailsInjector;
@@ -1202,22 +1028,16 @@ import co.valmera.app.ui.tutor.feemanagement.settings.taxdetails.TaxDetailsPrese
 import co.valmera.app.ui.tutor.feemanagement.settings.taxdetails.TaxDetailsPresenter_Factory;
 import co.valmera.app.ui.tutor.feemanagement.settings.taxdetails.TaxDetailsView;
 import co.valmera.app.ui.tutor.feemanagement.structure.FeeStructureActivity;
-import co.valmera.app.ui.tutor.feemanagement.structure.FeeStructureContract;
 import co.valmera.app.ui.tutor.feemanagement.structure.FeeStructureInjector;
 import co.valmera.app.ui.tutor.feemanagement.structure.FeeStructurePresenter_Factory;
-import co.valmera.app.ui.tutor.feemanagement.structure.FeeStructureView;
 import co.valmera.app.ui.tutor.feemanagement.structure.installments.EditInstallmentActivity;
-import co.valmera.app.ui.tutor.feemanagement.structure.installments.FeeStructureInstallmentsContract;
 import co.valmera.app.ui.tutor.feemanagement.structure.installments.FeeStructureInstallmentsPresenter_Factory;
-import co.valmera.app.ui.tutor.feemanagement.structure.installments.FeeStructureInstallmentsView;
 import co.valmera.app.ui.tutor.feemanagement.structure.installments.StructureInstallmentsActivity;
 import co.valmera.app.ui.tutor.feemanagement.structure.installments.StructureInstallmentsInjector;
 import co.valmera.app.ui.tutor.feemanagement.students.list.PaymentStudentsFragment;
 import co.valmera.app.ui.tutor.feemanagement.students.list.PaymentStudentsInjector;
-import co.valmera.app.ui.tutor.feemanagement.students.paymentdetails.PaymentDetailsContract;
 import co.valmera.app.ui.tutor.feemanagement.students.paymentdetails.PaymentDetailsInjector;
 import co.valmera.app.ui.tutor.feemanagement.students.paymentdetails.PaymentDetailsPresenter_Factory;
-import co.valmera.app.ui.tutor.feemanagement.students.paymentdetails.PaymentDetailsView;
 import co.valmera.app.ui.tutor.feemanagement.students.paymentdetails.StudentPaymentDetailsActivity;
 import co.valmera.app.ui.tutor.feemanagement.unpaid.FeeUnpaidContract;
 import co.valmera.app.ui.tutor.feemanagement.unpaid.FeeUnpaidInjector;
@@ -1240,7 +1060,6 @@ import co.valmera.app.ui.tutor.home.HomePresenter_Factory;
 import co.valmera.app.ui.tutor.home.TutorHomeContract;
 import co.valmera.app.ui.tutor.home.TutorHomePresenter;
 import co.valmera.app.ui.tutor.home.TutorHomeView;
-import co.valmera.app.ui.tutor.home.batcheslist.BatchesListContract;
 import co.valmera.app.ui.tutor.home.batcheslist.BatchesListFragment;
 import co.valmera.app.ui.tutor.home.batcheslist.BatchesListMvpView;
 import co.valmera.app.ui.tutor.home.batcheslist.BatchesListPresenter;
@@ -1276,14 +1095,10 @@ import co.valmera.app.ui.tutor.referearn.ReferEarnActivity;
 import co.valmera.app.ui.tutor.referearn.ReferEarnInjector;
 import co.valmera.app.ui.tutor.signups.SignUpsActivity;
 import co.valmera.app.ui.tutor.signups.SignUpsInjector;
-import co.valmera.app.ui.tutor.signups.TutorSignupsContract;
 import co.valmera.app.ui.tutor.signups.TutorSignupsPresenter_Factory;
-import co.valmera.app.ui.tutor.signups.TutorSignupsView;
 import co.valmera.app.ui.tutor.smsrecharge.SmsRechargeActivity;
-import co.valmera.app.ui.tutor.smsrecharge.SmsRechargeContract;
 import co.valmera.app.ui.tutor.smsrecharge.SmsRechargeMembersInjector;
 import co.valmera.app.ui.tutor.smsrecharge.SmsRechargePresenter_Factory;
-import co.valmera.app.ui.tutor.smsrecharge.SmsRechargeView;
 import co.valmera.app.ui.tutor.studentDetails.StudentDetailsActivity;
 import co.valmera.app.ui.tutor.studentDetails.StudentDetailsInjector;
 import co.valmera.app.ui.tutor.studentDetails.StudentDetailsPresenter_Factory;
@@ -2290,6 +2105,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // reaches, that reads the fields rather than its arguments then finds them set.
     this.appComponent = appComponent;
     this.appModule = appModule;
+    this.activityModule = appModule;
 
     // The four init steps run in this fixed order on every construction. Reordering them changes
     // what each later step sees in the fields set by the earlier ones.
@@ -2335,6 +2151,11 @@ public final class ActivityComponentImpl implements ActivityComponent {
    */
   private BaseActivity2 createViewModelFactory() {
     return new BaseActivity2(createViewModelMap());
+  }
+
+  // The base dependency every screen is given is its view model factory.
+  private BaseActivity2 getBaseDependency() {
+    return createViewModelFactory();
   }
 
   /**
@@ -2406,6 +2227,10 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // view models. How many CompositeDisposable instances they end up sharing is decided by the
     // module's factory, because no DoubleCheck wraps it here.
     this.compositeDisposableProvider = CompositeDisposableFactory.create(activityModuleParam);
+    // The presenters below read the leaves under these names as well.
+    this.utilsProvider = schedulerProvider;
+    this.compositeDisposable = compositeDisposableProvider;
+    this.disposableProvider = compositeDisposableProvider;
     this.appUtilsProvider = AppUtilsFactory.create(activityModuleParam);
     // Every provider passed here must already be assigned above. The current field values are
     // passed at this moment, so moving this line before any of the six assignments on the
@@ -2413,87 +2238,92 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // would only show up later, when a BaseComponent is requested. Nearly everything below depends
     // on baseComponentProvider, so it has to stay ahead of them.
     this.baseComponentProvider = BaseComponentFactory.create(dataManagerProvider, schedulerProvider, applicationProvider, firebaseMessagingProvider, compositeDisposableProvider, appUtilsProvider);
-    // Nothing from here through createTestViewModelProvider is wrapped in DoubleCheck. This
+    this.baseActivityProvider = baseComponentProvider;
+    // Nothing from here through createTestAdapterProvider is wrapped in DoubleCheck. This
     // component therefore keeps no single instance of these view models or helpers. Whether a
     // get() returns a fresh object depends on each factory. To share one instance across
     // injections in the same activity, the provider would need the same DoubleCheck.provider
     // wrapping used for the presenter contracts below.
     this.testViewModelProvider = TestViewModelFactory.create(baseComponentProvider, dataManagerProvider);
-    this.videoStoreViewModelProvider = VideoStoreViewModelFactory.create(baseComponentProvider, dataManagerProvider);
-    this.liveClassesViewModelProvider = LiveClassesViewModelFactory.create(dataManagerProvider, compositeDisposableProvider, schedulerProvider, baseComponentProvider);
-    // This must be assigned before loginV2ViewModelProvider, which receives it as its last
+    this.videoStoreProvider = VideoStoreViewModelFactory.create(baseComponentProvider, dataManagerProvider);
+    this.liveClassesProvider = LiveClassesViewModelFactory.create(dataManagerProvider, compositeDisposableProvider, schedulerProvider, baseComponentProvider);
+    // This must be assigned before loginV2PresenterProvider, which receives it as its last
     // argument. It depends on baseComponentProvider, applicationProvider and dataManagerProvider,
     // all of which are set above.
     this.baseHelperProvider = BaseHelperFactory.create(baseComponentProvider, applicationProvider, dataManagerProvider);
-    this.otpLoginViewModelProvider = OtpLoginViewModelFactory.create(dataManagerProvider, compositeDisposableProvider, schedulerProvider, baseComponentProvider);
-    this.loginViewModelProvider = LoginViewModelFactory.create(dataManagerProvider, compositeDisposableProvider, schedulerProvider, baseComponentProvider);
+    this.signupProvider = OtpLoginViewModelFactory.create(dataManagerProvider, compositeDisposableProvider, schedulerProvider, baseComponentProvider);
+    this.loginPresenterProvider = LoginViewModelFactory.create(dataManagerProvider, compositeDisposableProvider, schedulerProvider, baseComponentProvider);
     // This is the only view model that also takes baseHelperProvider, so it must come after the
     // baseHelperProvider assignment. Its argument order differs from the neighbouring view model
     // factories: compositeDisposable, scheduler, baseComponent, application, dataManager,
     // baseHelper. Each argument must line up with the parameter order of
     // LoginV2ViewModelFactory.create, not with the lines around it.
-    this.loginV2ViewModelProvider = LoginV2ViewModelFactory.create(compositeDisposableProvider, schedulerProvider, baseComponentProvider, applicationProvider, dataManagerProvider, baseHelperProvider);
+    this.loginV2PresenterProvider = LoginV2ViewModelFactory.create(compositeDisposableProvider, schedulerProvider, baseComponentProvider, applicationProvider, dataManagerProvider, baseHelperProvider);
     // Despite its name, this contract is not wrapped in DoubleCheck, unlike the presenter
     // contracts further down. Each injection follows whatever BatchDetailContractFactory does.
-    this.batchDetailContractProvider = BatchDetailContractFactory.create(dataManagerProvider, compositeDisposableProvider, schedulerProvider, baseComponentProvider);
-    this.batchesListViewModelProvider = BatchesListViewModelFactory.create(dataManagerProvider, compositeDisposableProvider, schedulerProvider, baseComponentProvider);
-    // growHelper2Provider takes the same four providers, in the same order, as the batch detail
+    this.batchDetailsPresenterProvider = BatchDetailContractFactory.create(dataManagerProvider, compositeDisposableProvider, schedulerProvider, baseComponentProvider);
+    this.batchesListPresenterProvider = BatchesListViewModelFactory.create(dataManagerProvider, compositeDisposableProvider, schedulerProvider, baseComponentProvider);
+    // growProvider takes the same four providers, in the same order, as the batch detail
     // and batches list factories next to it. It depends on nothing assigned later in this method.
-    this.growHelper2Provider = GrowHelper2Factory.create(dataManagerProvider, compositeDisposableProvider, schedulerProvider, baseComponentProvider);
+    this.growProvider = GrowHelper2Factory.create(dataManagerProvider, compositeDisposableProvider, schedulerProvider, baseComponentProvider);
     // This view model is built from baseComponentProvider alone. It therefore only needs to follow
     // the base component line, not the other view model lines.
-    this.createTestViewModelProvider = CreateTestViewModelFactory.create(baseComponentProvider);
+    this.createTestAdapterProvider = CreateTestViewModelFactory.create(baseComponentProvider);
     // The assignment inside the argument both stores the bare presenter provider in its own field
     // and hands that same provider to the module factory. The module factory maps it to the
     // contract type, and only that outer result is wrapped in DoubleCheck. So injecting the
     // contract type yields one cached presenter per component instance. The separate presenter
     // field gets no such caching from this method. The same pattern repeats for every contract
     // through the end of the method.
-    this.checkUserContractProvider = DoubleCheck.provider(CheckUserPresenterFactory.create(activityModuleParam, this.checkUserPresenterProvider = CheckUserPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.signupPresenterProvider = DoubleCheck.provider(SignupPresenterFactory.create(activityModuleParam, this.signupPresenterImplProvider = SignupPresenterImpl_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.otpContractProvider = DoubleCheck.provider(OtpPresenterFactory.create(activityModuleParam, this.otpPresenterProvider = OtpPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.signUpTypeContractProvider = DoubleCheck.provider(SignUpTypePresenterFactory.create(activityModuleParam, this.signUpTypePresenterProvider = SignUpTypePresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.homeContractProvider = DoubleCheck.provider(HomePresenterFactory.create(activityModuleParam, this.homePresenterProvider = HomePresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.batchOverviewContractProvider = DoubleCheck.provider(BatchOverviewPresenterFactory.create(activityModuleParam, this.batchOverviewPresenterProvider = BatchOverviewPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.batchStudentsContractProvider = DoubleCheck.provider(BatchStudentsPresenterFactory.create(activityModuleParam, this.batchStudentsPresenterProvider = BatchStudentsPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.createBatchContractProvider = DoubleCheck.provider(CreateBatchPresenterFactory.create(activityModuleParam, this.createBatchPresenterProvider = CreateBatchPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.createTestContractProvider = DoubleCheck.provider(CreateTestPresenterFactory.create(activityModuleParam, this.createTestPresenterProvider = CreateTestPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.batchInfoContractProvider = DoubleCheck.provider(BatchInfoPresenterFactory.create(activityModuleParam, this.batchInfoPresenterProvider = BatchInfoPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.feeRecordContractProvider = DoubleCheck.provider(FeeRecordPresenterFactory.create(activityModuleParam, this.feeRecordPresenterProvider = FeeRecordPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.chatsListContractProvider = DoubleCheck.provider(ChatsListPresenterFactory.create(activityModuleParam, this.chatsListPresenterProvider = ChatsListPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.attendanceContractProvider = DoubleCheck.provider(AttendancePresenterFactory.create(activityModuleParam, this.attendancePresenterProvider = AttendancePresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.chatWindowContractProvider = DoubleCheck.provider(ChatWindowPresenterFactory.create(activityModuleParam, this.chatWindowPresenterProvider = ChatWindowPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.creditManagementContractProvider = DoubleCheck.provider(CreditManagementPresenterFactory.create(activityModuleParam, this.creditManagementPresenterProvider = CreditManagementPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.composeMessageContractProvider = DoubleCheck.provider(ComposeMessagePresenterFactory.create(activityModuleParam, this.composeMessagePresenterProvider = ComposeMessagePresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.announcementHistoryContractProvider = DoubleCheck.provider(AnnouncementHistoryPresenterFactory.create(activityModuleParam, this.announcementHistoryPresenterProvider = AnnouncementHistoryPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.checkUserPresenterProvider = DoubleCheck.provider(CheckUserPresenterFactory.create(activityModuleParam, this.checkUserProvider = CheckUserPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.signUpViewProvider = DoubleCheck.provider(SignupPresenterFactory.create(activityModuleParam, this.signUpHolderProvider = SignupPresenterImpl_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.otpPresenterProvider = DoubleCheck.provider(OtpPresenterFactory.create(activityModuleParam, this.otpProvider = OtpPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.signUpTypePresenterProvider = DoubleCheck.provider(SignUpTypePresenterFactory.create(activityModuleParam, this.signUpTypeProvider = SignUpTypePresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.homePresenterProvider = DoubleCheck.provider(HomePresenterFactory.create(activityModuleParam, this.homeProvider = HomePresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.overviewPresenterProvider = DoubleCheck.provider(BatchOverviewPresenterFactory.create(activityModuleParam, this.overviewProvider = BatchOverviewPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.addStudentsProvider = DoubleCheck.provider(BatchStudentsPresenterFactory.create(activityModuleParam, this.batchStudentsProvider = BatchStudentsPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.createBatchPresenterProvider = DoubleCheck.provider(CreateBatchPresenterFactory.create(activityModuleParam, this.createBatchProvider = CreateBatchPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.createTestPresenterProvider = DoubleCheck.provider(CreateTestPresenterFactory.create(activityModuleParam, this.createTestProvider = CreateTestPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.batchInfoPresenterProvider = DoubleCheck.provider(BatchInfoPresenterFactory.create(activityModuleParam, this.batchInfoProvider = BatchInfoPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.feeRecordPresenterProvider = DoubleCheck.provider(FeeRecordPresenterFactory.create(activityModuleParam, this.feeRecordProvider = FeeRecordPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.chatsListPresenterProvider = DoubleCheck.provider(ChatsListPresenterFactory.create(activityModuleParam, this.chatsListProvider = ChatsListPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.attendancePresenterProvider = DoubleCheck.provider(AttendancePresenterFactory.create(activityModuleParam, this.attendancePresenterProvider2 = AttendancePresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.chatWindowPresenterProvider = DoubleCheck.provider(ChatWindowPresenterFactory.create(activityModuleParam, this.chatWindowProvider = ChatWindowPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.creditManagementPresenterProvider = DoubleCheck.provider(CreditManagementPresenterFactory.create(activityModuleParam, this.creditManagementProvider = CreditManagementPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.composeMessagePresenterProvider = DoubleCheck.provider(ComposeMessagePresenterFactory.create(activityModuleParam, this.composeMessageProvider = ComposeMessagePresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.announcementHistoryPresenterProvider = DoubleCheck.provider(AnnouncementHistoryPresenterFactory.create(activityModuleParam, this.announcementsHistoryProvider = AnnouncementHistoryPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
     this.viewAnnouncementContractProvider = DoubleCheck.provider(ViewAnnouncementPresenterFactory.create(activityModuleParam, this.viewAnnouncementPresenterProvider = ViewAnnouncementPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.testDetailsContractProvider = DoubleCheck.provider(TestDetailsPresenterFactory.create(activityModuleParam, this.testDetailsPresenterProvider = TestDetailsPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.timetableListContractProvider = DoubleCheck.provider(TimetableListPresenterFactory.create(activityModuleParam, this.timetableListPresenterProvider = TimetableListPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.profileContractProvider = DoubleCheck.provider(co.valmera.app.di.providers.ProfilePresenterFactory.create(activityModuleParam, this.profilePresenterProvider = ProfilePresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.addFromContactsContractProvider = DoubleCheck.provider(AddFromContactsPresenterFactory.create(activityModuleParam, this.addFromContactsPresenterProvider = AddFromContactsPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.testsContractProvider = DoubleCheck.provider(TestsPresenterFactory.create(activityModuleParam, this.testsPresenterProvider = TestsPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.createTimetableContractProvider = DoubleCheck.provider(CreateTimetablePresenterFactory.create(activityModuleParam, this.createTimetablePresenterProvider = CreateTimetablePresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.batchSettingsContractProvider = DoubleCheck.provider(BatchSettingsPresenterFactory.create(activityModuleParam, this.batchSettingsPresenterProvider = BatchSettingsPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.testTypeContractProvider = DoubleCheck.provider(TestTypePresenterFactory.create(activityModuleParam, this.testTypePresenterProvider = TestTypePresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.selectChapterContractProvider = DoubleCheck.provider(SelectChapterPresenterFactory.create(activityModuleParam, this.selectChapterPresenterProvider = SelectChapterPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.selectTopicContractProvider = DoubleCheck.provider(SelectTopicPresenterFactory.create(activityModuleParam, this.selectTopicPresenterProvider = SelectTopicPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.testTimingsContractProvider = DoubleCheck.provider(TestTimingsPresenterFactory.create(activityModuleParam, this.testTimingsPresenterProvider = TestTimingsPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.selectItemContractProvider = DoubleCheck.provider(SelectItemPresenterFactory.create(activityModuleParam, this.selectItemPresenterProvider = SelectItemPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.coOwnerDetailsContractProvider = DoubleCheck.provider(CoOwnerDetailsPresenterFactory.create(activityModuleParam, this.coOwnerDetailsPresenterProvider = CoOwnerDetailsPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.batchUpdateContractProvider = DoubleCheck.provider(BatchUpdatePresenterFactory.create(activityModuleParam, this.batchUpdatePresenterProvider = BatchUpdatePresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.viewMarkContractProvider = DoubleCheck.provider(ViewMarkPresenterFactory.create(activityModuleParam, this.viewMarkPresenterProvider = ViewMarkPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.editMarksContractProvider = DoubleCheck.provider(EditMarksPresenterFactory.create(activityModuleParam, this.editMarksPresenterProvider = EditMarksPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.testUpdateContractProvider = DoubleCheck.provider(TestUpdatePresenterFactory.create(activityModuleParam, this.testUpdatePresenterProvider = TestUpdatePresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.dashboardContractProvider = DoubleCheck.provider(DashboardPresenterFactory.create(activityModuleParam, this.dashboardPresenterProvider = DashboardPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.contactsContractProvider = DoubleCheck.provider(ContactsPresenterFactory.create(activityModuleParam, this.contactsPresenterProvider = ContactsPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.conversationInfoContractProvider = DoubleCheck.provider(ConversationInfoPresenterFactory.create(activityModuleParam, this.conversationInfoPresenterProvider = ConversationInfoPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.studentDetailsContractProvider = DoubleCheck.provider(StudentDetailsPresenterFactory.create(activityModuleParam, this.studentDetailsPresenterProvider = StudentDetailsPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.settingsContractProvider = DoubleCheck.provider(SettingsPresenterFactory.create(activityModuleParam, this.settingsPresenterProvider = SettingsPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.testDetailsPresenterProvider = DoubleCheck.provider(TestDetailsPresenterFactory.create(activityModuleParam, this.testDetailsProvider = TestDetailsPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.timeTablePresenterProvider = DoubleCheck.provider(TimetableListPresenterFactory.create(activityModuleParam, this.timetableListProvider = TimetableListPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.editProfilePresenterProvider = DoubleCheck.provider(co.valmera.app.di.providers.ProfilePresenterFactory.create(activityModuleParam, this.profileProvider = ProfilePresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.addFromContactsPresenterProvider = DoubleCheck.provider(AddFromContactsPresenterFactory.create(activityModuleParam, this.addFromContactsProvider = AddFromContactsPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.batchDetailsTestsPresenterProvider = DoubleCheck.provider(TestsPresenterFactory.create(activityModuleParam, this.batchTestsProvider = TestsPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.createEventPresenterProvider = DoubleCheck.provider(CreateTimetablePresenterFactory.create(activityModuleParam, this.createTimetableProvider = CreateTimetablePresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.batchSettingsPresenterProvider = DoubleCheck.provider(BatchSettingsPresenterFactory.create(activityModuleParam, this.batchSettingsProvider = BatchSettingsPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.testTypePresenterProvider = DoubleCheck.provider(TestTypePresenterFactory.create(activityModuleParam, this.testTypeProvider = TestTypePresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.selectChapterPresenterProvider = DoubleCheck.provider(SelectChapterPresenterFactory.create(activityModuleParam, this.selectChapterProvider = SelectChapterPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.selectTopicPresenterProvider = DoubleCheck.provider(SelectTopicPresenterFactory.create(activityModuleParam, this.selectTopicProvider = SelectTopicPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.testTimingsPresenterProvider = DoubleCheck.provider(TestTimingsPresenterFactory.create(activityModuleParam, this.testTimingsProvider = TestTimingsPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.selectItemPresenterProvider = DoubleCheck.provider(SelectItemPresenterFactory.create(activityModuleParam, this.selectItemProvider = SelectItemPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.coOwnerDetailsPresenterProvider = DoubleCheck.provider(CoOwnerDetailsPresenterFactory.create(activityModuleParam, this.coOwnerDetailsProvider = CoOwnerDetailsPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.updateBatchPresenterProvider = DoubleCheck.provider(BatchUpdatePresenterFactory.create(activityModuleParam, this.batchUpdateProvider = BatchUpdatePresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.attendancePresenterProvider3 = DoubleCheck.provider(ViewMarkPresenterFactory.create(activityModuleParam, this.attendanceViewMarkProvider = ViewMarkPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.editMarksPresenterProvider = DoubleCheck.provider(EditMarksPresenterFactory.create(activityModuleParam, this.editMarksProvider = EditMarksPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.updateTestPresenterProvider = DoubleCheck.provider(TestUpdatePresenterFactory.create(activityModuleParam, this.testUpdateProvider = TestUpdatePresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.dashboardPresenterProvider = DoubleCheck.provider(DashboardPresenterFactory.create(activityModuleParam, this.tutorDashboardProvider = DashboardPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.chatContactsPresenterProvider = DoubleCheck.provider(ContactsPresenterFactory.create(activityModuleParam, this.chatContactsProvider = ContactsPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.conversationInfoPresenterProvider = DoubleCheck.provider(ConversationInfoPresenterFactory.create(activityModuleParam, this.conversationInfoProvider = ConversationInfoPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.studentDetailsPresenterProvider = DoubleCheck.provider(StudentDetailsPresenterFactory.create(activityModuleParam, this.studentDetailsProvider = StudentDetailsPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.settingsPresenterProvider = DoubleCheck.provider(SettingsPresenterFactory.create(activityModuleParam, this.settingsProvider = SettingsPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
     // This is the last presenter contract, and nothing in this method depends on it. New contracts
     // built only from the data manager, scheduler and composite disposable can be added below it
     // without touching the earlier lines.
-    this.studentAttendanceContractProvider = DoubleCheck.provider(StudentAttendancePresenterFactory.create(activityModuleParam, this.studentAttendancePresenterProvider = StudentAttendancePresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.studentAttendancePresenterProvider = DoubleCheck.provider(StudentAttendancePresenterFactory.create(activityModuleParam, this.studentAttendanceProvider = StudentAttendancePresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+  }
+
   // Builds each presenter factory and wraps its module binding in a scoped DoubleCheck provider.
+  private void initProviders(final ActivityModule activityModuleParam,
+      final AppComponent appComponentParam) {
     // Within each pair, the concrete factory must be assigned before the next line passes it to
     // the module factory, because that call captures the field's current value. Swapping the two
     // lines would wrap null.
@@ -2520,34 +2350,34 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // BatchDetailsResourcesFactory wraps the batch resources presenter, even though its name does
     // not follow the presenter's.
     this.batchResourcesProvider = DoubleCheck.provider(BatchDetailsResourcesFactory.create(activityModuleParam, batchResourcesPresenter));
-    this.addResourcePresenter = AddResourcePresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.addResourcePresenterProvider = DoubleCheck.provider(AddResourcePresenterFactory.create(activityModuleParam, addResourcePresenter));
+    this.addResourceProvider = AddResourcePresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.addResourcePresenterProvider = DoubleCheck.provider(AddResourcePresenterFactory.create(activityModuleParam, addResourceProvider));
     // The base presenter follows the same two-step pattern. Its contract is scoped like every
     // screen's, so it is one instance per component.
     this.basePresenter = BasePresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.basePresenterProvider = DoubleCheck.provider(BasePresenterFactory.create(activityModuleParam, basePresenter));
-    this.enquiryCreatePresenter = EnquiryCreatePresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.enquiryCreatePresenterProvider = DoubleCheck.provider(EnquiryCreatePresenterFactory.create(activityModuleParam, enquiryCreatePresenter));
-    this.enquiryEditPresenter = EnquiryEditPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.enquiryEditPresenterProvider = DoubleCheck.provider(EnquiryEditPresenterFactory.create(activityModuleParam, enquiryEditPresenter));
-    this.enquiryListPresenter = EnquiryListPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.enquiryListPresenterProvider = DoubleCheck.provider(EnquiryListPresenterFactory.create(activityModuleParam, enquiryListPresenter));
-    this.enquiryDetailsPresenter = EnquiryDetailsPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.enquiryDetailsPresenterProvider = DoubleCheck.provider(EnquiryDetailsPresenterFactory.create(activityModuleParam, enquiryDetailsPresenter));
-    this.enquiryHistoryPresenter = EnquiryHistoryPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.enquiryHistoryPresenterProvider = DoubleCheck.provider(EnquiryHistoryPresenterFactory.create(activityModuleParam, enquiryHistoryPresenter));
-    this.tutorSignupsPresenter = TutorSignupsPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.tutorSignupsPresenterProvider = DoubleCheck.provider(TutorSignupsPresenterFactory.create(activityModuleParam, tutorSignupsPresenter));
-    this.feeStructurePresenter = FeeStructurePresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.feeStructurePresenterProvider = DoubleCheck.provider(FeeStructurePresenterFactory.create(activityModuleParam, feeStructurePresenter));
-    this.feeStructureInstallmentsPresenter = FeeStructureInstallmentsPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.feeStructureInstallmentsPresenterProvider = DoubleCheck.provider(FeeStructureInstallmentsPresenterFactory.create(activityModuleParam, feeStructureInstallmentsPresenter));
-    this.feeRecordStudentListPresenter = FeeRecordStudentListPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.feeRecordStudentListPresenterProvider = DoubleCheck.provider(FeeRecordStudentListPresenterFactory.create(activityModuleParam, feeRecordStudentListPresenter));
-    this.feeManagementPresenter = FeeManagementPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.feeManagementPresenterProvider = DoubleCheck.provider(FeeManagementPresenterFactory.create(activityModuleParam, feeManagementPresenter));
-    this.paymentDetailsPresenter = PaymentDetailsPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.paymentDetailsPresenterProvider = DoubleCheck.provider(PaymentDetailsPresenterFactory.create(activityModuleParam, paymentDetailsPresenter));
+    this.baseViewOProvider = DoubleCheck.provider(BasePresenterFactory.create(activityModuleParam, basePresenter));
+    this.enquiryCreatePresenter_FactoryProvider = EnquiryCreatePresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.enquiryCreatePresenterProvider = DoubleCheck.provider(EnquiryCreatePresenterFactory.create(activityModuleParam, enquiryCreatePresenter_FactoryProvider));
+    this.editEnquiryProvider = EnquiryEditPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.editEnquiryPresenterProvider = DoubleCheck.provider(EnquiryEditPresenterFactory.create(activityModuleParam, editEnquiryProvider));
+    this.enquiryListProvider = EnquiryListPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.enquiryListPresenterProvider = DoubleCheck.provider(EnquiryListPresenterFactory.create(activityModuleParam, enquiryListProvider));
+    this.enquiryDetailsProvider = EnquiryDetailsPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.enquiryDetailsPresenterProvider = DoubleCheck.provider(EnquiryDetailsPresenterFactory.create(activityModuleParam, enquiryDetailsProvider));
+    this.enquiryDetailsHistoryPrimaryProvider = EnquiryHistoryPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.enquiryDetailsHistorySecondaryProvider = DoubleCheck.provider(EnquiryHistoryPresenterFactory.create(activityModuleParam, enquiryDetailsHistoryPrimaryProvider));
+    this.signupsPrimaryProvider = TutorSignupsPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.signUpsPresenterProvider = DoubleCheck.provider(TutorSignupsPresenterFactory.create(activityModuleParam, signupsPrimaryProvider));
+    this.feeStructurePrimaryProvider = FeeStructurePresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.feeStructurePresenterProvider = DoubleCheck.provider(FeeStructurePresenterFactory.create(activityModuleParam, feeStructurePrimaryProvider));
+    this.feeStructureInstallmentsPrimaryProvider = FeeStructureInstallmentsPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.feeStructureInstallmentsSecondaryProvider = DoubleCheck.provider(FeeStructureInstallmentsPresenterFactory.create(activityModuleParam, feeStructureInstallmentsPrimaryProvider));
+    this.feeRecordStudentListPrimaryProvider = FeeRecordStudentListPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.feeRecordStudentListSecondaryProvider = DoubleCheck.provider(FeeRecordStudentListPresenterFactory.create(activityModuleParam, feeRecordStudentListPrimaryProvider));
+    this.feeManagementPrimaryProvider = FeeManagementPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.feeManagementPresenterProvider = DoubleCheck.provider(FeeManagementPresenterFactory.create(activityModuleParam, feeManagementPrimaryProvider));
+    this.studentPaymentDetailsPrimaryProvider = PaymentDetailsPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.studentPaymentDetailsPresenterProvider = DoubleCheck.provider(PaymentDetailsPresenterFactory.create(activityModuleParam, studentPaymentDetailsPrimaryProvider));
     // The factory name differs from the FeeUnpaidPresenter type it builds.
     this.unpaidPresenter = UnpaidFeesPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
     this.unpaidPresenterProvider = DoubleCheck.provider(UnpaidFeesPresenterFactory.create(activityModuleParam, unpaidPresenter));
@@ -2571,51 +2401,58 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.notificationSettingsPresenterProvider = DoubleCheck.provider(FeeNotificationSettingsPresenterFactory.create(activityModuleParam, notificationSettingsPresenter));
     this.structuresPresenter = FeeStructuresPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
     this.structuresProvider = DoubleCheck.provider(FeeStructuresPresenterFactory.create(activityModuleParam, structuresPresenter));
-    this.taxDetailsPresenter = TaxDetailsPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.taxDetailsPresenterProvider = DoubleCheck.provider(TaxDetailsPresenterFactory.create(activityModuleParam, taxDetailsPresenter));
-    this.editStudentParentPresenter = EditStudentParentPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.editStudentParentPresenterProvider = DoubleCheck.provider(EditStudentParentPresenterFactory.create(activityModuleParam, editStudentParentPresenter));
-    this.batchHomeworkPresenter = BatchHomeworkPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.batchHomeworkPresenterProvider = DoubleCheck.provider(BatchHomeworkPresenterFactory.create(activityModuleParam, batchHomeworkPresenter));
-    this.homeworkCreatePresenter = HomeworkCreatePresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.homeworkCreatePresenterProvider = DoubleCheck.provider(HomeworkCreatePresenterFactory.create(activityModuleParam, homeworkCreatePresenter));
-    this.homeworkCreateUpdatePresenter = HomeworkCreateUpdatePresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.homeworkCreateUpdatePresenterProvider = DoubleCheck.provider(HomeworkCreateUpdatePresenterFactory.create(activityModuleParam, homeworkCreateUpdatePresenter));
-    this.homeworkDetailPresenter = HomeworkDetailPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.homeworkDetailPresenterProvider = DoubleCheck.provider(HomeworkDetailPresenterFactory.create(activityModuleParam, homeworkDetailPresenter));
-    this.studentHomeworkPresenter = StudentHomeworkPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.studentHomeworkPresenterProvider = DoubleCheck.provider(StudentHomeworkPresenterFactory.create(activityModuleParam, studentHomeworkPresenter));
-    this.homeworkUpdatePresenter = HomeworkUpdatePresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.homeworkUpdatePresenterProvider = DoubleCheck.provider(HomeworkUpdatePresenterFactory.create(activityModuleParam, homeworkUpdatePresenter));
-    this.studentBatchHomeworkPresenter = StudentBatchHomeworkPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.studentBatchHomeworkPresenterProvider = DoubleCheck.provider(StudentBatchHomeworkPresenterFactory.create(activityModuleParam, studentBatchHomeworkPresenter));
-    this.counsellingPresenter = CounsellingPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.counsellingPresenterProvider = DoubleCheck.provider(CounsellingPresenterFactory.create(activityModuleParam, counsellingPresenter));
-    this.studyMaterialPresenter = StudyMaterialPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.studyMaterialPresenterProvider = DoubleCheck.provider(StudyMaterialPresenterFactory.create(activityModuleParam, studyMaterialPresenter));
-    this.newFolderPresenter = NewFolderPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.newFolderPresenterProvider = DoubleCheck.provider(NewFolderPresenterFactory.create(activityModuleParam, newFolderPresenter));
-    this.selectTagsPresenter = SelectTagsPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.selectTagsPresenterProvider = DoubleCheck.provider(SelectTagsPresenterFactory.create(activityModuleParam, selectTagsPresenter));
-    this.freeResourcesPresenter = FreeResourcesPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.freeResourcesPresenterProvider = DoubleCheck.provider(FreeResourcesPresenterFactory.create(activityModuleParam, freeResourcesPresenter));
-    this.folderDetailPresenter = FolderDetailPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.folderDetailPresenterProvider = DoubleCheck.provider(FolderDetailPresenterFactory.create(activityModuleParam, folderDetailPresenter));
-    this.caretakerPresenter = CaretakerPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.caretakerPresenterProvider = DoubleCheck.provider(CaretakerPresenterFactory.create(activityModuleParam, caretakerPresenter));
-    this.selectStudentsPresenter = SelectStudentsPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.selectStudentsPresenterProvider = DoubleCheck.provider(SelectStudentsPresenterFactory.create(activityModuleParam, selectStudentsPresenter));
-    this.deleteUserPresenter = DeleteUserPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.deleteUserPresenterProvider = DoubleCheck.provider(DeleteUserPresenterFactory.create(activityModuleParam, deleteUserPresenter));
-    this.multilevelFolderPresenter = MultilevelFolderPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.multilevelFolderPresenterProvider = DoubleCheck.provider(MultilevelFolderPresenterFactory.create(activityModuleParam, multilevelFolderPresenter));
-    this.batchTabsSettingsPresenter = BatchTabsSettingsPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.batchTabsSettingsPresenterProvider = DoubleCheck.provider(BatchTabsSettingsPresenterFactory.create(activityModuleParam, batchTabsSettingsPresenter));
-    this.assignTestPresenter = AssignTestPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.assignTestPresenterProvider = DoubleCheck.provider(AssignTestPresenterFactory.create(activityModuleParam, assignTestPresenter));
-    this.smsRechargePresenter = SmsRechargePresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.smsRechargePresenterProvider = DoubleCheck.provider(SmsRechargePresenterFactory.create(activityModuleParam, smsRechargePresenter));
+    this.taxDetailsPresenterProvider = TaxDetailsPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.taxDetailsProvider = DoubleCheck.provider(TaxDetailsPresenterFactory.create(activityModuleParam, taxDetailsPresenterProvider));
+    this.editStudentParentPresenterProvider = EditStudentParentPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.editStudentParentProvider = DoubleCheck.provider(EditStudentParentPresenterFactory.create(activityModuleParam, editStudentParentPresenterProvider));
+    this.homeworkPresenterProvider = BatchHomeworkPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.homeworkProvider = DoubleCheck.provider(BatchHomeworkPresenterFactory.create(activityModuleParam, homeworkPresenterProvider));
+    this.addHomeworkPresenterProvider = HomeworkCreatePresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.addHomeworkProvider = DoubleCheck.provider(HomeworkCreatePresenterFactory.create(activityModuleParam, addHomeworkPresenterProvider));
+    this.homeworkCreateUpdatePresenterProvider = HomeworkCreateUpdatePresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.homeworkCreateUpdateProvider = DoubleCheck.provider(HomeworkCreateUpdatePresenterFactory.create(activityModuleParam, homeworkCreateUpdatePresenterProvider));
+    this.homeworkDetailPrimaryProvider = HomeworkDetailPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.homeworkDetailProvider = DoubleCheck.provider(HomeworkDetailPresenterFactory.create(activityModuleParam, homeworkDetailPrimaryProvider));
+    this.studentHomeworkListPrimaryProvider = StudentHomeworkPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.studentHomeworkListSecondaryProvider = DoubleCheck.provider(StudentHomeworkPresenterFactory.create(activityModuleParam, studentHomeworkListPrimaryProvider));
+    this.homeworkUpdatePrimaryProvider = HomeworkUpdatePresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.editHomeworkProvider = DoubleCheck.provider(HomeworkUpdatePresenterFactory.create(activityModuleParam, homeworkUpdatePrimaryProvider));
+    this.studentHomeworkPrimaryProvider = StudentBatchHomeworkPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.studentHomeworkSecondaryProvider = DoubleCheck.provider(StudentBatchHomeworkPresenterFactory.create(activityModuleParam, studentHomeworkPrimaryProvider));
+    this.counsellingPrimaryProvider = CounsellingPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.counsellingProvider = DoubleCheck.provider(CounsellingPresenterFactory.create(activityModuleParam, counsellingPrimaryProvider));
+    this.studyMaterialPrimaryProvider = StudyMaterialPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.studyMaterialProvider = DoubleCheck.provider(StudyMaterialPresenterFactory.create(activityModuleParam, studyMaterialPrimaryProvider));
+    this.studyMaterialNewFolderPrimaryProvider = NewFolderPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.newFolderProvider = DoubleCheck.provider(NewFolderPresenterFactory.create(activityModuleParam, studyMaterialNewFolderPrimaryProvider));
+    this.selectTagsPrimaryProvider = SelectTagsPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.selectTagsProvider = DoubleCheck.provider(SelectTagsPresenterFactory.create(activityModuleParam, selectTagsPrimaryProvider));
+    this.freeResourcesPrimaryProvider = FreeResourcesPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.freeResourcesProvider = DoubleCheck.provider(FreeResourcesPresenterFactory.create(activityModuleParam, freeResourcesPrimaryProvider));
+    this.studyMaterialFolderDetailPrimaryProvider = FolderDetailPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.folderDetailProvider = DoubleCheck.provider(FolderDetailPresenterFactory.create(activityModuleParam, studyMaterialFolderDetailPrimaryProvider));
+    this.caretakerPrimaryProvider = CaretakerPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.caretakerSecondaryProvider = DoubleCheck.provider(CaretakerPresenterFactory.create(activityModuleParam, caretakerPrimaryProvider));
+    this.selectStudentsPrimaryProvider = SelectStudentsPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.selectStudentsProvider = DoubleCheck.provider(SelectStudentsPresenterFactory.create(activityModuleParam, selectStudentsPrimaryProvider));
+    this.deleteUserPrimaryProvider = DeleteUserPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.deleteUserProvider = DoubleCheck.provider(DeleteUserPresenterFactory.create(activityModuleParam, deleteUserPrimaryProvider));
+    this.multilevelFolderDetailsPrimaryProvider = MultilevelFolderPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.multilevelFolderDetailsProvider = DoubleCheck.provider(MultilevelFolderPresenterFactory.create(activityModuleParam, multilevelFolderDetailsPrimaryProvider));
+    this.batchTabsSettingsPrimaryProvider = BatchTabsSettingsPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.batchTabsSettingsPresenterProvider = DoubleCheck.provider(BatchTabsSettingsPresenterFactory.create(activityModuleParam, batchTabsSettingsPrimaryProvider));
+    this.assignTestPrimaryProvider = AssignTestPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.assignTestPresenterProvider = DoubleCheck.provider(AssignTestPresenterFactory.create(activityModuleParam, assignTestPrimaryProvider));
+    this.smsRechargePrimaryProvider = SmsRechargePresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
+    this.smsRechargePresenterProvider = DoubleCheck.provider(SmsRechargePresenterFactory.create(activityModuleParam, smsRechargePrimaryProvider));
   }
+  // Unscoped presenters that initPresenters wraps for the course list, batch notes, online batch
+  // detail and store screens.
+  private Provider<co.valmera.app.ui.common.videostore.courselist.VideoStoreAPresenter<CourseListView>> videoStoreAPrimaryProvider;
+  private Provider<co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchDetailBPresenter<co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchDetailBView>> batchDetailBPresenterSource;
+  private Provider<co.valmera.app.ui.common.videostore.batchdetail.OnlineBatchDetailPresenter<co.valmera.app.ui.common.videostore.batchdetail.OnlineBatchDetailView>> batchDetailIPresenterSource;
+  private Provider<co.valmera.app.ui.common.inject.CommonBPresenter<co.valmera.app.ui.common.inject.CommonBView>> commonBPrimaryProvider;
+
 
     // Each screen's presenter provider is built from the shared data, scheduler and disposable
     // providers, then bound through the module and wrapped in a double-checked scope.
@@ -2657,17 +2494,17 @@ public final class ActivityComponentImpl implements ActivityComponent {
         this.videoStorePresenterSource = co.valmera.app.ui.common.videostore.VideoStorePresenterFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
         this.videoStorePresenterProvider = DoubleCheck.provider(VideoStorePresenterFactory2.create(activityModule, this.videoStorePresenterSource));
         this.videoStoreAPrimaryProvider = co.valmera.app.ui.common.videostore.courselist.VideoListPresenterFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
-        this.videoStoreASecondaryProvider = DoubleCheck.provider(VideoStorePresenterFactory.create(activityModule, this.videoStoreAPrimaryProvider));
+        this.courseListPresenterProvider = DoubleCheck.provider(VideoStorePresenterFactory.create(activityModule, this.videoStoreAPrimaryProvider));
         // The batch notes presenter is bound by BatchDetailBPresenterFactory on the next line.
         this.batchDetailBPresenterSource = co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchNotesPresenterFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
-        this.batchDetailBPresenterProvider = DoubleCheck.provider(BatchDetailBPresenterFactory.create(activityModule, this.batchDetailBPresenterSource));
+        this.batchNotesPresenterProvider = DoubleCheck.provider(BatchDetailBPresenterFactory.create(activityModule, this.batchDetailBPresenterSource));
         this.testStatsPresenterSource = TestStatsFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
         this.testStatsPresenterProvider = DoubleCheck.provider(TestStatsPresenterFactory.create(activityModule, this.testStatsPresenterSource));
         // BatchDetailGFactory is bound through VideoStoreBatchDetailPresenterFactory. The separate
         // pair on line 280 uses BatchDetailFactory with VideoStoreBatchDetailFactory, and the two
         // pairs must not be crossed.
         this.batchDetailIPresenterSource = co.valmera.app.ui.common.videostore.batchdetail.BatchDetailGFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
-        this.batchDetailIPresenterProvider = DoubleCheck.provider(VideoStoreBatchDetailPresenterFactory.create(activityModule, this.batchDetailIPresenterSource));
+        this.onlineBatchDetailPresenterProvider = DoubleCheck.provider(VideoStoreBatchDetailPresenterFactory.create(activityModule, this.batchDetailIPresenterSource));
         this.batchSettingsPresenterSource = co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
         this.batchSettingsPresenterProvider2 = DoubleCheck.provider(BatchSettingsPresenterFactory2.create(activityModule, this.batchSettingsPresenterSource));
         this.jwPlayerPresenterSource = JwPlayerFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
@@ -2713,11 +2550,11 @@ public final class ActivityComponentImpl implements ActivityComponent {
         // built on the line above.
         this.createBroadcastPresenterProvider = DoubleCheck.provider(co.valmera.app.di.providers.CreateBroadcastPresenterFactory.create(activityModule, this.createBroadcastPrimaryProvider));
         this.commonPrimaryProvider = co.valmera.app.ui.common.dynamiccards.WidgetPresenterFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
-        this.commonCPresenterProvider = DoubleCheck.provider(CommonPresenterFactory.create(activityModule, this.commonPrimaryProvider));
+        this.dynamicCardPresenterProvider = DoubleCheck.provider(CommonPresenterFactory.create(activityModule, this.commonPrimaryProvider));
         // PresenterFactory here is the imported commonui class. The user profile card on line 256
         // uses a different class with the same simple name, so that one is written in full.
         this.commonBPrimaryProvider = PresenterFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
-        this.commonBPresenterProvider = DoubleCheck.provider(CommonUiPresenterFactory.create(activityModule, this.commonBPrimaryProvider));
+        this.storePresenter_FactoryProvider = DoubleCheck.provider(CommonUiPresenterFactory.create(activityModule, this.commonBPrimaryProvider));
         this.dynamicScreenPrimaryProvider = DynamicScreenFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
         this.dynamicScreenPresenterProvider = DoubleCheck.provider(DynamicScreenPresenterFactory.create(activityModule, this.dynamicScreenPrimaryProvider));
         this.courseListingPrimaryProvider = CourseListingFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
@@ -2763,19 +2600,19 @@ public final class ActivityComponentImpl implements ActivityComponent {
         this.allFiltersFactory = DoubleCheck.provider(AllFiltersPresenterFactory.create(activityModule, this.allFiltersProvider));
         this.categoryListingPrimaryProvider = co.valmera.app.ui.common.videostore.categoryListing.CategoryListingFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
         this.categoryListingPresenterProvider = DoubleCheck.provider(co.valmera.app.di.providers.CategoryListingPresenterFactory.create(activityModule, this.categoryListingPrimaryProvider));
-        this.videoStoreBatchCPrimaryProvider = co.valmera.app.ui.common.videostore.batchdetail.BatchDetailFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
-        this.contentPresenterProvider = DoubleCheck.provider(co.valmera.app.di.providers.VideoStoreBatchDetailFactory.create(activityModule, this.videoStoreBatchCPrimaryProvider));
+        this.videoStoreBatchDetailPrimaryProvider = co.valmera.app.ui.common.videostore.batchdetail.BatchDetailFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
+        this.contentPresenterProvider = DoubleCheck.provider(co.valmera.app.di.providers.VideoStoreBatchDetailFactory.create(activityModule, this.videoStoreBatchDetailPrimaryProvider));
         // This is the only provider in the method that is not bound through the module or wrapped
         // in DoubleCheck, so no caching is added here. Each get() on it goes straight to
         // BatchTimingsFactory.
-        this.batchTimingsFactory = BatchTimingsFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
+        this.batchTimingsPresenterProvider = BatchTimingsFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
     }
 
   /**
    * Third argument to every presenter factory. Like dataManagerProvider and utilsProvider, it must
    * be non-null before initialize2 runs.
    */
-  private Provider<io.reactivex.b.a_2> disposableProvider;
+  private Provider<CompositeDisposable> disposableProvider;
 
   /**
    * Scoped binding that callers receive. The pattern repeats for every presenter pair below: the
@@ -2787,6 +2624,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private Provider<CreateClassMvpPresenter<CreateClassMvpView>> createClassMvpPresenterProvider;
 
   private Provider<BatchDetailsMvpPresenter<BatchDetailsMvpView>> batchDetailsMvpPresenterProvider;
+  private Provider<BatchDetailsPresenter<BatchDetailsMvpView>> batchDetailsMvpPresenterSource;
 
   private Provider<OfflineDownloadMvpPresenter<OfflineDownloadMvpView>> offlineDownloadMvpPresenterProvider;
 
@@ -2823,7 +2661,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // every later get() on this component, across threads. Any two targets injected from one
     // component instance that ask for the same Mvp presenter therefore share one object. Dropping
     // the wrapper would give each of them its own presenter.
-    this.batchTimingsMvpPresenterProvider = DoubleCheck.provider(TimingsPresenterFactory.create(activityModuleParam, batchTimingsPresenterProvider));
+    this.batchTimingPresenterProvider = DoubleCheck.provider(TimingsPresenterFactory.create(activityModuleParam, batchTimingsPresenterProvider));
 
     // The concrete provider must be assigned before the next line, because the module factory
     // captures the current field value. With the two lines swapped, it would capture null, and the
@@ -2833,17 +2671,17 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // The module decides how the concrete presenter is exposed as its Mvp interface. Only the
     // wrapped result is cached. Calling get() on createClassPresenterProvider directly still
     // builds a fresh, separate presenter each time.
-    this.createClassMvpPresenterProvider = DoubleCheck.provider(CreateClassFactory.create(activityModuleParam, this.createClassPresenterProvider));
+    this.createClassPresenterFactory = DoubleCheck.provider(CreateClassFactory.create(activityModuleParam, this.createClassPresenterProvider));
 
-    this.batchDetailsPresenterProvider = BatchDetailsPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
+    this.batchDetailsMvpPresenterSource = BatchDetailsPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
-    this.batchDetailsMvpPresenterProvider = DoubleCheck.provider(BatchDetailsPresenterFactory2.create(activityModuleParam, this.batchDetailsPresenterProvider));
+    this.batchDetailsMvpPresenterProvider = DoubleCheck.provider(BatchDetailsPresenterFactory2.create(activityModuleParam, this.batchDetailsMvpPresenterSource));
 
     // Same two-step order as above: concrete factory first, then the module-bound scoped wrapper.
     // Every pair from here on depends on that order.
     this.offlineDownloadPresenterProvider = OfflineDownloadPresenterFactory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
-    this.offlineDownloadMvpPresenterProvider = DoubleCheck.provider(OfflineDownloadFactory.create(activityModuleParam, this.offlineDownloadPresenterProvider));
+    this.offlineDownloadPresenterFactory = DoubleCheck.provider(OfflineDownloadFactory.create(activityModuleParam, this.offlineDownloadPresenterProvider));
 
     this.commonPresenterProvider = CommonPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
@@ -2851,19 +2689,19 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
     this.liveClassesPresenterProvider = LiveClassesPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
-    this.liveClassesMvpPresenterProvider = DoubleCheck.provider(LiveClassesPresenterFactory.create(activityModuleParam, this.liveClassesPresenterProvider));
+    this.liveClassesPresenterFactory = DoubleCheck.provider(LiveClassesPresenterFactory.create(activityModuleParam, this.liveClassesPresenterProvider));
 
     this.couponCourseDetailsPresenterProvider = CouponCourseDetailsPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
-    this.couponCourseDetailsMvpPresenterProvider = DoubleCheck.provider(CouponCourseDetailsFactory.create(activityModuleParam, this.couponCourseDetailsPresenterProvider));
+    this.couponCourseDetailsPresenterFactory = DoubleCheck.provider(CouponCourseDetailsFactory.create(activityModuleParam, this.couponCourseDetailsPresenterProvider));
 
     this.couponStudentSelectionPresenterProvider = CouponStudentSelectionPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
-    this.couponStudentSelectionMvpPresenterProvider = DoubleCheck.provider(CouponStudentSelectionFactory.create(activityModuleParam, this.couponStudentSelectionPresenterProvider));
+    this.couponStudentSelectionPresenterFactory = DoubleCheck.provider(CouponStudentSelectionFactory.create(activityModuleParam, this.couponStudentSelectionPresenterProvider));
 
     this.createCouponPresenterProvider = CreateCouponPresenterFactory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
-    this.createCouponMvpPresenterProvider = DoubleCheck.provider(CreateCouponFactory.create(activityModuleParam, this.createCouponPresenterProvider));
+    this.createCouponPresenterFactory = DoubleCheck.provider(CreateCouponFactory.create(activityModuleParam, this.createCouponPresenterProvider));
 
     this.couponDiscountTypePresenterProvider = CouponDiscountTypePresenterFactory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
@@ -2882,68 +2720,68 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // the cached one.
     this.couponDetailsPresenterProvider = CouponDetailsPresenterFactory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
-    this.couponDetailsMvpPresenterProvider = DoubleCheck.provider(CouponDetailsFactory.create(activityModuleParam, this.couponDetailsPresenterProvider));
+    this.couponDetailsFactory = DoubleCheck.provider(CouponDetailsFactory.create(activityModuleParam, this.couponDetailsPresenterProvider));
 
-    this.couponHistoryPresenterProvider = CouponHistoryPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
+    this.couponHistoryProvider = CouponHistoryPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
-    this.couponHistoryMvpPresenterProvider = DoubleCheck.provider(CouponHistoryFactory.create(activityModuleParam, this.couponHistoryPresenterProvider));
+    this.couponHistoryPresenterProvider = DoubleCheck.provider(CouponHistoryFactory.create(activityModuleParam, this.couponHistoryProvider));
 
     // The coupon share pair follows the same assign-then-wrap order. The scoped wrapper keeps one
     // share presenter for the lifetime of this component.
     this.couponSharePresenterProvider = CouponSharePresenterFactory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
-    this.couponShareMvpPresenterProvider = DoubleCheck.provider(CouponShareFactory.create(activityModuleParam, this.couponSharePresenterProvider));
+    this.couponShareFactory = DoubleCheck.provider(CouponShareFactory.create(activityModuleParam, this.couponSharePresenterProvider));
 
-    this.couponStudentDetailsPresenterProvider = CouponStudentDetailsPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
+    this.couponStudentDetailsProvider = CouponStudentDetailsPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
-    this.couponStudentDetailsMvpPresenterProvider = DoubleCheck.provider(CouponStudentDetailsFactory.create(activityModuleParam, this.couponStudentDetailsPresenterProvider));
+    this.couponStudentDetailsFactory = DoubleCheck.provider(CouponStudentDetailsFactory.create(activityModuleParam, this.couponStudentDetailsProvider));
 
-    this.couponSelectedCoursesPresenterProvider = CouponSelectedCoursesPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
+    this.couponSelectedCoursesProvider = CouponSelectedCoursesPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
-    this.couponSelectedCoursesMvpPresenterProvider = DoubleCheck.provider(CouponSelectedCoursesFactory.create(activityModuleParam, this.couponSelectedCoursesPresenterProvider));
+    this.couponSelectedCoursesFactory = DoubleCheck.provider(CouponSelectedCoursesFactory.create(activityModuleParam, this.couponSelectedCoursesProvider));
 
     // The live message and live view presenters get separate scoped bindings. A target that needs
     // both receives two distinct objects, and each is shared only with other targets asking for
     // the same type.
-    this.liveMessagePresenterProvider = LiveMessagePresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
+    this.liveMessageProvider = LiveMessagePresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
-    this.liveMessageMvpPresenterProvider = DoubleCheck.provider(LiveMessagePresenterFactory.create(activityModuleParam, this.liveMessagePresenterProvider));
+    this.liveMessageFactory = DoubleCheck.provider(LiveMessagePresenterFactory.create(activityModuleParam, this.liveMessageProvider));
 
-    this.liveViewPresenterProvider = LiveViewPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
+    this.liveViewProvider = LiveViewPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
-    this.liveViewMvpPresenterProvider = DoubleCheck.provider(LiveUiPresenterFactory.create(activityModuleParam, this.liveViewPresenterProvider));
+    this.liveChatPresenter = DoubleCheck.provider(LiveUiPresenterFactory.create(activityModuleParam, this.liveViewProvider));
 
     this.recommendCoursePresenterProvider = RecommendCoursePresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
-    this.recommendCourseMvpPresenterProvider = DoubleCheck.provider(RecommendCourseFactory.create(activityModuleParam, this.recommendCoursePresenterProvider));
+    this.commonRecommendCourseFactory = DoubleCheck.provider(RecommendCourseFactory.create(activityModuleParam, this.recommendCoursePresenterProvider));
 
-    this.couponHelpPresenterProvider = CouponHelpPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
+    this.couponHelpProvider = CouponHelpPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
-    this.couponHelpMvpPresenterProvider = DoubleCheck.provider(CouponHelpFactory.create(activityModuleParam, this.couponHelpPresenterProvider));
+    this.couponHelpFactory = DoubleCheck.provider(CouponHelpFactory.create(activityModuleParam, this.couponHelpProvider));
 
-    this.chatOptionsPresenterProvider = ChatOptionsPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
+    this.chatOptionsProvider = ChatOptionsPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
-    this.chatOptionsMvpPresenterProvider = DoubleCheck.provider(ChatOptionsPresenterFactory.create(activityModuleParam, this.chatOptionsPresenterProvider));
+    this.chatOptionsFactory = DoubleCheck.provider(ChatOptionsPresenterFactory.create(activityModuleParam, this.chatOptionsProvider));
 
-    this.selectStudentPresenterProvider = SelectStudentPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
+    this.selectStudentProvider = SelectStudentPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
-    this.selectStudentMvpPresenterProvider = DoubleCheck.provider(HomeworkSelectStudentFactory.create(activityModuleParam, this.selectStudentPresenterProvider));
+    this.selectStudentFactory = DoubleCheck.provider(HomeworkSelectStudentFactory.create(activityModuleParam, this.selectStudentProvider));
 
     // The deeplink handler and the deeplink presenter below are separate bindings with separate
     // caches. Caching one never yields the other.
-    this.deeplinkHandlerPresenterProvider = DeeplinkHandlerPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
+    this.deepLinkViewProvider = DeeplinkHandlerPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
-    this.deeplinkHandlerMvpPresenterProvider = DoubleCheck.provider(DeeplinkHandlerFactory.create(activityModuleParam, this.deeplinkHandlerPresenterProvider));
+    this.deepLinkPresenter = DoubleCheck.provider(DeeplinkHandlerFactory.create(activityModuleParam, this.deepLinkViewProvider));
 
     this.aboutUsPresenterProvider = AboutUsPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
-    this.aboutUsMvpPresenterProvider = DoubleCheck.provider(AboutUsPresenterFactory.create(activityModuleParam, this.aboutUsPresenterProvider));
+    this.aboutUsFactory = DoubleCheck.provider(AboutUsPresenterFactory.create(activityModuleParam, this.aboutUsPresenterProvider));
 
     // This is the last pair bound. Its position has no effect on the others, because no scoped
     // binding here reads another scoped binding. Only each pair's own order matters.
-    this.deeplinkPresenterProvider = DeeplinkPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
+    this.deepLinkProvider = DeeplinkPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
-    this.deeplinkMvpPresenterProvider = DoubleCheck.provider(DeeplinkFactory.create(activityModuleParam, this.deeplinkPresenterProvider));
+    this.deepLinkFactory = DoubleCheck.provider(DeeplinkFactory.create(activityModuleParam, this.deepLinkProvider));
 
   }
 
@@ -3002,7 +2840,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
    * BatchesListContract, when passed with that static type, is injected through the same helper.
    */
   @Override
-  public void inject(BatchesListContract batchesList) {
+  public void inject(BatchesListFragment batchesList) {
     injectBatchesList(batchesList);
   }
 
@@ -3750,7 +3588,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
      * types.
      */
     @Override
-    public void inject(UserProfileDi userProfileDi) {
+    public void inject(UserProfileDetailsFragment userProfileDi) {
         injectUserProfileDi(userProfileDi);
     }
 
@@ -3934,7 +3772,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     }
 
     @Override
-    public void inject(MessageFragment messageFragment) {
+    public void inject(LiveMessageFragment messageFragment) {
         injectMessageFragment(messageFragment);
     }
 
@@ -4072,7 +3910,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
      * the same way as the instance parameters elsewhere: it is forwarded unchanged.
      */
     @Override
-    public void inject(CreateTestFormFragment target) {
+    public void inject(CreateTestFragment target) {
         injectCreateTestTarget(target);
     }
 
@@ -4350,7 +4188,6 @@ public final class ActivityComponentImpl implements ActivityComponent {
         EditProfileMembersInjector.setPresenter(instance, editProfilePresenterProvider.get());
         return instance;
     }
-  private Provider<TutorAttendanceViewMarkContract<TutorAttendanceViewMarkView>> attendanceViewMarkPresenterProvider;
 
   /**
    * Activities follow a fixed order. The four base members go in through ActivityInjector first
@@ -4499,7 +4336,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
    */
   private AttendanceFragment injectAttendance(AttendanceFragment instance) {
     BaseInjector.inject(instance, createViewModelFactory());
-    AttendanceInjector.inject(instance, attendanceViewMarkPresenterProvider.get());
+    AttendanceInjector.inject(instance, attendancePresenterProvider3.get());
     return instance;
   }
 
@@ -4633,13 +4470,6 @@ public final class ActivityComponentImpl implements ActivityComponent {
   }
 
 
-  /**
-   * Declared as the base presenter type, so SelectContactsInjector receives an MvpPresenter with
-   * no screen-specific contract methods.
-   */
-  private javax.inject.Provider<MvpPresenter<MvpView>> selectContactsPresenterProvider;
-
-
   private javax.inject.Provider<EnquiryCreateContract<EnquiryCreateView>> assignLeadPresenterProvider;
 
   /**
@@ -4723,7 +4553,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private SelectContactsFragment injectSelectContactsFragment(
       SelectContactsFragment instance) {
     BaseInjector.injectViewModelFactory(instance, createViewModelFactory());
-    SelectContactsInjector.injectPresenter(instance, selectContactsPresenterProvider.get());
+    SelectContactsInjector.injectPresenter(instance, baseViewOProvider.get());
     return instance;
   }
 
@@ -5246,14 +5076,6 @@ public final class ActivityComponentImpl implements ActivityComponent {
         return instance;
     }
 
-
-    /**
-     * Each provider field must hold a value before an inject method that reads it runs; get() on a
-     * null field throws NullPointerException. Whether get() returns a shared or fresh presenter is
-     * decided by the provider's binding, not by this class.
-     */
-    private Provider<MvpPresenter<MvpView>> basePresenterProvider;
-
     /**
      * Feeds CourseListFragment through VideoListMembersInjector.
      */
@@ -5369,7 +5191,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
         return instance;
     }
 
-    private BatchDetailFragment injectBatchDetailFragment(BatchDetailFragment instance) {
+    private BatchVideosFragment injectBatchVideosFragment(BatchVideosFragment instance) {
         BaseFragmentMembersInjector.injectViewModelFactory(instance, createViewModelFactory());
         // The presenter type is BatchContentPresenter, set through the batchvideos package's
         // injector, although the fragment lives in the content package.
@@ -5377,19 +5199,19 @@ public final class ActivityComponentImpl implements ActivityComponent {
         return instance;
     }
 
-    private BatchDetailTabFragment injectBatchDetailTabFragment(BatchDetailTabFragment instance) {
+    private VideoStoreFragment injectVideoStoreFragment(VideoStoreFragment instance) {
         BaseFragmentMembersInjector.injectViewModelFactory(instance, createViewModelFactory());
         VideoStoreMembersInjector.setPresenter(instance, videoStorePresenterProvider.get());
         return instance;
     }
 
-    private CourseListFragment injectCourseList(CourseListFragment instance) {
+    private CourseListFragment injectCourseListFragment(CourseListFragment instance) {
         BaseFragmentMembersInjector.injectViewModelFactory(instance, createViewModelFactory());
         VideoListMembersInjector.setPresenter(instance, courseListPresenterProvider.get());
         return instance;
     }
 
-    private co.valmera.app.ui.common.videostore.batchdetail.notes.BatchNotesFragment injectBatchNotes(co.valmera.app.ui.common.videostore.batchdetail.notes.BatchNotesFragment instance) {
+    private co.valmera.app.ui.common.videostore.batchdetail.notes.BatchNotesFragment injectBatchNotesFragment(co.valmera.app.ui.common.videostore.batchdetail.notes.BatchNotesFragment instance) {
         BaseFragmentMembersInjector.injectViewModelFactory(instance, createViewModelFactory());
         BatchNotesMembersInjector.setPresenter(instance, batchNotesPresenterProvider.get());
         return instance;
@@ -5472,9 +5294,9 @@ public final class ActivityComponentImpl implements ActivityComponent {
         BaseActivityMembersInjector.injectUtils(instance, UtilsFactory.provideUtils(appModule));
         BaseActivityMembersInjector.injectViewModelFactory(instance, createViewModelFactory());
         BaseActivityMembersInjector.injectAppSettings(instance, Preconditions.checkNotNull(appComponent.getAppSettings(), "Cannot return null from a non-@Nullable component method"));
-        // This screen's presenter comes from basePresenterProvider, typed MvpPresenter<MvpView>.
+        // This screen's presenter comes from baseViewOProvider, typed MvpPresenter<MvpView>.
         // In this class it is the only consumer of that provider.
-        NotificationPanelMembersInjector.setPresenter(instance, basePresenterProvider.get());
+        NotificationPanelMembersInjector.setPresenter(instance, baseViewOProvider.get());
         // App settings are requested from appComponent a second time and checked again. They are
         // then handed to the panel's own injector, after the base injector has already set them.
         NotificationPanelMembersInjector.setAppSettings(instance, Preconditions.checkNotNull(appComponent.getAppSettings(), "Cannot return null from a non-@Nullable component method"));
@@ -5525,50 +5347,18 @@ public final class ActivityComponentImpl implements ActivityComponent {
    */
   private Provider<EnquiryCreatePresenter<EnquiryCreateView>> enquiryCreatePresenter_FactoryProvider;
 
-  private Provider<NotificationDetailsPresenter<NotificationDetailsView>> notificationDetailsPresenter_FactoryProvider;
-
-  private Provider<CmsWebPresenter<CmsWebView>> cmsWebPresenter_FactoryProvider;
-
-  private Provider<EnquiryFilterPresenter<EnquiryFilterView>> enquiryFilterPresenter_FactoryProvider;
-
-  private Provider<SplashPresenter<SplashView>> splashPresenter_FactoryProvider;
-
-  private Provider<LeaderboardPresenter<LeaderboardView>> leaderboardPresenter_FactoryProvider;
-
-  private Provider<CustomGradingPresenter<CustomGradingView>> customGradingPresenter_FactoryProvider;
-
-  /**
-   * Read by two injectors, SelectRecipientActivity and ShowAllFiltersActivity. Changing its type
-   * or binding affects both screens.
-   */
-  private Provider<SelectRecipientPresenter<SelectRecipientView>> selectRecipientPresenter_FactoryProvider;
-
-  private Provider<CreateGroupPresenter<CreateGroupView>> createGroupPresenter_FactoryProvider;
-
-  private Provider<CreateBroadcastPresenter<CreateBroadcastView>> createBroadcastPresenter_FactoryProvider;
-
   private Provider<ContentPresenter<ContentView>> contentPresenter_FactoryProvider;
 
   private Provider<StorePresenter<StoreView>> storePresenter_FactoryProvider;
-
-  private Provider<DynamicScreenPresenter<DynamicScreenView>> dynamicScreenPresenter_FactoryProvider;
-
-  private Provider<CourseListingPresenter<CourseListingView>> courseListingPresenter_FactoryProvider;
 
   /**
    * Feeds injectRecipientDetailsActivity.
    */
   private Provider<RecipientDetailsPresenter<RecipientDetailsView>> notificationRecipientsDetailsPresenter_FactoryProvider;
 
-  private Provider<UserProfilePresenter<UserProfileView>> userProfilePresenter_FactoryProvider;
-
-  private Provider<co.valmera.app.ui.common.userprofile.performance.overview.PerformancePresenter<PerformanceView>> performancePresenter_FactoryProvider;
-
   private Provider<InfoPresenter<InfoView>> infoPresenter_FactoryProvider;
 
   private Provider<co.valmera.app.ui.common.userprofile.attendance.AttendancePresenter<co.valmera.app.ui.common.userprofile.attendance.AttendanceView>> attendancePresenter_FactoryProvider;
-
-  private Provider<EditUserProfilePresenter<EditUserProfileView>> editUserProfilePresenter_FactoryProvider;
 
   private Provider<BatchesPresenter<BatchesView>> batchesPresenter_FactoryProvider;
 
@@ -5578,8 +5368,6 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private Provider<PaymentsPresenter<PaymentsView>> paymentsFragmentPresenter_FactoryProvider;
 
   private Provider<AddEditParentPresenter<AddEditParentView>> addEditParentPresenter_FactoryProvider;
-
-  private Provider<EditCoursePresenter<EditCourseView>> editCoursePresenter_FactoryProvider;
 
   private Provider<MultiItemSelectPresenter<MultiItemSelectView>> multiItemSelectPresenter_FactoryProvider;
 
@@ -5620,7 +5408,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     
     ActivityInjector.injectAppSettings(instance,checkNotNull(appComponent.getAppSettings(),"Cannot return null from a non-@Nullable component method"));
     
-    NotificationDetailsMembersInjector.injectMPresenter(instance, notificationDetailsPresenter_FactoryProvider.get());
+    NotificationDetailsMembersInjector.injectMPresenter(instance, notificationDetailsPrimaryProvider.get());
     
     return instance;
   }
@@ -5634,7 +5422,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     
     ActivityInjector.injectAppSettings(instance,checkNotNull(appComponent.getAppSettings(),"Cannot return null from a non-@Nullable component method"));
     
-    CmsWebMembersInjector.injectMPresenter(instance, cmsWebPresenter_FactoryProvider.get());
+    CmsWebMembersInjector.injectMPresenter(instance, webPrimaryProvider.get());
     
     return instance;
   }
@@ -5666,7 +5454,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     
     ActivityInjector.injectAppSettings(instance,checkNotNull(appComponent.getAppSettings(),"Cannot return null from a non-@Nullable component method"));
     
-    EnquiryFilterMembersInjector.injectMPresenter(instance, enquiryFilterPresenter_FactoryProvider.get());
+    EnquiryFilterMembersInjector.injectMPresenter(instance, enquiryFilterPrimaryProvider.get());
     
     return instance;
   }
@@ -5684,7 +5472,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     
     ActivityInjector.injectAppSettings(instance,checkNotNull(appComponent.getAppSettings(),"Cannot return null from a non-@Nullable component method"));
     
-    SplashMembersInjector.injectMPresenter(instance, splashPresenter_FactoryProvider.get());
+    SplashMembersInjector.injectMPresenter(instance, splashPrimaryProvider.get());
     
     // getDataManager() is called and null-checked a second time here. The base field and the
     // splash field each hold the result of their own call.
@@ -5702,7 +5490,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // keep.
     BaseInjector.inject(instance, getBaseDependency());
     
-    LeaderboardMembersInjector.injectMPresenter(instance, leaderboardPresenter_FactoryProvider.get());
+    LeaderboardMembersInjector.injectMPresenter(instance, leaderboardPrimaryProvider.get());
     
     return instance;
   }
@@ -5716,7 +5504,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     
     ActivityInjector.injectAppSettings(instance,checkNotNull(appComponent.getAppSettings(),"Cannot return null from a non-@Nullable component method"));
     
-    CustomGradingMembersInjector.injectMPresenter(instance, customGradingPresenter_FactoryProvider.get());
+    CustomGradingMembersInjector.injectMPresenter(instance, customGradingPrimaryProvider.get());
     
     return instance;
   }
@@ -5730,7 +5518,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     
     ActivityInjector.injectAppSettings(instance,checkNotNull(appComponent.getAppSettings(),"Cannot return null from a non-@Nullable component method"));
     
-    SelectRecipientMembersInjector.injectMPresenter(instance, selectRecipientPresenter_FactoryProvider.get());
+    SelectRecipientMembersInjector.injectMPresenter(instance, selectRecipientPrimaryProvider.get());
     
     return instance;
   }
@@ -5744,7 +5532,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     
     ActivityInjector.injectAppSettings(instance,checkNotNull(appComponent.getAppSettings(),"Cannot return null from a non-@Nullable component method"));
     
-    CreateGroupMembersInjector.injectMPresenter(instance, createGroupPresenter_FactoryProvider.get());
+    CreateGroupMembersInjector.injectMPresenter(instance, createGroupPrimaryProvider.get());
     
     return instance;
   }
@@ -5764,7 +5552,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // Reuses the select-recipient provider, so this screen's presenter has the same type as
     // SelectRecipientActivity's. Swapping in a separate provider needs a matching field and a
     // change to ShowAllFiltersActivity_MembersInjector.
-    ShowAllFiltersActivity_MembersInjector.injectMPresenter(instance, selectRecipientPresenter_FactoryProvider.get());
+    ShowAllFiltersActivity_MembersInjector.injectMPresenter(instance, selectRecipientPrimaryProvider.get());
     
     return instance;
   }
@@ -5778,7 +5566,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     
     ActivityInjector.injectAppSettings(instance,checkNotNull(appComponent.getAppSettings(),"Cannot return null from a non-@Nullable component method"));
     
-    CreateBroadcastMembersInjector.injectMPresenter(instance, createBroadcastPresenter_FactoryProvider.get());
+    CreateBroadcastMembersInjector.injectMPresenter(instance, createBroadcastPrimaryProvider.get());
     
     return instance;
   }
@@ -5786,7 +5574,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   /**
    * Fragment pattern: base dependency first, then presenter.
    */
-  private ContentFragment injectContentFragment(ContentFragment instance) {
+  private WidgetScreen injectWidgetScreen(WidgetScreen instance) {
     BaseInjector.inject(instance, getBaseDependency());
     
     ContentMembersInjector.injectMPresenter(instance, contentPresenter_FactoryProvider.get());
@@ -5815,7 +5603,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     
     ActivityInjector.injectAppSettings(instance,checkNotNull(appComponent.getAppSettings(),"Cannot return null from a non-@Nullable component method"));
     
-    DynamicScreenMembersInjector.injectMPresenter(instance, dynamicScreenPresenter_FactoryProvider.get());
+    DynamicScreenMembersInjector.injectMPresenter(instance, dynamicScreenPrimaryProvider.get());
     
     return instance;
   }
@@ -5829,7 +5617,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     ActivityInjector.injectUtils(instance, (UtilsFactory.provideUtils(appModule)));
     ActivityInjector.injectBaseDependency(instance, getBaseDependency());
     ActivityInjector.injectAppSettings(instance, (checkNotNull(appComponent.getAppSettings(),"Cannot return null from a non-@Nullable component method")));
-    CourseListingMembersInjector.injectMPresenter(instance, courseListingPresenter_FactoryProvider.get());
+    CourseListingMembersInjector.injectMPresenter(instance, courseListingPrimaryProvider.get());
     // getAppSettings() is called and null-checked again here. If it throws, the presenter has
     // already been set but this field has not.
     CourseListingMembersInjector.injectMAppSettings(instance, (checkNotNull(appComponent.getAppSettings(),"Cannot return null from a non-@Nullable component method")));
@@ -5844,7 +5632,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     ActivityInjector.injectUtils(instance, UtilsFactory.provideUtils(appModule));
     ActivityInjector.injectBaseDependency(instance, (getBaseDependency()));
     ActivityInjector.injectAppSettings(instance, (checkNotNull(appComponent.getAppSettings(),"Cannot return null from a non-@Nullable component method")));
-    UserProfileMembersInjector.injectMPresenter(instance, userProfilePresenter_FactoryProvider.get());
+    UserProfileMembersInjector.injectMPresenter(instance, userProfilePresenterSource.get());
     return instance;
   }
 
@@ -5853,13 +5641,13 @@ public final class ActivityComponentImpl implements ActivityComponent {
    * injector come from overview. The generic type must match what PerformanceMembersInjector
    * expects.
    */
-  private PerformanceFragment injectPerformanceFragment(PerformanceFragment instance) {
+  private TestsPerformanceFragment injectTestsPerformanceFragment(TestsPerformanceFragment instance) {
     BaseInjector.inject(instance, (getBaseDependency()));
-    PerformanceMembersInjector.injectMPresenter(instance, performancePresenter_FactoryProvider.get());
+    PerformanceMembersInjector.injectMPresenter(instance, userProfileViewModelProvider.get());
     return instance;
   }
 
-  private InfoFragment injectInfoFragment(InfoFragment instance) {
+  private UserInfoFragment injectUserInfoFragment(UserInfoFragment instance) {
     BaseInjector.inject(instance, (getBaseDependency()));
     InfoMembersInjector.injectMPresenter(instance, infoPresenter_FactoryProvider.get());
     return instance;
@@ -5868,7 +5656,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   /**
    * Fragment pattern: base dependency, then attendance presenter.
    */
-  private co.valmera.app.ui.common.userprofile.attendance.AttendanceFragment injectAttendanceFragment(co.valmera.app.ui.common.userprofile.attendance.AttendanceFragment instance) {
+  private co.valmera.app.ui.common.userprofile.attendance.UserProfileDetailsFragment injectUserProfileDi(co.valmera.app.ui.common.userprofile.attendance.UserProfileDetailsFragment instance) {
     BaseInjector.inject(instance,(getBaseDependency()));
     co.valmera.app.ui.common.userprofile.attendance.AttendanceMembersInjector.injectMPresenter(instance, attendancePresenter_FactoryProvider.get());
     return instance;
@@ -5882,11 +5670,11 @@ public final class ActivityComponentImpl implements ActivityComponent {
     ActivityInjector.injectUtils(instance, UtilsFactory.provideUtils(appModule));
     ActivityInjector.injectBaseDependency(instance, getBaseDependency());
     ActivityInjector.injectAppSettings(instance, (checkNotNull(appComponent.getAppSettings(),"Cannot return null from a non-@Nullable component method")));
-    EditUserProfileMembersInjector.injectMPresenter(instance, editUserProfilePresenter_FactoryProvider.get());
+    EditUserProfileMembersInjector.injectMPresenter(instance, editUserProfileProvider.get());
     return instance;
   }
 
-  private co.valmera.app.ui.common.userprofile.batches.BatchesFragment injectBatchesFragment(co.valmera.app.ui.common.userprofile.batches.BatchesFragment instance) {
+  private co.valmera.app.ui.common.userprofile.batches.UserBatchesFragment injectUserBatchesFragment(co.valmera.app.ui.common.userprofile.batches.UserBatchesFragment instance) {
     BaseInjector.inject(instance, getBaseDependency());
     BatchesMembersInjector.injectMPresenter(instance, batchesPresenter_FactoryProvider.get());
     return instance;
@@ -5897,7 +5685,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
    * field. This is the only injector here built that way, so moving it to a provider means
    * changing this call.
    */
-  private TimelineFragment injectTimelineFragment(TimelineFragment instance) {
+  private UserProfileViewsFragment injectUserProfileViewsFragment(UserProfileViewsFragment instance) {
     BaseInjector.inject(instance, (getBaseDependency()));
     // getTimelinePresenter() runs on each injection, after the base dependency has been set.
     TimelineMembersInjector.injectMPresenter(instance, getTimelinePresenter());
@@ -5933,7 +5721,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     ActivityInjector.injectUtils(instance, UtilsFactory.provideUtils(appModule));
     ActivityInjector.injectBaseDependency(instance, getBaseDependency());
     ActivityInjector.injectAppSettings(instance, (checkNotNull(appComponent.getAppSettings(),"Cannot return null from a non-@Nullable component method")));
-    EditCourseMembersInjector.injectMPresenter(instance, editCoursePresenter_FactoryProvider.get());
+    EditCourseMembersInjector.injectMPresenter(instance, editCourseProvider.get());
     return instance;
   }
 
@@ -6087,7 +5875,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   /**
    * Like other fragments, this gets only the view model factory plus its own presenter.
    */
-  private BatchTimingsFragment injectBatchTimingsFragment(BatchTimingsFragment fragment) {
+  private BatchTimingFragment injectBatchTimingFragment(BatchTimingFragment fragment) {
     BaseInjector.injectViewModelFactory(fragment, createViewModelFactory());
     BatchTimingsFragmentInjector.injectPresenter(fragment, batchTimingsPresenterProvider.get());
     return fragment;
@@ -6145,7 +5933,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
    * The presenter type here is BatchCalendarPresenter, not a ...Contract interface like the other
    * screens.
    */
-  private BatchCalendarFragment injectBatchCalendarFragment(BatchCalendarFragment fragment) {
+  private BatchDetailsFragment injectBatchDetailsFragment(BatchDetailsFragment fragment) {
     BaseInjector.injectViewModelFactory(fragment, createViewModelFactory());
     BatchCalendarFragmentInjector.injectPresenter(fragment, batchCalendarPresenterProvider.get());
     return fragment;
@@ -6166,7 +5954,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
    * Unlike the other fragments, SharedFragment also needs the preference helper. It is set through
    * SharedFragmentInjector after the presenter and gets the same non-null check as on activities.
    */
-  private SharedFragment injectSharedFragment(SharedFragment fragment) {
+  private PresenterFragment injectPresenterFragment(PresenterFragment fragment) {
     BaseInjector.injectViewModelFactory(fragment, createViewModelFactory());
     SharedFragmentInjector.injectPresenter(fragment, sharedPresenterProvider.get());
     SharedFragmentInjector.injectPreferenceHelper(fragment,
@@ -6348,7 +6136,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
    * BaseActivity itself gets the four shared members: DataManager, Utils, view model factory and
    * app settings. Every activity method below repeats these four before setting its own members.
    */
-  private BaseActivity injectBaseActivity(BaseActivity instance) {
+  private BaseActivity injectBase(BaseActivity instance) {
     // checkNotNull throws a NullPointerException with this message if the AppComponent hands back
     // null. A null DataManager therefore fails at injection time, not later inside the activity.
     BaseActivity_MembersInjector.injectDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
@@ -6369,7 +6157,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
    * gets its own injection call. The BaseActivity set runs first and the activity's own set
    * second; a subclass member that shadows a base member ends up with the second value.
    */
-  private ZoomWebViewActivity injectZoomWebViewActivity(ZoomWebViewActivity instance) {
+  private ZoomWebViewActivity injectZoomWebView(ZoomWebViewActivity instance) {
     BaseActivity_MembersInjector.injectDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
     BaseActivity_MembersInjector.injectUtils(instance, UtilsFactory.provideUtils(appModule));
     BaseActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
@@ -6384,7 +6172,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     return instance;
   }
 
-  private SignUpActivityV2 injectSignUpActivityV2(SignUpActivityV2 instance) {
+  private SignUpActivityV2 injectSignUp(SignUpActivityV2 instance) {
     BaseActivity_MembersInjector.injectDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
     BaseActivity_MembersInjector.injectUtils(instance, UtilsFactory.provideUtils(appModule));
     BaseActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
@@ -6396,7 +6184,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
    * No extra members beyond the BaseActivity set. The same holds for SignUpActivityV2,
    * CourseListLiveActivity and StoreFacultiesActivity.
    */
-  private LoginBottomSheetActivity injectLoginBottomSheetActivity(
+  private LoginBottomSheetActivity injectLoginBottomSheet(
       LoginBottomSheetActivity instance) {
     BaseActivity_MembersInjector.injectDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
     BaseActivity_MembersInjector.injectUtils(instance, UtilsFactory.provideUtils(appModule));
@@ -6405,7 +6193,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     return instance;
   }
 
-  private CourseListLiveActivity injectCourseListLiveActivity(CourseListLiveActivity instance) {
+  private CourseListLiveActivity injectCourseListLive(CourseListLiveActivity instance) {
     BaseActivity_MembersInjector.injectDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
     BaseActivity_MembersInjector.injectUtils(instance, UtilsFactory.provideUtils(appModule));
     BaseActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
@@ -6413,7 +6201,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     return instance;
   }
 
-  private CommonWebViewActivity injectCommonWebViewActivity(CommonWebViewActivity instance) {
+  private CommonWebViewActivity injectCommonWebView(CommonWebViewActivity instance) {
     BaseActivity_MembersInjector.injectDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
     BaseActivity_MembersInjector.injectUtils(instance, UtilsFactory.provideUtils(appModule));
     BaseActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
@@ -6428,12 +6216,12 @@ public final class ActivityComponentImpl implements ActivityComponent {
    * Only the DataManager reaches this activity, under the name course details API. None of the
    * BaseActivity members (Utils, view model factory, app settings) are set here.
    */
-  private PlayVideoActivity injectPlayVideoActivity(PlayVideoActivity instance) {
+  private PlayVideoActivity injectPlayVideo(PlayVideoActivity instance) {
     PlayVideoActivity_MembersInjector.injectCourseDetailsApi(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
-  private YTPlayerActivity injectYTPlayerActivity(YTPlayerActivity instance) {
+  private YTPlayerActivity injectYTPlayer(YTPlayerActivity instance) {
     BaseActivity_MembersInjector.injectDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
     BaseActivity_MembersInjector.injectUtils(instance, UtilsFactory.provideUtils(appModule));
     BaseActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
@@ -6444,7 +6232,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     return instance;
   }
 
-  private SelectHomeworkStudentActivity injectSelectHomeworkStudentActivity(
+  private SelectHomeworkStudentActivity injectSelectHomeworkStudent(
       SelectHomeworkStudentActivity instance) {
     BaseActivity_MembersInjector.injectDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
     BaseActivity_MembersInjector.injectUtils(instance, UtilsFactory.provideUtils(appModule));
@@ -6454,7 +6242,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     return instance;
   }
 
-  private NotificationLandingActivity injectNotificationLandingActivity(
+  private NotificationLandingActivity injectNotificationLanding(
       NotificationLandingActivity instance) {
     BaseActivity_MembersInjector.injectDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
     BaseActivity_MembersInjector.injectUtils(instance, UtilsFactory.provideUtils(appModule));
@@ -6466,7 +6254,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     return instance;
   }
 
-  private StoreFacultiesActivity injectStoreFacultiesActivity(StoreFacultiesActivity instance) {
+  private StoreFacultiesActivity injectStoreFaculties(StoreFacultiesActivity instance) {
     BaseActivity_MembersInjector.injectDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
     BaseActivity_MembersInjector.injectUtils(instance, UtilsFactory.provideUtils(appModule));
     BaseActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
@@ -6474,7 +6262,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     return instance;
   }
 
-  private RecommendBundleCourseActivity injectRecommendBundleCourseActivity(
+  private RecommendBundleCourseActivity injectRecommendBundleCourse(
       RecommendBundleCourseActivity instance) {
     BaseActivity_MembersInjector.injectDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
     BaseActivity_MembersInjector.injectUtils(instance, UtilsFactory.provideUtils(appModule));
@@ -6484,7 +6272,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     return instance;
   }
 
-  private PeerChallengeWebViewActivity injectPeerChallengeWebViewActivity(
+  private PeerChallengeWebViewActivity injectPeerChallengeWebView(
       PeerChallengeWebViewActivity instance) {
     BaseActivity_MembersInjector.injectDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
     BaseActivity_MembersInjector.injectUtils(instance, UtilsFactory.provideUtils(appModule));
@@ -6498,7 +6286,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     return instance;
   }
 
-  private CategoryActivity injectCategoryActivity(CategoryActivity instance) {
+  private CategoryActivity injectCategory(CategoryActivity instance) {
     BaseActivity_MembersInjector.injectDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
     BaseActivity_MembersInjector.injectUtils(instance, UtilsFactory.provideUtils(appModule));
     BaseActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
@@ -6509,7 +6297,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     return instance;
   }
 
-  private DeepLinkActivity injectDeepLinkActivity(DeepLinkActivity instance) {
+  private DeepLinkActivity injectDeepLink(DeepLinkActivity instance) {
     BaseActivity_MembersInjector.injectDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
     BaseActivity_MembersInjector.injectUtils(instance, UtilsFactory.provideUtils(appModule));
     BaseActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
@@ -6556,7 +6344,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     return instance;
   }
 
-  private EzCreditSchemesActivity injectEzCreditSchemesActivity(EzCreditSchemesActivity instance) {
+  private EzCreditSchemesActivity injectEzCreditSchemes(EzCreditSchemesActivity instance) {
     BaseActivity_MembersInjector.injectDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
     BaseActivity_MembersInjector.injectUtils(instance, UtilsFactory.provideUtils(appModule));
     BaseActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
@@ -6573,7 +6361,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
    * Only the DataManager is set on this fragment. It receives no view model factory, unlike the
    * fragments injected through BaseFragment_MembersInjector below.
    */
-  private UpgradeProTutorFragment injectUpgradeProTutorFragment(UpgradeProTutorFragment instance) {
+  private UpgradeProTutorFragment injectUpgradeProTutor(UpgradeProTutorFragment instance) {
     UpgradeProTutorFragment_MembersInjector.injectDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
@@ -6590,12 +6378,12 @@ public final class ActivityComponentImpl implements ActivityComponent {
     return instance;
   }
 
-  private LoginStepFragment injectLoginStepFragment(LoginStepFragment instance) {
+  private LoginOptionsFragment injectLoginOptionsFragment(LoginOptionsFragment instance) {
     BaseFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
     return instance;
   }
 
-  private CreateTestFragment injectCreateTestFragment(CreateTestFragment instance) {
+  private CreateTestFragment injectCreateTestTarget(CreateTestFragment instance) {
     BaseFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
     return instance;
   }
@@ -6609,7 +6397,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     return instance;
   }
 
-  private LiveMessageFragment injectLiveMessageFragment(LiveMessageFragment instance) {
+  private LiveMessageFragment injectMessageFragment(LiveMessageFragment instance) {
     BaseFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
     // The message presenter comes from liveMessageFactory, which is separate from the room
     // presenter used by RoomFragment.

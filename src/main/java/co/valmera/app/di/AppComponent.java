@@ -5,6 +5,7 @@ import android.content.Context;
 
 import co.valmera.app.ValmeraApplication;
 import co.valmera.app.data.DataManager;
+import co.valmera.app.data.prefs.PreferenceHelper;
 import co.valmera.app.data.session.UXCamHelper;
 import co.valmera.app.di.providers.AppModule;
 
@@ -30,4 +31,6 @@ public interface AppComponent {
 
     // Exposed so dependent components such as ServiceComponent can read these bindings.
     UXCamHelper getAppSettings();
+
+    PreferenceHelper getPreferenceHelper();
 }

@@ -186,6 +186,11 @@ public final class AppComponentImpl implements AppComponent {
     return appSettingsProvider.get();
   }
 
+  @Override
+  public PreferenceHelper getPreferenceHelper() {
+    return userRepoProvider.get();
+  }
+
   /**
    * Field injection of the application; calling this forces creation of every scoped singleton it
    * touches, data manager included.
