@@ -226,8 +226,9 @@ import co.valmera.app.ui.common.chatV2.createGroup.CreateGroupActivity;
 import co.valmera.app.ui.common.chatV2.createGroup.CreateGroupMembersInjector;
 import co.valmera.app.ui.common.chatV2.createGroup.CreateGroupPresenterFactory;
 import co.valmera.app.ui.common.chatV2.options.CategoryActivity;
+import co.valmera.app.ui.common.chatV2.options.CategoryContract;
+import co.valmera.app.ui.common.chatV2.options.CategoryView;
 import co.valmera.app.ui.common.chatV2.options.ChatOptionsInjector_MembersInjector;
-import co.valmera.app.ui.common.chatV2.options.ChatOptionsMvpPresenter;
 import co.valmera.app.ui.common.chatV2.options.ChatOptionsPresenter;
 import co.valmera.app.ui.common.chatV2.options.ChatOptionsPresenter_Factory;
 import co.valmera.app.ui.common.chatV2.options.ChatOptionsView;
@@ -263,10 +264,10 @@ import co.valmera.app.ui.common.customgrading.CustomGradingActivity;
 import co.valmera.app.ui.common.customgrading.CustomGradingFactory;
 import co.valmera.app.ui.common.customgrading.CustomGradingMembersInjector;
 import co.valmera.app.ui.common.deeplink.DeepLinkActivity;
+import co.valmera.app.ui.common.deeplink.DeepLinkContract;
 import co.valmera.app.ui.common.deeplink.DeepLinkInjector_MembersInjector;
-import co.valmera.app.ui.common.deeplink.DeepLinkMvpPresenter;
 import co.valmera.app.ui.common.deeplink.DeepLinkPresenter;
-import co.valmera.app.ui.common.deeplink.DeepLinkTargetMvpPresenter;
+import co.valmera.app.ui.common.deeplink.DeepLinkTargetContract;
 import co.valmera.app.ui.common.deeplink.DeepLinkTargetPresenter;
 import co.valmera.app.ui.common.deeplink.DeepLinkTargetView;
 import co.valmera.app.ui.common.deeplink.DeepLinkView;
@@ -419,6 +420,7 @@ import co.valmera.app.ui.common.splash.SplashMembersInjector;
 import co.valmera.app.ui.common.store.StoreMembersInjector;
 import co.valmera.app.ui.common.store.StoreView;
 import co.valmera.app.ui.common.userprofile.UserProfileActivity;
+import co.valmera.app.ui.common.userprofile.UserProfileContract;
 import co.valmera.app.ui.common.userprofile.UserProfileFactory;
 import co.valmera.app.ui.common.userprofile.UserProfileFragment;
 import co.valmera.app.ui.common.userprofile.UserProfileFragmentInjector;
@@ -443,8 +445,6 @@ import co.valmera.app.ui.common.userprofile.edit.UserProfileEditMvpPresenter;
 import co.valmera.app.ui.common.userprofile.edit.UserProfileEditPresenter;
 import co.valmera.app.ui.common.userprofile.edit.UserProfileEditView;
 import co.valmera.app.ui.common.userprofile.editparent.AddEditParentActivity;
-import co.valmera.app.ui.common.userprofile.editparent.AddEditParentPresenter;
-import co.valmera.app.ui.common.userprofile.editparent.AddEditParentView;
 import co.valmera.app.ui.common.userprofile.editparent.EditParentFactory;
 import co.valmera.app.ui.common.userprofile.editparent.EditParentMembersInjector;
 import co.valmera.app.ui.common.userprofile.editparent.EditParentMvpPresenter;
@@ -456,13 +456,10 @@ import co.valmera.app.ui.common.userprofile.info.InfoView;
 import co.valmera.app.ui.common.userprofile.info.ListPresenterFactory;
 import co.valmera.app.ui.common.userprofile.info.UserInfoFragment;
 import co.valmera.app.ui.common.userprofile.paymentsfragment.PaymentsFragment;
-import co.valmera.app.ui.common.userprofile.paymentsfragment.PaymentsFragmentContract;
 import co.valmera.app.ui.common.userprofile.paymentsfragment.PaymentsFragmentMembersInjector;
 import co.valmera.app.ui.common.userprofile.paymentsfragment.PaymentsFragmentMvpPresenter;
 import co.valmera.app.ui.common.userprofile.paymentsfragment.PaymentsFragmentPresenter;
 import co.valmera.app.ui.common.userprofile.paymentsfragment.PaymentsFragmentView;
-import co.valmera.app.ui.common.userprofile.paymentsfragment.PaymentsPresenter;
-import co.valmera.app.ui.common.userprofile.paymentsfragment.PaymentsView;
 import co.valmera.app.ui.common.userprofile.paymentsfragment.paymentslisting.PaymentsListingActivity;
 import co.valmera.app.ui.common.userprofile.paymentsfragment.paymentslisting.PaymentsListingActivityInjector;
 import co.valmera.app.ui.common.userprofile.performance.overview.PerformanceMembersInjector;
@@ -529,7 +526,6 @@ import co.valmera.app.ui.common.videostore.editCourse.subcategorySelection.Subca
 import co.valmera.app.ui.common.videostore.faculty.FacultyViewModel;
 import co.valmera.app.ui.common.videostore.genericfilters.allfilters.AllFiltersActivity;
 import co.valmera.app.ui.common.videostore.genericfilters.allfilters.AllFiltersActivityInjector;
-import co.valmera.app.ui.common.videostore.genericfilters.allfilters.AllFiltersContract;
 import co.valmera.app.ui.common.videostore.genericfilters.allfilters.AllFiltersFactory;
 import co.valmera.app.ui.common.videostore.genericfilters.allfilters.AllFiltersMvpPresenter;
 import co.valmera.app.ui.common.videostore.genericfilters.allfilters.AllFiltersPresenter;
@@ -555,18 +551,19 @@ import co.valmera.app.ui.common.zoom.ZoomWebViewActivity;
 import co.valmera.app.ui.common.zoom.ZoomWebViewActivity_MembersInjector;
 import co.valmera.app.ui.live.GoLiveActivity;
 import co.valmera.app.ui.live.GoLiveActivityInjector;
-import co.valmera.app.ui.live.ui.chat.LiveChatMvpPresenter;
 import co.valmera.app.ui.live.ui.chat.LiveChatPresenter;
 import co.valmera.app.ui.live.ui.chat.LiveChatView;
 import co.valmera.app.ui.live.ui.liveview.LiveViewPresenter_Factory;
+import co.valmera.app.ui.live.ui.message.LiveMessageContract;
 import co.valmera.app.ui.live.ui.message.LiveMessageFragment;
 import co.valmera.app.ui.live.ui.message.LiveMessageInjector_MembersInjector;
-import co.valmera.app.ui.live.ui.message.LiveMessageMvpPresenter;
 import co.valmera.app.ui.live.ui.message.LiveMessagePresenter;
 import co.valmera.app.ui.live.ui.message.LiveMessagePresenter_Factory;
 import co.valmera.app.ui.live.ui.message.LiveMessageView;
+import co.valmera.app.ui.live.ui.room.LivePresenter;
 import co.valmera.app.ui.live.ui.room.RoomFragment;
 import co.valmera.app.ui.live.ui.room.RoomInjector_MembersInjector;
+import co.valmera.app.ui.live.ui.room.RoomView;
 import co.valmera.app.ui.openvidu.ui.session.activities.LiveSessionActivity;
 import co.valmera.app.ui.openvidu.ui.session.activities.LiveSessionActivityInjector;
 import co.valmera.app.ui.parent.home.ParentHomeActivity;
@@ -703,11 +700,12 @@ import co.valmera.app.ui.tutor.batchdetails.homework.createupdate.update.Homewor
 import co.valmera.app.ui.tutor.batchdetails.homework.detail.HomeworkDetailActivity;
 import co.valmera.app.ui.tutor.batchdetails.homework.detail.HomeworkDetailInjector;
 import co.valmera.app.ui.tutor.batchdetails.homework.detail.HomeworkDetailPresenter_Factory;
-import co.valmera.app.ui.tutor.batchdetails.homework.selectStudent.HomeworkSelectStudentMvpPresenter;
 import co.valmera.app.ui.tutor.batchdetails.homework.selectStudent.HomeworkSelectStudentPresenter;
 import co.valmera.app.ui.tutor.batchdetails.homework.selectStudent.HomeworkSelectStudentView;
 import co.valmera.app.ui.tutor.batchdetails.homework.selectStudent.SelectHomeworkStudentActivity;
 import co.valmera.app.ui.tutor.batchdetails.homework.selectStudent.SelectHomeworkStudentActivity_MembersInjector;
+import co.valmera.app.ui.tutor.batchdetails.homework.selectStudent.SelectHomeworkStudentContract;
+import co.valmera.app.ui.tutor.batchdetails.homework.selectStudent.SelectHomeworkStudentView;
 import co.valmera.app.ui.tutor.batchdetails.homework.selectStudent.SelectStudentPresenter_Factory;
 import co.valmera.app.ui.tutor.batchdetails.homework.studenthw.StudentHomeworkPresenter_Factory;
 import co.valmera.app.ui.tutor.batchdetails.homework.studenthw.StudentHwActivity;
@@ -794,8 +792,8 @@ import co.valmera.app.ui.tutor.couponManagement.couponCreationDiscountType.Coupo
 import co.valmera.app.ui.tutor.couponManagement.couponCreationDiscountType.CouponDiscountTypePresenterFactory;
 import co.valmera.app.ui.tutor.couponManagement.couponCreationDiscountType.CouponDiscountTypeView;
 import co.valmera.app.ui.tutor.couponManagement.couponHelp.CouponHelp;
+import co.valmera.app.ui.tutor.couponManagement.couponHelp.CouponHelpContract;
 import co.valmera.app.ui.tutor.couponManagement.couponHelp.CouponHelpInjector_MembersInjector;
-import co.valmera.app.ui.tutor.couponManagement.couponHelp.CouponHelpMvpPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponHelp.CouponHelpPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponHelp.CouponHelpPresenter_Factory;
 import co.valmera.app.ui.tutor.couponManagement.couponHelp.CouponHelpView;
@@ -814,21 +812,21 @@ import co.valmera.app.ui.tutor.couponManagement.couponListing.CouponListingPrese
 import co.valmera.app.ui.tutor.couponManagement.couponListing.CouponListingPresenter_Factory;
 import co.valmera.app.ui.tutor.couponManagement.couponListing.CouponListingView;
 import co.valmera.app.ui.tutor.couponManagement.couponSelectedCourses.CouponSelectedCourses;
+import co.valmera.app.ui.tutor.couponManagement.couponSelectedCourses.CouponSelectedCoursesContract;
 import co.valmera.app.ui.tutor.couponManagement.couponSelectedCourses.CouponSelectedCoursesInjector_MembersInjector;
-import co.valmera.app.ui.tutor.couponManagement.couponSelectedCourses.CouponSelectedCoursesMvpPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponSelectedCourses.CouponSelectedCoursesPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponSelectedCourses.CouponSelectedCoursesPresenter_Factory;
 import co.valmera.app.ui.tutor.couponManagement.couponSelectedCourses.CouponSelectedCoursesView;
 import co.valmera.app.ui.tutor.couponManagement.couponShare.CouponShare;
+import co.valmera.app.ui.tutor.couponManagement.couponShare.CouponShareContract;
 import co.valmera.app.ui.tutor.couponManagement.couponShare.CouponShareInjector_MembersInjector;
-import co.valmera.app.ui.tutor.couponManagement.couponShare.CouponShareMvpPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponShare.CouponShareMvpView;
 import co.valmera.app.ui.tutor.couponManagement.couponShare.CouponSharePresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponShare.CouponSharePresenterFactory;
 import co.valmera.app.ui.tutor.couponManagement.couponShare.CouponShareView;
 import co.valmera.app.ui.tutor.couponManagement.couponStudentDetails.CouponStudentDetails;
+import co.valmera.app.ui.tutor.couponManagement.couponStudentDetails.CouponStudentDetailsContract;
 import co.valmera.app.ui.tutor.couponManagement.couponStudentDetails.CouponStudentDetailsInjector_MembersInjector;
-import co.valmera.app.ui.tutor.couponManagement.couponStudentDetails.CouponStudentDetailsMvpPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponStudentDetails.CouponStudentDetailsPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponStudentDetails.CouponStudentDetailsPresenter_Factory;
 import co.valmera.app.ui.tutor.couponManagement.couponStudentDetails.CouponStudentDetailsView;
@@ -2025,7 +2023,8 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private Provider<CouponListingPresenter<CouponListingMvpView>> couponListingPresenterProvider;
   private Provider<CouponListingMvpPresenter<CouponListingView>> couponListingFactory;
-  private Provider<UserProfilePresenter<UserProfileView>> userProfilePresenterProvider;
+
+  private Provider<UserProfileContract<UserProfileView>> userProfilePresenterProvider;
   private Provider<PerformancePresenter<PerformanceView>> userProfileViewModelProvider;
   private Provider<PerformanceMvpPresenter<PerformanceView>> userProfileFragmentPresenterProvider;
   private Provider<UserProfileCardPresenter<UserProfileCardView>> userProfileCardProvider;
@@ -2059,7 +2058,8 @@ public final class ActivityComponentImpl implements ActivityComponent {
    */
   private Provider<AboutUsContract<AboutUsView>> aboutUsFactory;
   private Provider<DeepLinkTargetPresenter<DeepLinkTargetView>> deepLinkProvider;
-  private Provider<DeepLinkTargetMvpPresenter<DeepLinkTargetView>> deepLinkFactory;
+
+  private Provider<DeepLinkTargetContract<DeepLinkTargetView>> deepLinkFactory;
 
   private Provider<CouponUsageDetailsPresenter<CouponUsageDetailsMvpView>> couponUsageDetailsPresenterProvider;
   private Provider<CouponUsageDetailsMvpPresenter<CouponUsageDetailsView>> couponUsageDetailsFactory;
@@ -2070,15 +2070,20 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private Provider<CouponHistoryMvpPresenter<CouponHistoryView>> couponHistoryFactory;
 
   private Provider<CouponSharePresenter<CouponShareMvpView>> couponSharePresenterProvider;
-  private Provider<CouponShareMvpPresenter<CouponShareView>> couponShareFactory;
+
+  private Provider<CouponShareContract<CouponShareView>> couponShareFactory;
   private Provider<CouponStudentDetailsPresenter<CouponStudentDetailsView>> couponStudentDetailsProvider;
-  private Provider<CouponStudentDetailsMvpPresenter<CouponStudentDetailsView>> couponStudentDetailsFactory;
+
+  private Provider<CouponStudentDetailsContract<CouponStudentDetailsView>> couponStudentDetailsFactory;
   private Provider<CouponSelectedCoursesPresenter<CouponSelectedCoursesView>> couponSelectedCoursesProvider;
-  private Provider<CouponSelectedCoursesMvpPresenter<CouponSelectedCoursesView>> couponSelectedCoursesFactory;
+
+  private Provider<CouponSelectedCoursesContract<CouponSelectedCoursesView>> couponSelectedCoursesFactory;
   private Provider<LiveMessagePresenter<LiveMessageView>> liveMessageProvider;
-  private Provider<LiveMessageMvpPresenter<LiveMessageView>> liveMessageFactory;
+
+  private Provider<LiveMessageContract<LiveMessageView>> liveMessageFactory;
   private Provider<LiveChatPresenter<LiveChatView>> liveViewProvider;
-  private Provider<LiveChatMvpPresenter<LiveChatView>> liveChatPresenter;
+
+  private Provider<LivePresenter<RoomView>> liveChatPresenter;
   private Provider<RecommendCoursePresenter<RecommendCourseView>> commonRecommendCourseProvider;
 
   /**
@@ -2088,13 +2093,17 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private Provider<co.valmera.app.ui.common.recommendcourse.RecommendCourseContract<RecommendCourseArgs>>
       commonRecommendCourseFactory;
   private Provider<CouponHelpPresenter<CouponHelpView>> couponHelpProvider;
-  private Provider<CouponHelpMvpPresenter<CouponHelpView>> couponHelpFactory;
+
+  private Provider<CouponHelpContract<CouponHelpView>> couponHelpFactory;
   private Provider<ChatOptionsPresenter<ChatOptionsView>> chatOptionsProvider;
-  private Provider<ChatOptionsMvpPresenter<ChatOptionsView>> chatOptionsFactory;
+
+  private Provider<CategoryContract<CategoryView>> chatOptionsFactory;
   private Provider<HomeworkSelectStudentPresenter<HomeworkSelectStudentView>> selectStudentProvider;
-  private Provider<HomeworkSelectStudentMvpPresenter<HomeworkSelectStudentView>> selectStudentFactory;
+
+  private Provider<SelectHomeworkStudentContract<SelectHomeworkStudentView>> selectStudentFactory;
   private Provider<DeepLinkPresenter<DeepLinkView>> deepLinkViewProvider;
-  private Provider<DeepLinkMvpPresenter<DeepLinkView>> deepLinkPresenter;
+
+  private Provider<DeepLinkContract<DeepLinkView>> deepLinkPresenter;
 
   /**
    * The constructor is private, so code outside this class gets a component only through
@@ -2239,6 +2248,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // on baseComponentProvider, so it has to stay ahead of them.
     this.baseComponentProvider = BaseComponentFactory.create(dataManagerProvider, schedulerProvider, applicationProvider, firebaseMessagingProvider, compositeDisposableProvider, appUtilsProvider);
     this.baseActivityProvider = baseComponentProvider;
+    this.baseActivityProvider2 = () -> new BaseFragment2(dataManagerProvider.get());
     // Nothing from here through createTestAdapterProvider is wrapped in DoubleCheck. This
     // component therefore keeps no single instance of these view models or helpers. Whether a
     // get() returns a fresh object depends on each factory. To share one instance across
@@ -2292,7 +2302,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.creditManagementPresenterProvider = DoubleCheck.provider(CreditManagementPresenterFactory.create(activityModuleParam, this.creditManagementProvider = CreditManagementPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
     this.composeMessagePresenterProvider = DoubleCheck.provider(ComposeMessagePresenterFactory.create(activityModuleParam, this.composeMessageProvider = ComposeMessagePresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
     this.announcementHistoryPresenterProvider = DoubleCheck.provider(AnnouncementHistoryPresenterFactory.create(activityModuleParam, this.announcementsHistoryProvider = AnnouncementHistoryPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
-    this.viewAnnouncementContractProvider = DoubleCheck.provider(ViewAnnouncementPresenterFactory.create(activityModuleParam, this.viewAnnouncementPresenterProvider = ViewAnnouncementPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
+    this.announcementPreviewPresenterProvider = DoubleCheck.provider(ViewAnnouncementPresenterFactory.create(activityModuleParam, this.announcementsViewProvider = ViewAnnouncementPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
     this.testDetailsPresenterProvider = DoubleCheck.provider(TestDetailsPresenterFactory.create(activityModuleParam, this.testDetailsProvider = TestDetailsPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
     this.timeTablePresenterProvider = DoubleCheck.provider(TimetableListPresenterFactory.create(activityModuleParam, this.timetableListProvider = TimetableListPresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
     this.editProfilePresenterProvider = DoubleCheck.provider(co.valmera.app.di.providers.ProfilePresenterFactory.create(activityModuleParam, this.profileProvider = ProfilePresenter_Factory.create(dataManagerProvider, schedulerProvider, compositeDisposableProvider)));
@@ -2357,7 +2367,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.basePresenter = BasePresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
     this.baseViewOProvider = DoubleCheck.provider(BasePresenterFactory.create(activityModuleParam, basePresenter));
     this.enquiryCreatePresenter_FactoryProvider = EnquiryCreatePresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
-    this.enquiryCreatePresenterProvider = DoubleCheck.provider(EnquiryCreatePresenterFactory.create(activityModuleParam, enquiryCreatePresenter_FactoryProvider));
+    this.enquiryCreateProvider = DoubleCheck.provider(EnquiryCreatePresenterFactory.create(activityModuleParam, enquiryCreatePresenter_FactoryProvider));
     this.editEnquiryProvider = EnquiryEditPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
     this.editEnquiryPresenterProvider = DoubleCheck.provider(EnquiryEditPresenterFactory.create(activityModuleParam, editEnquiryProvider));
     this.enquiryListProvider = EnquiryListPresenter_Factory.create(dataManagerProvider, utilsProvider, compositeDisposable);
@@ -4469,9 +4479,6 @@ public final class ActivityComponentImpl implements ActivityComponent {
     return instance;
   }
 
-
-  private javax.inject.Provider<EnquiryCreateContract<EnquiryCreateView>> assignLeadPresenterProvider;
-
   /**
    * Activities get the same four base members through ActivityInjector, then their own presenter.
    * The method returns the instance it was given, so a caller can inject and keep using the result
@@ -4566,7 +4573,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     ActivityInjector.injectUtils(instance, UtilsFactory.provideUtils(appModule));
     ActivityInjector.injectViewModelFactory(instance, createViewModelFactory());
     ActivityInjector.injectAppSettings(instance, dagger.internal.Preconditions.checkNotNull(appComponent.getAppSettings(), "Cannot return null from a non-@Nullable component method"));
-    EnquiryCreateInjector.injectPresenter(instance, assignLeadPresenterProvider.get());
+    EnquiryCreateInjector.injectPresenter(instance, enquiryCreateProvider.get());
     return instance;
   }
 
@@ -5362,13 +5369,6 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private Provider<BatchesPresenter<BatchesView>> batchesPresenter_FactoryProvider;
 
-  /**
-   * Feeds injectPaymentsFragment.
-   */
-  private Provider<PaymentsPresenter<PaymentsView>> paymentsFragmentPresenter_FactoryProvider;
-
-  private Provider<AddEditParentPresenter<AddEditParentView>> addEditParentPresenter_FactoryProvider;
-
   private Provider<MultiItemSelectPresenter<MultiItemSelectView>> multiItemSelectPresenter_FactoryProvider;
 
   /**
@@ -5681,23 +5681,23 @@ public final class ActivityComponentImpl implements ActivityComponent {
   }
 
   /**
-   * Fragment pattern, except the presenter comes from getTimelinePresenter() instead of a provider
+   * Fragment pattern, except the presenter comes from createUserProfilePresenter() instead of a provider
    * field. This is the only injector here built that way, so moving it to a provider means
    * changing this call.
    */
   private UserProfileViewsFragment injectUserProfileViewsFragment(UserProfileViewsFragment instance) {
     BaseInjector.inject(instance, (getBaseDependency()));
-    // getTimelinePresenter() runs on each injection, after the base dependency has been set.
-    TimelineMembersInjector.injectMPresenter(instance, getTimelinePresenter());
+    // createUserProfilePresenter() runs on each injection, after the base dependency has been set.
+    TimelineMembersInjector.injectMPresenter(instance, createUserProfilePresenter());
     return instance;
   }
 
   /**
-   * Fragment pattern. The presenter comes from paymentsFragmentPresenter_FactoryProvider.
+   * Fragment pattern. The presenter comes from paymentsProvider.
    */
   private PaymentsFragment injectPaymentsFragment(PaymentsFragment instance) {
     BaseInjector.inject(instance, (getBaseDependency()));
-    PaymentsFragmentMembersInjector.injectMPresenter(instance, paymentsFragmentPresenter_FactoryProvider.get());
+    PaymentsFragmentMembersInjector.injectMPresenter(instance, paymentsProvider.get());
     return instance;
   }
 
@@ -5709,7 +5709,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     ActivityInjector.injectUtils(instance, UtilsFactory.provideUtils(appModule));
     ActivityInjector.injectBaseDependency(instance, getBaseDependency());
     ActivityInjector.injectAppSettings(instance, (checkNotNull(appComponent.getAppSettings(),"Cannot return null from a non-@Nullable component method")));
-    EditParentMembersInjector.injectMPresenter(instance, addEditParentPresenter_FactoryProvider.get());
+    EditParentMembersInjector.injectMPresenter(instance, editParentProvider.get());
     return instance;
   }
 
@@ -5759,11 +5759,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private Provider<SharedContract<SharedView>> sharedPresenterProvider;
 
-  private Provider<PaymentsFragmentContract<PaymentsFragmentView>> paymentsPresenterProvider;
-
   private Provider<RecommendCourseContract<co.valmera.app.ui.common.videostore.recommendCourse.RecommendCourseView>> recommendCoursePresenterProvider;
-
-  private Provider<AllFiltersContract<AllFiltersView>> allFiltersPresenterProvider;
 
   private Provider<CouponHistoryContract<CouponHistoryView>> couponHistoryPresenterProvider;
 
@@ -5798,7 +5794,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     ActivityInjector.injectViewModelFactory(activity, createViewModelFactory());
     ActivityInjector.injectPreferenceHelper(activity,
         Preconditions.checkNotNull(appComponent.getPreferenceHelper(), "Cannot return null from a non-@Nullable component method"));
-    AllFiltersActivityInjector.injectPresenter(activity, allFiltersPresenterProvider.get());
+    AllFiltersActivityInjector.injectPresenter(activity, allFiltersFactory.get());
     return activity;
   }
 
@@ -5818,7 +5814,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   }
 
   /**
-   * The presenter comes from paymentsPresenterProvider, whose contract is typed for
+   * The presenter comes from paymentsFactory, whose contract is typed for
    * PaymentsFragmentView, not a listing-specific view.
    */
   private PaymentsListingActivity injectPaymentsListingActivity(PaymentsListingActivity activity) {
@@ -5828,7 +5824,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     ActivityInjector.injectViewModelFactory(activity, createViewModelFactory());
     ActivityInjector.injectPreferenceHelper(activity,
         Preconditions.checkNotNull(appComponent.getPreferenceHelper(), "Cannot return null from a non-@Nullable component method"));
-    PaymentsListingActivityInjector.injectPresenter(activity, paymentsPresenterProvider.get());
+    PaymentsListingActivityInjector.injectPresenter(activity, paymentsFactory.get());
     return activity;
   }
 
