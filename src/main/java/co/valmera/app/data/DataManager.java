@@ -11,6 +11,10 @@ import co.valmera.app.data.network.NetworkRepository;
 import co.valmera.app.data.prefs.PreferenceHelper;
 
 import com.google.gson.JsonObject;
+import co.valmera.app.data.model.batch.overview.BatchTimingsModel;
+import co.valmera.app.data.model.batchV2.BatchesListingModel;
+import co.valmera.app.data.model.freeresources.MultilevelFolderResponse;
+import io.reactivex.Observable;
 
 /**
  * The one door of presenters and view models to the app's data: the preferences, the REST API,
@@ -171,5 +175,23 @@ public abstract class DataManager {
 
     public void updateStatus(String contentId, String lmt, int status) {
         offlinePlayerDao.updateStatus(contentId, lmt, status);
+    }
+
+    // Tutor area: batch calendar, batch list, study-material folders
+
+    public Observable<BatchTimingsModel> getBatchTimings(int userId, int batchId, String date, String filterId,
+                                                         int limit, int offset, String search) {
+        return networkRepository.getBatchTimings(getAccessToken(), userId, batchId, date, filterId, limit, offset, search);
+    }
+
+    public Observable<BatchesListingModel> getBatchesListing(String token, int limit, int offset, String search,
+                                                             String sortBy, String status, int isTrending) {
+        return networkRepository.getBatchesListing(token, limit, offset, search, sortBy, status, isTrending);
+    }
+
+    public Observable<MultilevelFolderResponse> getMultilevelFolder(String token, int folderId, int batchId, int courseId,
+                                                                    String search, String type, String sortBy,
+                                                                    int limit, int offset) {
+        return networkRepository.getMultilevelFolder(token, folderId, batchId, courseId, search, type, sortBy, limit, offset);
     }
 }

@@ -19,4 +19,15 @@ public final class StringUtils {
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         return dateFormat.format(new Date());
     }
+
+    // Tutor area
+    /** A date from one SimpleDateFormat pattern to another; "" when it does not parse. */
+    public static String getDateTimeFormat(String date, String inFormat, String outFormat) {
+        try {
+            Date parsed = new SimpleDateFormat(inFormat, Locale.ENGLISH).parse(date);
+            return new SimpleDateFormat(outFormat, Locale.ENGLISH).format(parsed);
+        } catch (java.text.ParseException | NullPointerException e) {
+            return "";
+        }
+    }
 }

@@ -50,4 +50,7 @@ class BaseComponent @Inject constructor(
         if (throwable.isHttpError && throwable.errorCode == 401) throwable.handleUnauthorized()
         else showMessage(throwable.errorMessage)
     }
+
+    // Tutor area
+    override fun isNetworkAvailable(): Boolean = co.valmera.app.utils.CommonUtils.isNetworkAvailable(application)
 }

@@ -91,4 +91,10 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
     @Override
     public void onRetry(Bundle bundle, String tag) {
     }
+
+    // Tutor area
+    /** Whether the device has a connected network. */
+    public boolean isNetworkAvailable() {
+        return co.valmera.app.utils.CommonUtils.isNetworkAvailable(co.valmera.app.ValmeraApplication.context);
+    }
 }

@@ -16,4 +16,8 @@ interface BaseViewModel : ApiErrorHandler {
     fun showMessage(message: String?)
 
     fun showToast(event: BaseComponent.Ui.Event)
+
+    // Tutor area
+    /** Whether the device has a connected network. */
+    fun isNetworkAvailable(): Boolean
 }

@@ -92,6 +92,7 @@ public final class StubServer {
         store = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
         // The route table: one line per endpoint of NetworkApi (method, path, token needed, handler).
         route("POST", "users/login", false, this::login);
+        tutorRoutes();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/", this::serve);
     }
@@ -283,5 +284,50 @@ public final class StubServer {
             params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
         return params;
+    }
+
+    // Tutor area: batch calendar, batch list, study-material folders
+    private void tutorRoutes() {
+        route("GET", "users/{userId}/batches/{batchId}/timings", true, this::batchTimings);
+        route("GET", "batches", true, call -> {
+            JsonObject batches = new JsonObject();
+            batches.addProperty("count", collection("tutorBatches").size());
+            batches.add("batchList", list("tutorBatches").handle(call).json);
+            JsonObject answer = new JsonObject();
+            answer.add("totalBatches", batches);
+            return ok(answer);
+        });
+        route("GET", "folders/{folderId}", true, get("folders", "folderId"));
+    }
+
+    /**
+     * The batch's calendar ("batchCalendars" by batchId): a page of its timings on the date asked
+     * (every date when none), every date that has a class, and the student counts; no calendar
+     * answers empty data.
+     */
+    private Reply batchTimings(Call call) {
+        JsonObject calendar = find("batchCalendars", c -> same(c, "batchId", call.param("batchId")));
+        JsonObject data = new JsonObject();
+        if (calendar != null) {
+            JsonArray dates = new JsonArray();
+            JsonArray timings = new JsonArray();
+            String date = call.param("date");
+            int offset = call.param("offset") == null ? 0 : Integer.parseInt(call.param("offset"));
+            int limit = call.param("limit") == null ? Integer.MAX_VALUE : Integer.parseInt(call.param("limit"));
+            int seen = 0;
+            for (JsonElement item : calendar.getAsJsonArray("timings")) {
+                JsonElement day = item.getAsJsonObject().get("date");
+                if (!dates.contains(day)) dates.add(day);
+                if (date != null && !date.equals(day.getAsString())) continue;
+                if (seen++ >= offset && timings.size() < limit) timings.add(item);
+            }
+            data.add("timings", timings);
+            data.add("selectedDates", dates);
+            data.add("totalStudentCount", calendar.get("totalStudentCount"));
+            data.add("totalStudentInBatch", calendar.get("totalStudentInBatch"));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", data);
+        return ok(answer);
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.f.w;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.DialogFragment;
 
 import co.valmera.app.ui.common.utils.callbacks.TextActionListener;
@@ -95,7 +95,7 @@ public class InputDialogFragment extends DialogFragment implements View.OnClickL
         prefillMessage = getArguments().getString("PRE_FILL_MESSAGE");
 
         inputEditText = rootView.findViewById( R.id.et_input);
-        w.c(inputEditText, false);
+        ViewCompat.setNestedScrollingEnabled(inputEditText, false);
         tv_heading = rootView.findViewById(R.id.tv_heading);
 
         leftOptionView = rootView.findViewById(R.id.b_option_left);
@@ -120,7 +120,7 @@ public class InputDialogFragment extends DialogFragment implements View.OnClickL
         // layout.
         if (!acceptMultiline) {
             inputEditText.setMaxLines(1);
-            inputEditText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+            inputEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
         }
 
         // Null keeps whatever text the field already holds, while an empty string clears it.
@@ -150,10 +150,10 @@ public class InputDialogFragment extends DialogFragment implements View.OnClickL
     public void onClick(View v) {
         if (v.getId() == leftOptionView.getId()) {
             if (listener != null)
-                listener.onLeftOptionClick(String.valueOf(inputEditText.getText()));
+                listener.onPrimaryAction(String.valueOf(inputEditText.getText()));
         } else if (v.getId() == rightOptionView.getId()) {
             if (listener != null)
-                listener.onRightOptionClick(String.valueOf(inputEditText.getText()));
+                listener.onSecondaryAction(String.valueOf(inputEditText.getText()));
         }
     }
 }

@@ -127,10 +127,10 @@ public class MessageDialogFragment extends DialogFragment implements View.OnClic
     public void onClick(View v) {
         if (v.getId() == leftButton.getId()) {
             if (listener != null)
-                listener.onLeftOptionClick();
+                listener.onFirstAction();
         } else if (v.getId() == rightButton.getId()) {
             if (listener != null)
-                listener.onRightOptionClick();
+                listener.onSecondAction();
         }
     }
 }

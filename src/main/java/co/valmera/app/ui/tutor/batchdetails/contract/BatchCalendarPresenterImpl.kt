@@ -43,7 +43,7 @@ class BatchCalendarPresenterImpl<V : BatchCalendarView> @Inject constructor(
     private val limit = 50
     private var offset = 0
 
-    companion object
+    companion object {}
 
     override fun setLoading(loading: Boolean) {
         this.loading = loading
@@ -74,8 +74,8 @@ class BatchCalendarPresenterImpl<V : BatchCalendarView> @Inject constructor(
         compositeDisposable.add(
             dataManager.getBatchTimings(
                 dataManager.userId, batchId, selectedDateStr, filterId, limit, offset, searchQuery
-            ).subscribeOn(schedulerProvider.ioScheduler)
-                .observeOn(schedulerProvider.mainScheduler)
+            ).subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({
                     // The response is dropped if the view has detached. The loading flag then
                     // stays true.
@@ -137,7 +137,7 @@ class BatchCalendarPresenterImpl<V : BatchCalendarView> @Inject constructor(
                     bundle.putInt("PARAM_BATCH_ID", batchId)
                     bundle.putBoolean("PARAM_RESET_DATES", resetDates)
                     bundle.putString("PARAM_SEARCH", searchQuery)
-                    handleApiError(it as RetrofitException, bundle, "FETCH_CLASS_EVENTS")
+                    handleError(it as RetrofitException, bundle, "FETCH_CLASS_EVENTS")
 
                     // The loading flag is not cleared on failure.
                     mvpView.hideLoading()

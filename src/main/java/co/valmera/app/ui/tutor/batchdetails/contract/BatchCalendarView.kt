@@ -26,4 +26,9 @@ interface BatchCalendarView : MvpView {
      * Scrolls to the day at the given position.
      */
     fun scrollToDay(position: Int)
+
+    /**
+     * Called after a page of class events has been loaded and the counts shown.
+     */
+    fun onEventsLoaded()
 }

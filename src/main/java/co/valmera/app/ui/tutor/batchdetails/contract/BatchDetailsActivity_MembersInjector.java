@@ -2,6 +2,7 @@ package co.valmera.app.ui.tutor.batchdetails.contract;
 
 import co.valmera.app.ui.base.BaseActivity2;
 import co.valmera.app.ui.base.BaseInjector;
+import co.valmera.app.ui.tutor.batchdetails.BatchDetailsActivity;
 
 import dagger.MembersInjector;
 
@@ -13,6 +14,12 @@ import javax.inject.Provider;
 public final class BatchDetailsActivity_MembersInjector implements MembersInjector {
   private Provider<BaseActivity2> uiDependencyProvider;
   private Provider<BatchCalendarPresenter<BatchCalendarView>> presenterProvider;
+
+  public BatchDetailsActivity_MembersInjector(Provider<BaseActivity2> uiDependencyProvider,
+      Provider<BatchCalendarPresenter<BatchCalendarView>> presenterProvider) {
+    this.uiDependencyProvider = uiDependencyProvider;
+    this.presenterProvider = presenterProvider;
+  }
 
   @Override
   public void injectMembers(Object instance) {

@@ -16,10 +16,10 @@ public final class BatchDetailsPresenter_Factory<V extends BatchCalendarView> im
 
   private final Provider<SchedulerProvider> utilsProvider;
 
-  private final Provider<io.reactivex.b.a_2> disposablesProvider;
+  private final Provider<io.reactivex.disposables.CompositeDisposable> disposablesProvider;
 
   public BatchDetailsPresenter_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<SchedulerProvider> utilsProvider, Provider<io.reactivex.b.a_2> disposablesProvider) {
+      Provider<SchedulerProvider> utilsProvider, Provider<io.reactivex.disposables.CompositeDisposable> disposablesProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.utilsProvider = utilsProvider;
     this.disposablesProvider = disposablesProvider;
@@ -33,7 +33,7 @@ public final class BatchDetailsPresenter_Factory<V extends BatchCalendarView> im
 
   public static <V extends BatchCalendarView> BatchDetailsPresenter_Factory<V> create(
       Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> utilsProvider,
-      Provider<io.reactivex.b.a_2> disposablesProvider) {
+      Provider<io.reactivex.disposables.CompositeDisposable> disposablesProvider) {
     return new BatchDetailsPresenter_Factory<V>(dataManagerProvider, utilsProvider, disposablesProvider);
   }
 
@@ -41,7 +41,7 @@ public final class BatchDetailsPresenter_Factory<V extends BatchCalendarView> im
    * Arguments go in constructor order: data manager, scheduler provider, then disposables.
    */
   public static <V extends BatchCalendarView> BatchCalendarPresenterImpl<V> newInstance(
-      DataManager dataManager, SchedulerProvider utils, io.reactivex.b.a_2 disposables) {
+      DataManager dataManager, SchedulerProvider utils, io.reactivex.disposables.CompositeDisposable disposables) {
     return new BatchCalendarPresenterImpl<V>(dataManager, utils, disposables);
   }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.valmera.app.binding.ItemPracticeTestAttachmentBinding
 import co.valmera.app.data.model.notices.history.Attachment
 import co.valmera.app.ui.common.pdfview.PdfViewerActivity
-import co.valmera.app.ui.common.utils.CommonUtils
+import co.valmera.app.utils.CommonUtils
 import co.valmera.app.ui.common.utils.callbacks.StringPairListener
 import co.valmera.app.utils.DownloadHelper
 import co.valmera.app.utils.FileUtils
@@ -127,13 +127,13 @@ class AttachmentsAdapter(
             } else {
                 DownloadHelper.downloadAttachment(context, attachment, batchCode, object : StringPairListener {
 
-                    override fun onSuccess(downloadFilePath: String) {
+                    override fun onFirstValue(downloadFilePath: String) {
                         FileUtils.openFile(context, File(downloadFilePath))
                     }
 
                     // If the download fails, the URL opens in PdfViewerActivity whatever the file
                     // type.
-                    override fun onError(errorMessage: String) {
+                    override fun onSecondValue(errorMessage: String) {
                         Toast.makeText(context, "Download failed, try again", Toast.LENGTH_SHORT).show()
                         val intent = Intent(context, PdfViewerActivity::class.java)
                         intent.putExtra("PARAM_DOC_URL", attachment.url)

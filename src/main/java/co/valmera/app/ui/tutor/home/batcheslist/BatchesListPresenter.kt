@@ -17,7 +17,7 @@ constructor(
 ) : BasePresenter<V>(dataManager, schedulerProvider, compositeDisposable),
     BatchesListMvpPresenter<V> {
 
-    companion object
+    companion object {}
 
     private var hasMore: Boolean = false
     private var isLoading: Boolean = false
@@ -27,11 +27,11 @@ constructor(
     // LiveData.
     fun fetchBatches(isRefresh: Boolean, searchQuery: String?, batchSortBy: String?, isTrending: Int) {
         // The return comes before showLoading, so no loader is shown in that case.
-        if (isNetworkAvailable()) return
+        if (!isNetworkAvailable()) return
         getMvpView().showLoading()
         if (isRefresh) resetPagination()
         isLoading = true
-        compositeDisposable.a(
+        compositeDisposable.add(
             dataManager.getBatchesListing(dataManager.getAccessToken(),
                 30,
                 offset,

@@ -15,14 +15,14 @@ import javax.inject.Provider;
 public final class BatchesListPresenter_Factory implements Factory<BatchesListViewModel> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<io.reactivex.b.a_2> disposablesProvider;
+  private final Provider<io.reactivex.disposables.CompositeDisposable> disposablesProvider;
 
   private final Provider<SchedulerProvider> utilsProvider;
 
   private final Provider<BaseComponent> basePresenterProvider;
 
   public BatchesListPresenter_Factory(Provider<DataManager> dataManagerProvider,
-                                         Provider<io.reactivex.b.a_2> disposablesProvider,
+                                         Provider<io.reactivex.disposables.CompositeDisposable> disposablesProvider,
                                          Provider<SchedulerProvider> utilsProvider,
                                          Provider<BaseComponent> basePresenterProvider) {
     this.dataManagerProvider = dataManagerProvider;
@@ -43,7 +43,7 @@ public final class BatchesListPresenter_Factory implements Factory<BatchesListVi
 
   public static BatchesListPresenter_Factory create(
           Provider<DataManager> dataManagerProvider,
-          Provider<io.reactivex.b.a_2> disposablesProvider,
+          Provider<io.reactivex.disposables.CompositeDisposable> disposablesProvider,
           Provider<SchedulerProvider> utilsProvider,
           Provider<BaseComponent> basePresenterProvider) {
     return new BatchesListPresenter_Factory(
@@ -58,7 +58,7 @@ public final class BatchesListPresenter_Factory implements Factory<BatchesListVi
    */
   public static BatchesListViewModel newInstance(
           DataManager dataManager,
-          io.reactivex.b.a_2 disposables,
+          io.reactivex.disposables.CompositeDisposable disposables,
           SchedulerProvider utils,
           BaseComponent baseView) {
     return new BatchesListViewModel(

@@ -2,7 +2,7 @@ package co.valmera.app.ui.tutor.home.batcheslist
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.u
+import androidx.lifecycle.MutableLiveData
 import co.valmera.app.data.DataManager
 import co.valmera.app.data.model.batchV2.BatchesListingModel
 import co.valmera.app.data.model.freeresources.MultilevelFolderResponse
@@ -27,15 +27,15 @@ class BatchesListViewModel @Inject constructor(
 ) : ViewModel(),
     BaseViewModel by baseHost {
 
-    companion object
+    companion object {}
 
     /**
      * The Boolean in the pair is the isRefresh flag of the request, so observers can replace
      * rather than append the list.
      */
     private val batchesData =
-        u<Resource<Pair<BatchesListingModel.TotalBatchesNew, Boolean>>>()
-    private val foldersData = u<Resource<Boolean?>>()
+        MutableLiveData<Resource<Pair<BatchesListingModel.TotalBatchesNew, Boolean>>>()
+    private val foldersData = MutableLiveData<Resource<Boolean?>>()
 
     val batchesLiveData: LiveData<Resource<Pair<BatchesListingModel.TotalBatchesNew, Boolean>>>
         get() = batchesData
@@ -53,13 +53,13 @@ class BatchesListViewModel @Inject constructor(
     fun fetchBatches(isRefresh: Boolean, searchQuery: String?, batchSortBy: String?, isTrending: Int) {
         // Loading is posted before the availability check, so an early return leaves observers in
         // the loading state.
-        batchesData.ae(Resource.loading())
-        if (isNetworkAvailable()) return
+        batchesData.setValue(Resource.loading())
+        if (!isNetworkAvailable()) return
         // A refresh resets offset before the request is built, so the call below asks for the
         // first page.
         if (isRefresh) resetPagination()
         isLoading = true
-        compositeDisposable.a(
+        compositeDisposable.add(
             dataManager.getBatchesListing(
                 dataManager.getAccessToken(),
                 30,
@@ -74,7 +74,7 @@ class BatchesListViewModel @Inject constructor(
                 .subscribe( { response ->
                     handleBatches(response, isRefresh)
                 }, { error ->
-                    batchesData.ae(Resource.error(null))
+                    batchesData.setValue(Resource.error(null))
                     // The cast throws ClassCastException for any error that is not a
                     // RetrofitException.
                     handleError(
@@ -103,9 +103,9 @@ class BatchesListViewModel @Inject constructor(
         // Cleared on every success, including when totalBatches is null.
         isLoading = false
         if (data != null) {
-            batchesData.ae(Resource.success(Pair(data, isRefresh)))
+            batchesData.setValue(Resource.success(Pair(data, isRefresh)))
         } else {
-            batchesData.ae(Resource.error(Error("Error Occurred")))
+            batchesData.setValue(Resource.error(Error("Error Occurred")))
         }
     }
 
@@ -114,8 +114,8 @@ class BatchesListViewModel @Inject constructor(
      * failure posts success(false) rather than an error.
      */
     fun checkFoldersExist() {
-        foldersData.ae(Resource.loading())
-        compositeDisposable.a(
+        foldersData.setValue(Resource.loading())
+        compositeDisposable.add(
             dataManager.getMultilevelFolder(
                 dataManager.getAccessToken(), 0, 0, 0, null, null, AppConstants.SortBy.CREATED_AT.value,
                 30, 0
@@ -125,7 +125,7 @@ class BatchesListViewModel @Inject constructor(
                 .subscribe( { folderModel ->
                     onFolders(folderModel)
                 }, { error ->
-                    foldersData.ae(Resource.success(false))
+                    foldersData.setValue(Resource.success(false))
                 })
         )
     }
@@ -133,7 +133,7 @@ class BatchesListViewModel @Inject constructor(
     private fun onFolders(folderModel: MultilevelFolderResponse) {
         val hasContent =
             (folderModel.multilevelFolder.foldersCount > 0 || folderModel.multilevelFolder.attachmentsCount > 0)
-        foldersData.ae(Resource.success(hasContent))
+        foldersData.setValue(Resource.success(hasContent))
     }
 
     /**
