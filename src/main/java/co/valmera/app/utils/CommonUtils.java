@@ -39,6 +39,17 @@ public final class CommonUtils {
         return matchesQuery(text, query);
     }
 
+    // signup (part 6)
+
+    /** True for a number made of digits only. */
+    public static boolean isValidMobileNumber(String number) {
+        return number != null && number.matches("[0-9]+");
+    }
+
+    public static boolean isNotEmpty(String text) {
+        return !TextUtils.isEmpty(text);
+    }
+
     // Analytics and tutor area
     /** A user with none of the known user types (tutor, student, parent): no user id is reported. */
     public static boolean isGuestUser(int userType) {
