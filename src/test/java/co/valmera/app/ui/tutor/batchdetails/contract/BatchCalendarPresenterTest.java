@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Proxy;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -73,16 +74,19 @@ public class BatchCalendarPresenterTest {
         };
         host = Robolectric.buildActivity(Host.class).setup().get();
         presenter = BatchDetailsPresenter_Factory.newInstance(dataManager, now, new CompositeDisposable());
-        presenter.onAttach(new BatchCalendarView() {
-            public BaseActivity provideActivityContext() { return host; }
-            public void showStudentCounts(boolean refresh, Integer all, Integer inBatch) { told.add("counts " + refresh + " " + all + "/" + inBatch); }
-            public void showEmptyState(Integer all, Integer inBatch, Boolean empty) { told.add("empty " + all + "/" + inBatch + " " + empty); }
-            public void scrollToDay(int position) { told.add("scroll " + position); }
-            public void onEventsLoaded() { told.add("loaded"); }
-            public void showLoading() { }
-            public void hideLoading() { }
-            public void showMessage(String message) { told.add("message " + message); }
-        });
+        // Records what the presenter tells its view (the view's other members are not reached).
+        presenter.onAttach((BatchCalendarView) Proxy.newProxyInstance(BatchCalendarView.class.getClassLoader(),
+                new Class<?>[]{BatchCalendarView.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "provideActivityContext": return host;
+                        case "showStudentCounts": told.add("counts " + args[0] + " " + args[1] + "/" + args[2]); break;
+                        case "showEmptyState": told.add("empty " + args[0] + "/" + args[1] + " " + args[2]); break;
+                        case "scrollToDay": told.add("scroll " + args[0]); break;
+                        case "onEventsLoaded": told.add("loaded"); break;
+                        case "showMessage": told.add("message " + args[0]); break;
+                    }
+                    return null;
+                }));
     }
 
     @After

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Proxy;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -80,14 +81,15 @@ public class BatchesListTest {
     public void presenterPagesBy30AndFetchesNothingOffline() {
         List<String> shown = new ArrayList<>();
         BatchesListPresenter<BatchesListMvpView> presenter = new BatchesListPresenter<>(dataManager, now, new CompositeDisposable());
-        presenter.onAttach(new BatchesListMvpView() {
-            public void showBatches(BatchesListingModel.TotalBatchesNew batches, boolean isRefresh) {
-                shown.add(batches.getBatchList().size() + " " + isRefresh);
-            }
-            public void showLoading() { }
-            public void hideLoading() { }
-            public void showMessage(String message) { shown.add(message); }
-        });
+        presenter.onAttach((BatchesListMvpView) Proxy.newProxyInstance(BatchesListMvpView.class.getClassLoader(),
+                new Class<?>[]{BatchesListMvpView.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("showBatches")) {
+                        shown.add(((BatchesListingModel.TotalBatchesNew) args[0]).getBatchList().size() + " " + args[1]);
+                    } else if (method.getName().equals("showMessage")) {
+                        shown.add(String.valueOf(args[0]));
+                    }
+                    return null;
+                }));
         presenter.fetchBatches(true, "", "", 0);
         assertTrue(presenter.getHasMore());
         presenter.fetchBatches(false, "", "", 0);
