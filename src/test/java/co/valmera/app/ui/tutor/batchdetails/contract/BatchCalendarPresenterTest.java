@@ -83,7 +83,6 @@ public class BatchCalendarPresenterTest {
                         case "showEmptyState": told.add("empty " + args[0] + "/" + args[1] + " " + args[2]); break;
                         case "scrollToDay": told.add("scroll " + args[0]); break;
                         case "onEventsLoaded": told.add("loaded"); break;
-                        case "showMessage": told.add("message " + args[0]); break;
                     }
                     return null;
                 }));

@@ -85,8 +85,6 @@ public class BatchesListTest {
                 new Class<?>[]{BatchesListMvpView.class}, (proxy, method, args) -> {
                     if (method.getName().equals("showBatches")) {
                         shown.add(((BatchesListingModel.TotalBatchesNew) args[0]).getBatchList().size() + " " + args[1]);
-                    } else if (method.getName().equals("showMessage")) {
-                        shown.add(String.valueOf(args[0]));
                     }
                     return null;
                 }));
