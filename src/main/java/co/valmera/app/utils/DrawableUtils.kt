@@ -46,6 +46,10 @@ object DrawableUtils {
     fun loadImageOrInitials(view: ImageView?, url: String?, name: String?) =
         loadImage(view, url, InitialsDrawable(name, 0xFF90A4AE.toInt()))
 
+    /** A circle in the colour with the name's initials, for people without a picture. */
+    @JvmStatic
+    fun getNameDrawable(name: String?, color: String): Drawable = InitialsDrawable(name, parse(color, "#90A4AE"))
+
     /** Colours the text with color, or with fallback when color is missing or not a colour. */
     @JvmStatic
     fun applyColors(view: TextView, color: String?, fallback: String) {

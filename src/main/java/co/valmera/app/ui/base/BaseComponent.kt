@@ -71,4 +71,7 @@ class BaseComponent @Inject constructor(
 
     override fun navigateParent(details: co.valmera.app.data.model.login_signup_otp.ParentLoginDetails) =
         dataManager.setParentId(details.parentId)
+
+    // Tutor area
+    override fun isNetworkAvailable(): Boolean = co.valmera.app.utils.CommonUtils.isNetworkAvailable(application)
 }

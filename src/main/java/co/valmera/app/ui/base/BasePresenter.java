@@ -171,4 +171,10 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
             throwable.handleUnauthorized();
         }
     }
+
+    // Tutor area
+    /** Whether the device has a connected network. */
+    public boolean isNetworkAvailable() {
+        return co.valmera.app.utils.CommonUtils.isNetworkAvailable(co.valmera.app.ValmeraApplication.context);
+    }
 }

@@ -33,4 +33,8 @@ interface BaseViewModel : ApiErrorHandler {
 
     /** Keeps what the parent's home needs: the parent id. */
     fun navigateParent(details: co.valmera.app.data.model.login_signup_otp.ParentLoginDetails)
+
+    // Tutor area
+    /** Whether the device has a connected network. */
+    fun isNetworkAvailable(): Boolean
 }
