@@ -387,4 +387,18 @@ public abstract class DataManager {
         return json == null || json.isEmpty() ? null
                 : new com.google.gson.Gson().fromJson(json, co.valmera.app.data.model.common.OrganizationDetails.class);
     }
+
+    // ---- Live classes, offline quota, live room (part 11) ----
+
+    public io.reactivex.Observable<co.valmera.app.data.model.liveClasses.LiveClassListingBaseResponse> apiLiveClassRevamp(String token, int classType, int batchId, String search, int limit, int offset) {
+        return networkRepository.apiLiveClassRevamp(token, classType, batchId, search, limit, offset);
+    }
+
+    public io.reactivex.Observable<JsonObject> apiDeleteLiveClass(String token, int classId) {
+        return networkRepository.apiDeleteLiveClass(token, classId);
+    }
+
+    public io.reactivex.Observable<JsonObject> apiDeleteAgoraLiveClass(String token, int classId) {
+        return networkRepository.apiDeleteAgoraLiveClass(token, classId);
+    }
 }

@@ -138,4 +138,15 @@ public interface NetworkRepository {
 
     @POST("cards/safetyNet")
     Observable<co.valmera.app.data.model.dynamiccards.safetynet.SafetyNetBaseResponseModel> getSafetyNet(@Body JsonObject body);
+
+    // Live classes (part 11)
+    /** The classes of a type and batch whose name holds search, paged: {data{list, isAgora}}. */
+    @retrofit2.http.GET("liveClasses")
+    Observable<co.valmera.app.data.model.liveClasses.LiveClassListingBaseResponse> apiLiveClassRevamp(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Query("classType") int classType, @retrofit2.http.Query("batchId") int batchId, @retrofit2.http.Query("search") String search, @retrofit2.http.Query("limit") int limit, @retrofit2.http.Query("offset") int offset);
+
+    @retrofit2.http.DELETE("liveClasses/{id}")
+    Observable<JsonObject> apiDeleteLiveClass(@retrofit2.http.Header("Authorization") String token, @Path("id") int classId);
+
+    @retrofit2.http.DELETE("liveClasses/agora/{id}")
+    Observable<JsonObject> apiDeleteAgoraLiveClass(@retrofit2.http.Header("Authorization") String token, @Path("id") int classId);
 }

@@ -25,4 +25,10 @@ public interface MvpView {
     default String getOrgId() {
         return co.valmera.app.ValmeraApplication.getInstance().getString(co.shield.kevsv.R.string.valmera_org_id);
     }
+
+    // live classes (part 11)
+
+    default void showError(String message) {
+        showMessage(message);
+    }
 }

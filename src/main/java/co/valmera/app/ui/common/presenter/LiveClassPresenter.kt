@@ -198,16 +198,16 @@ class LiveClassPresenter<V : LiveClassView> @Inject constructor(dataManager: Dat
 
         // Only -1 marks a limit as absent (0); null or any other value marks the video as limited
         // (1).
-        model.setCountLimited(if (videoModel.videoMaxCount == null) 1 else if (videoModel.videoMaxCount == -1) 0 else 1)
-        model.setDurationLimited(if (videoModel.videoMaxDuration == null) 1 else if (videoModel.videoMaxDuration == -1L) 0 else 1)
+        model.maxCountFlag = (if (videoModel.videoMaxCount == null) 1 else if (videoModel.videoMaxCount == -1) 0 else 1)
+        model.maxDurationFlag = (if (videoModel.videoMaxDuration == null) 1 else if (videoModel.videoMaxDuration == -1L) 0 else 1)
 
         // These fields are always stored with fixed -1 values.
-        model.setSyncStatus(-1)
-        model.setExpiryTime(-1L)
-        model.setCourseId("-1")
-        model.setFolderId("-1")
+        model.syncStatus = -1
+        model.updatedAtTime = -1L
+        model.serverId = "-1"
+        model.syncId = "-1"
         model.createdAt = "-1"
-        model.setUpdatedAt("-1")
+        model.updatedAt = "-1"
         return model
     }
 

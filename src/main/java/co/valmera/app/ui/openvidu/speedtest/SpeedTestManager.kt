@@ -2,6 +2,7 @@ package co.valmera.app.ui.openvidu.speedtest
 
 import android.location.Location
 import co.valmera.app.ValmeraApplication
+import co.valmera.app.data.network.ApiClient
 import co.valmera.app.data.model.models.URLInfo
 import co.valmera.app.ui.openvidu.ui.session.viewmodel.LiveSessionViewModel
 import com.android.volley.NetworkResponse
@@ -57,7 +58,7 @@ class SpeedTestManager {
     }
 
     private fun fetchConfig() {
-        val jsonRequest: StringRequest = object : StringRequest(Request.Method.GET, "https://www.speedtest.net/speedtest-config.php", object : Response.Listener<String?> {
+        val jsonRequest: StringRequest = object : StringRequest(Request.Method.GET, baseUrl() + "speedtest-config.php", object : Response.Listener<String?> {
             override fun onResponse(response: String?) {
                 parseConfig(response)
             }
@@ -117,7 +118,7 @@ class SpeedTestManager {
                 return super.parseNetworkResponse(response)
             }
 
-            public override fun aiA(): String {
+            public override fun getBodyContentType(): String {
                 return "application/json"
             }
         }
@@ -125,7 +126,7 @@ class SpeedTestManager {
     }
 
     private fun fetchServers() {
-        val jsonRequest: StringRequest = object : StringRequest(Request.Method.GET, "https://www.speedtest.net/speedtest-servers-static.php", object : Response.Listener<String?> {
+        val jsonRequest: StringRequest = object : StringRequest(Request.Method.GET, baseUrl() + "speedtest-servers-static.php", object : Response.Listener<String?> {
             override fun onResponse(response: String?) {
                 parseServers(response)
             }
@@ -213,10 +214,17 @@ class SpeedTestManager {
                 return super.parseNetworkResponse(response)
             }
 
-            public override fun aiA(): String {
+            public override fun getBodyContentType(): String {
                 return "application/json"
             }
         }
         ValmeraApplication.getInstance().addToRequestQueue(jsonRequest)
+    }
+
+    companion object {
+        /** The setting naming the speed-test host; runs and tests point it at the HTTP stand-in. */
+        const val BASE_URL_PROPERTY = "valmera.speedtest.url"
+
+        fun baseUrl(): String = System.getProperty(BASE_URL_PROPERTY, ApiClient.DEFAULT_BASE_URL)
     }
 }

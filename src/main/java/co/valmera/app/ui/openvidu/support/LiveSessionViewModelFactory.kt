@@ -18,7 +18,7 @@ class LiveSessionViewModelFactory(private val appContext: Application,
                                   private val schedulerProvider: SchedulerProvider
 ): ViewModelProvider.Factory{
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The requested modelClass is ignored, so asking for any other ViewModel type fails with a
         // ClassCastException at the caller.
         return LiveSessionViewModel(appContext, dataManager,compositeDisposable, schedulerProvider) as T

@@ -48,6 +48,8 @@ public final class StubServer {
     public static final class Reply {
         final int status;
         final JsonElement json;
+        /** A reply in XML instead of JSON (the speed-test lists), else null. */
+        String xml;
 
         Reply(int status, JsonElement json) {
             this.status = status;
@@ -244,8 +246,8 @@ public final class StubServer {
         } catch (RuntimeException e) {
             reply = error(400, "badRequest");
         }
-        byte[] out = reply.json.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = (reply.xml != null ? reply.xml : reply.json.toString()).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", (reply.xml != null ? "text/xml" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, out.length);
         try (OutputStream stream = exchange.getResponseBody()) {
             stream.write(out);
@@ -379,6 +381,93 @@ public final class StubServer {
         JsonObject survey = find("surveys", s -> matches(s, call, "orgCode", "type"));
         JsonObject answer = new JsonObject();
         answer.add("data", survey == null ? JsonNull.INSTANCE : survey.get("data"));
+        return ok(answer);
+    }
+
+    // ---- Live classes, offline quota and live session (part 11) ----
+    // "liveClasses" holds the classes ({id, name, classType, batchId, orgId, agora}), "liveOrgs"
+    // whether each organisation's classes run on Agora, "subscribers" the users whose viewing
+    // reports are taken (by numeric userId), "speedTest" the speed-test config (this client's isp,
+    // ip, lat, lon) and servers, served as the XML the app parses.
+    {
+        route("GET", "liveClasses", true, this::liveClasses);
+        route("DELETE", "liveClasses/{id}", true, call -> deleteLiveClass(call, false));
+        route("DELETE", "liveClasses/agora/{id}", true, call -> deleteLiveClass(call, true));
+        route("POST", "users/{userId}/subscriber", false, this::subscriberUpdate);
+        route("GET", "speedtest-config.php", false, this::speedTestConfig);
+        route("GET", "speedtest-servers-static.php", false, this::speedTestServers);
+    }
+
+    /** {@code <settings><client isp ip lat lon/></settings>}: this client as the data file has it. */
+    private Reply speedTestConfig(Call call) {
+        return xml("<settings>" + tag("client", store.getAsJsonObject("speedTest").getAsJsonObject("config")) + "</settings>");
+    }
+
+    /** {@code <settings><servers><server .../>...</servers></settings>}, one tag per server of the data file. */
+    private Reply speedTestServers(Call call) {
+        StringBuilder servers = new StringBuilder("<settings><servers>");
+        for (JsonElement server : store.getAsJsonObject("speedTest").getAsJsonArray("servers")) {
+            servers.append(tag("server", server.getAsJsonObject()));
+        }
+        return xml(servers.append("</servers></settings>").toString());
+    }
+
+    /** An empty XML element whose attributes are the object's fields. */
+    private static String tag(String name, JsonObject attributes) {
+        StringBuilder tag = new StringBuilder("<").append(name);
+        attributes.entrySet().forEach(e -> tag.append(' ').append(e.getKey()).append("=\"")
+                .append(e.getValue().getAsString().replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;")).append('"'));
+        return tag.append("/>").toString();
+    }
+
+    private static Reply xml(String text) {
+        Reply reply = new Reply(200, JsonNull.INSTANCE);
+        reply.xml = text;
+        return reply;
+    }
+
+    /** {data{list, isAgora}}: the user's organisation's classes of the type and batch (-1: any) whose name holds search, paged. */
+    private Reply liveClasses(Call call) {
+        String org = text(call.user, "orgId");
+        String search = call.param("search") == null ? "" : call.param("search").toLowerCase();
+        int offset = Integer.parseInt(call.param("offset"));
+        int limit = Integer.parseInt(call.param("limit"));
+        JsonArray list = new JsonArray();
+        int seen = 0;
+        for (JsonElement element : collection("liveClasses")) {
+            JsonObject item = element.getAsJsonObject();
+            if (!same(item, "orgId", org) || !same(item, "classType", call.param("classType"))) continue;
+            if (!"-1".equals(call.param("batchId")) && !same(item, "batchId", call.param("batchId"))) continue;
+            if (!String.valueOf(text(item, "name")).toLowerCase().contains(search)) continue;
+            if (seen++ >= offset && list.size() < limit) list.add(item);
+        }
+        JsonObject liveOrg = find("liveOrgs", o -> same(o, "orgId", org));
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("isAgora", liveOrg == null ? 0 : liveOrg.get("isAgora").getAsInt());
+        JsonObject answer = new JsonObject();
+        answer.add("data", data);
+        return ok(answer);
+    }
+
+    /** Removes the class of that id, an Agora one or not as the path says; 404 when there is none. */
+    private Reply deleteLiveClass(Call call, boolean agora) {
+        JsonObject item = find("liveClasses", c -> same(c, "id", call.param("id")) && same(c, "agora", String.valueOf(agora)));
+        if (item == null) return error(404, "noLiveClass");
+        collection("liveClasses").remove(item);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("message", text(store.getAsJsonObject("liveMessages"), "liveClassDeleted"));
+        return ok(answer);
+    }
+
+    /** Adds the report to the subscriber's "activities"; 401 when the user is no subscriber. */
+    private Reply subscriberUpdate(Call call) {
+        JsonObject subscriber = find("subscribers", s -> same(s, "userId", call.param("userId")));
+        if (subscriber == null) return error(401, "unauthorized");
+        if (!subscriber.has("activities")) subscriber.add("activities", new JsonArray());
+        subscriber.getAsJsonArray("activities").add(call.body);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("message", text(store.getAsJsonObject("liveMessages"), "subscriberUpdated"));
         return ok(answer);
     }
 }

@@ -5,7 +5,7 @@ import co.valmera.app.data.DataManager
 import co.valmera.app.ui.base.BasePresenter
 import co.valmera.app.utils.rx.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.l
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class LiveFactory<V : LiveUiAView> @Inject constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider, compositeDisposable: CompositeDisposable) : BasePresenter<V>(dataManager, schedulerProvider, compositeDisposable), LivePresenter<V> {
@@ -14,7 +14,7 @@ class LiveFactory<V : LiveUiAView> @Inject constructor(dataManager: DataManager,
      * The org id is read on every call. The data manager's result is returned as is, leaving
      * schedulers and disposal to the caller.
      */
-    override fun loadTabs(tabPosition : Int): l<TabsResponseModel> {
+    override fun loadTabs(tabPosition : Int): Observable<TabsResponseModel> {
         return dataManager.getTabs(dataManager.getOrgId(), tabPosition)
     }
 

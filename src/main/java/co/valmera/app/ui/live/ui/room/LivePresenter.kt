@@ -2,12 +2,12 @@ package co.valmera.app.ui.live.ui.room
 
 import co.valmera.app.data.model.studentprofile.TabsResponseModel
 import co.valmera.app.ui.base.MvpPresenter
-import io.reactivex.l
+import io.reactivex.Observable
 
 /**
  * Presenter contract for the live screen. loadTabs returns the request to the caller instead of
  * pushing results to the view.
  */
 interface LivePresenter<V : LiveUiAView> : MvpPresenter<V> {
-    fun loadTabs(tabPosition: Int) : l<TabsResponseModel>
+    fun loadTabs(tabPosition: Int) : Observable<TabsResponseModel>
 }

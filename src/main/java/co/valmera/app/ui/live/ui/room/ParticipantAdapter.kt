@@ -64,12 +64,12 @@ class ParticipantAdapter(private var rooms: ArrayList<UserProfile>) : RecyclerVi
             val invitations = LiveRoomManager.instance.getInvitations()
             val invitation = invitations[room.id]
             var isInParticipants = false
-            if (room.isTutor == true) {
+            if (room.tutor == true) {
                 holder.adminText.visibility = View.VISIBLE
             } else {
                 holder.adminText.visibility = View.GONE
             }
-            DrawableUtils.loadImage(holder.avatarImage, room.imageUrl, room.name)
+            DrawableUtils.loadImage(holder.avatarImage, room.imageUrl, null)
             holder.nameText.text = room.name
 
             for (user in LiveRoomManager.instance.getParticipants()) {
@@ -144,7 +144,7 @@ class ParticipantAdapter(private var rooms: ArrayList<UserProfile>) : RecyclerVi
     interface AdapterCallback {
         fun onAcceptInvitation(invitation: RemoteInvitation)
         fun onRejectInvitation(invitation: RemoteInvitation)
-        fun onJoinRoom(roomId: String)
+        fun onJoinRoom(roomId: String?)
     }
 
 }

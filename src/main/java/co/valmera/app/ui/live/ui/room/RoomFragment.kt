@@ -38,7 +38,7 @@ import javax.inject.Inject
  * Shows the room's participants, with the current user pinned at the top and the rest taken from
  * ParticipantsEvent.
  */
-class RoomFragment : BaseFragment(), RoomView {
+class RoomFragment : BaseFragment(), LiveUiAView {
 
     companion object {
         fun newInstance(bundle: Bundle?): Fragment {
@@ -49,7 +49,7 @@ class RoomFragment : BaseFragment(), RoomView {
     }
 
     @Inject
-    lateinit var presenter: LivePresenter<RoomView>
+    lateinit var presenter: LivePresenter<LiveUiAView>
 
     var adapter: ParticipantAdapter? = null
         private set
@@ -75,21 +75,21 @@ class RoomFragment : BaseFragment(), RoomView {
         // does no harm.
         subscribeToEvents()
         adapter = ParticipantAdapter(ArrayList())
-        adapter?.callback = object : ParticipantAdapter.AdapterCallback {
-            override fun onInvitationAccepted(remoteInvitation: RemoteInvitation) {
-                LiveRoomManager.instance.session().acceptInvitation(remoteInvitation)
+        adapter?.setListener(object : ParticipantAdapter.AdapterCallback {
+            override fun onAcceptInvitation(invitation: RemoteInvitation) {
+                LiveRoomManager.instance.session().acceptInvitation(invitation)
             }
 
-            override fun onInvitationRejected(remoteInvitation: RemoteInvitation) {
-                LiveRoomManager.instance.session().rejectInvitation(remoteInvitation)
+            override fun onRejectInvitation(invitation: RemoteInvitation) {
+                LiveRoomManager.instance.session().rejectInvitation(invitation)
             }
 
-            override fun onMemberRemoved(memberId: String?) {
-                memberId?.let {
+            override fun onJoinRoom(roomId: String?) {
+                roomId?.let {
                     LiveRoomManager.instance.session().removeMember(it)
                 }
             }
-        }
+        })
 
         val recyclerView = view.findViewById<RecyclerView>(R.id.room_list)
         val linearLayoutManager: LinearLayoutManager = LinearLayoutManager(context)
@@ -155,7 +155,7 @@ class RoomFragment : BaseFragment(), RoomView {
                         } else {
                             // toInt() throws NumberFormatException on a non-numeric id, and that
                             // error ends the whole load.
-                            presenter.fetchParticipant(participantId.toInt())
+                            presenter.loadTabs(participantId.toInt())
                                 .flatMap(object :
                                     Function<TabsResponseModel, Observable<StudentBaseModel>> {
                                     override fun apply(t: TabsResponseModel): Observable<StudentBaseModel> {
@@ -196,8 +196,7 @@ class RoomFragment : BaseFragment(), RoomView {
                         // Index 0 puts the current user first; tutor = true marks this row as the
                         // host.
                         result.add(0, host)
-                        adapter?.items =
-                            ArrayList(result)
+                        adapter?.updateRooms(ArrayList(result))
                         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing =
                             false
                     }

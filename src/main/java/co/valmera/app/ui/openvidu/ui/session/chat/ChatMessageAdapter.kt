@@ -16,7 +16,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import co.valmera.app.databinding.RvChatLayoutBinding
+import co.valmera.app.binding.RvChatLayoutBinding
 import co.valmera.app.data.model.openvidu.models.Messages
 import co.valmera.app.ui.openvidu.ui.session.participants.ParticipantRegistry
 import co.valmera.app.ui.openvidu.ui.session.viewmodel.LiveSessionViewModel
@@ -119,10 +119,8 @@ class ChatMessageAdapter(private val alMessages: ArrayList<Messages>):
 
     class MessageViewHolder (private val messageView: RvChatLayoutBinding) : RecyclerView.ViewHolder(messageView.root) {
         fun bind(messages: Messages) {
-            // The branch is chosen from the shared companion value rather than the bound item's
-            // messageType. It matches only when getItemViewType ran for this same position just
-            // before binding.
-            when (ChatMessageAdapter.getViewType()) {
+            // The branch is chosen from the type this holder was created for.
+            when (itemViewType) {
                 91 -> {
                     messageView.layoutMessageReceived.setName(messages.name)
                     messageView.layoutMessageReceived.setMessage(messages.message)
@@ -218,7 +216,7 @@ class ChatMessageAdapter(private val alMessages: ArrayList<Messages>):
         ChatMessageAdapter.MessageViewHolder, private val item: Messages): View.OnTouchListener {
 
             private val gestureDetector: GestureDetector = GestureDetector(object : GestureDetector.SimpleOnGestureListener() {
-                override fun onDoubleTap(e: MotionEvent?): Boolean {
+                override fun onDoubleTap(e: MotionEvent): Boolean {
 
                     if (!item.isAllowed) {
                         // Only one participant may be on a call at a time. A double tap grants the
@@ -241,7 +239,7 @@ class ChatMessageAdapter(private val alMessages: ArrayList<Messages>):
              * Returning true consumes every touch so the detector sees whole gesture sequences,
              * and it also stops clicks reaching the row.
              */
-            override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+            override fun onTouch(v: View, event: MotionEvent): Boolean {
                 this.gestureDetector.onTouchEvent(event)
                 return true
             }
