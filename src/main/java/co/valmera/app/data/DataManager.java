@@ -597,4 +597,18 @@ public abstract class DataManager {
                                                                     int limit, int offset) {
         return networkRepository.getMultilevelFolder(token, folderId, batchId, courseId, search, type, sortBy, limit, offset);
     }
+
+    // ---- Live classes, offline quota, live room (part 11) ----
+
+    public io.reactivex.Observable<co.valmera.app.data.model.liveClasses.LiveClassListingBaseResponse> apiLiveClassRevamp(String token, int classType, int batchId, String search, int limit, int offset) {
+        return networkRepository.apiLiveClassRevamp(token, classType, batchId, search, limit, offset);
+    }
+
+    public io.reactivex.Observable<JsonObject> apiDeleteLiveClass(String token, int classId) {
+        return networkRepository.apiDeleteLiveClass(token, classId);
+    }
+
+    public io.reactivex.Observable<JsonObject> apiDeleteAgoraLiveClass(String token, int classId) {
+        return networkRepository.apiDeleteAgoraLiveClass(token, classId);
+    }
 }

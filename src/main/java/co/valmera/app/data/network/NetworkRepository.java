@@ -333,4 +333,14 @@ public interface NetworkRepository {
             @Path("folderId") int folderId, @Query("batchId") int batchId, @Query("courseId") int courseId,
             @Query("search") String search, @Query("type") String type, @Query("sortBy") String sortBy,
             @Query("limit") int limit, @Query("offset") int offset);
+    // Live classes (part 11)
+    /** The classes of a type and batch whose name holds search, paged: {data{list, isAgora}}. */
+    @retrofit2.http.GET("liveClasses")
+    Observable<co.valmera.app.data.model.liveClasses.LiveClassListingBaseResponse> apiLiveClassRevamp(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Query("classType") int classType, @retrofit2.http.Query("batchId") int batchId, @retrofit2.http.Query("search") String search, @retrofit2.http.Query("limit") int limit, @retrofit2.http.Query("offset") int offset);
+
+    @retrofit2.http.DELETE("liveClasses/{id}")
+    Observable<JsonObject> apiDeleteLiveClass(@retrofit2.http.Header("Authorization") String token, @Path("id") int classId);
+
+    @retrofit2.http.DELETE("liveClasses/agora/{id}")
+    Observable<JsonObject> apiDeleteAgoraLiveClass(@retrofit2.http.Header("Authorization") String token, @Path("id") int classId);
 }
