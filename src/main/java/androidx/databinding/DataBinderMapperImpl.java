@@ -25,6 +25,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == co.shield.kevsv.R.layout.activity_onboarding && "layout/activity_onboarding_0".equals(tag)) {
             return new co.valmera.app.binding.OnboardingBindingImpl(component, view);
         }
+        // live (part 11): the video session layout and its two menus
+        if (layoutId == co.shield.kevsv.R.layout.activity_video_session && "layout/activity_video_session_0".equals(tag)) {
+            return new co.valmera.app.binding.VideoSessionBindingImpl(component, view);
+        }
+        if (layoutId == co.shield.kevsv.R.layout.video_top_menu_layout && "layout/video_top_menu_layout_0".equals(tag)) {
+            return new co.valmera.app.binding.VideoTopMenuBindingImpl(component, view);
+        }
+        if (layoutId == co.shield.kevsv.R.layout.video_bottom_menu_layout_new && "layout/video_bottom_menu_layout_new_0".equals(tag)) {
+            return new co.valmera.app.binding.VideoBottomMenuBindingImpl(component, view);
+        }
         if (layoutId == R.layout.draw_view || layoutId == R.layout.color_palette_view) {
             throw new IllegalArgumentException("The tag for layout is invalid. Received: " + tag);
         }
@@ -46,6 +56,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_onboarding_0".equals(tag)) {
             return co.shield.kevsv.R.layout.activity_onboarding;
+        }
+        if ("layout/activity_video_session_0".equals(tag)) {
+            return co.shield.kevsv.R.layout.activity_video_session;
+        }
+        if ("layout/video_top_menu_layout_0".equals(tag)) {
+            return co.shield.kevsv.R.layout.video_top_menu_layout;
+        }
+        if ("layout/video_bottom_menu_layout_new_0".equals(tag)) {
+            return co.shield.kevsv.R.layout.video_bottom_menu_layout_new;
         }
         return 0;
     }

@@ -182,4 +182,14 @@ public class VideoSessionBindingImpl extends VideoSessionBinding  {
         executeBindingsOn(mainLayoutBottom);
         executeBindingsOn(mainLayout);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }
