@@ -25,6 +25,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == co.shield.kevsv.R.layout.activity_onboarding && "layout/activity_onboarding_0".equals(tag)) {
             return new co.valmera.app.binding.OnboardingBindingImpl(component, view);
         }
+        // live session chat: one chat row
+        if (layoutId == co.shield.kevsv.R.layout.rv_chat_layout && "layout/rv_chat_layout_0".equals(tag)) {
+            return new co.valmera.app.binding.RvChatLayoutBinding(component, view);
+        }
         if (layoutId == R.layout.draw_view || layoutId == R.layout.color_palette_view) {
             throw new IllegalArgumentException("The tag for layout is invalid. Received: " + tag);
         }
@@ -46,6 +50,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_onboarding_0".equals(tag)) {
             return co.shield.kevsv.R.layout.activity_onboarding;
+        }
+        if ("layout/rv_chat_layout_0".equals(tag)) {
+            return co.shield.kevsv.R.layout.rv_chat_layout;
         }
         return 0;
     }
