@@ -35,6 +35,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == co.shield.kevsv.R.layout.video_bottom_menu_layout_new && "layout/video_bottom_menu_layout_new_0".equals(tag)) {
             return new co.valmera.app.binding.VideoBottomMenuBindingImpl(component, view);
         }
+        // live session chat: one chat row
+        if (layoutId == co.shield.kevsv.R.layout.rv_chat_layout && "layout/rv_chat_layout_0".equals(tag)) {
+            return new co.valmera.app.binding.RvChatLayoutBinding(component, view);
+        }
         if (layoutId == R.layout.draw_view || layoutId == R.layout.color_palette_view) {
             throw new IllegalArgumentException("The tag for layout is invalid. Received: " + tag);
         }
@@ -65,6 +69,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/video_bottom_menu_layout_new_0".equals(tag)) {
             return co.shield.kevsv.R.layout.video_bottom_menu_layout_new;
+        }
+        if ("layout/rv_chat_layout_0".equals(tag)) {
+            return co.shield.kevsv.R.layout.rv_chat_layout;
         }
         return 0;
     }
