@@ -167,9 +167,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
      * For calls the user did not start: the failure is shown nowhere; a 401 still ends the session.
      */
     public void handleSilentRxError(RetrofitException throwable, Bundle bundle, String tag) {
-        if (throwable != null && throwable.isHttpError() && throwable.getErrorCode() == 401) {
-            throwable.handleUnauthorized();
-        }
+        if (throwable != null) throwable.handleUnauthorized();
     }
 
     // Tutor area
