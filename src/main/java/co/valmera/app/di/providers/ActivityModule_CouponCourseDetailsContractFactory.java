@@ -5,14 +5,14 @@ import javax.inject.Provider;
 import co.valmera.app.ui.tutor.couponManagement.couponCourseDetails.CouponCourseDetailsContract;
 import co.valmera.app.ui.tutor.couponManagement.couponCourseDetails.CouponCourseDetailsPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponCourseDetails.CouponCourseDetailsView;
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for CouponCourseDetailsContract, parameterised by CouponCourseDetailsView. Its presenter
  * provider must supply the same view type.
  */
-public final class ActivityModule_CouponCourseDetailsContractFactory implements c_2 {
+public final class ActivityModule_CouponCourseDetailsContractFactory implements Factory {
     private final ActivityModule module;
     private final Provider<CouponCourseDetailsPresenter<CouponCourseDetailsView>> presenterProvider;
 
@@ -41,6 +41,6 @@ public final class ActivityModule_CouponCourseDetailsContractFactory implements 
     public static CouponCourseDetailsContract<CouponCourseDetailsView> checkedProvideCouponCourseDetailsContract(ActivityModule instance, CouponCourseDetailsPresenter<CouponCourseDetailsView> presenter) {
         // Guards the declared non-null return of the module method. A null result throws rather
         // than reaching the injected field.
-        return g.checkNotNull(instance.provideCouponCourseDetailsContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideCouponCourseDetailsContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -5,14 +5,14 @@ import javax.inject.Provider;
 import co.valmera.app.ui.tutor.couponManagement.coupondetails.CouponDetailsContract;
 import co.valmera.app.ui.tutor.couponManagement.coupondetails.CouponDetailsPresenter;
 import co.valmera.app.ui.tutor.couponManagement.coupondetails.CouponDetailsView;
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for CouponDetailsContract typed to CouponDetailsView. The presenter comes through an
  * injected provider.
  */
-public final class ActivityModule_CouponDetailsContractFactory implements c_2 {
+public final class ActivityModule_CouponDetailsContractFactory implements Factory {
     private final ActivityModule module;
     private final Provider<CouponDetailsPresenter<CouponDetailsView>> presenterProvider;
 
@@ -40,6 +40,6 @@ public final class ActivityModule_CouponDetailsContractFactory implements c_2 {
 
     public static CouponDetailsContract<CouponDetailsView> checkedProvideCouponDetailsContract(ActivityModule instance, CouponDetailsPresenter<CouponDetailsView> presenter) {
         // Fails fast with this message if the module yields null for the contract.
-        return g.checkNotNull(instance.provideCouponDetailsContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideCouponDetailsContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -5,14 +5,14 @@ import javax.inject.Provider;
 import co.valmera.app.ui.tutor.couponManagement.couponCreationDiscountType.CouponDiscountTypeContract;
 import co.valmera.app.ui.tutor.couponManagement.couponCreationDiscountType.CouponDiscountTypePresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponCreationDiscountType.CouponDiscountTypeView;
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for CouponDiscountTypeContract over CouponDiscountTypeView. Its presenter provider is
  * fixed at construction and never replaced.
  */
-public final class ActivityModule_CouponDiscountTypeContractFactory implements c_2 {
+public final class ActivityModule_CouponDiscountTypeContractFactory implements Factory {
     private final ActivityModule module;
     private final Provider<CouponDiscountTypePresenter<CouponDiscountTypeView>> presenterProvider;
 
@@ -41,6 +41,6 @@ public final class ActivityModule_CouponDiscountTypeContractFactory implements c
     public static CouponDiscountTypeContract<CouponDiscountTypeView> checkedProvideCouponDiscountTypeContract(ActivityModule instance, CouponDiscountTypePresenter<CouponDiscountTypeView> presenter) {
         // A null from provideCouponDiscountTypeContract throws here, because the binding is
         // declared non-nullable.
-        return g.checkNotNull(instance.provideCouponDiscountTypeContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideCouponDiscountTypeContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

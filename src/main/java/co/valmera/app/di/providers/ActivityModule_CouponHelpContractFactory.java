@@ -5,14 +5,14 @@ import javax.inject.Provider;
 import co.valmera.app.ui.tutor.couponManagement.couponHelp.CouponHelpContract;
 import co.valmera.app.ui.tutor.couponManagement.couponHelp.CouponHelpPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponHelp.CouponHelpView;
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for CouponHelpContract over CouponHelpView. It stores only the module and the presenter
  * provider.
  */
-public final class ActivityModule_CouponHelpContractFactory implements c_2 {
+public final class ActivityModule_CouponHelpContractFactory implements Factory {
     private final ActivityModule module;
     private final Provider<CouponHelpPresenter<CouponHelpView>> presenterProvider;
 
@@ -39,6 +39,6 @@ public final class ActivityModule_CouponHelpContractFactory implements c_2 {
 
     public static CouponHelpContract<CouponHelpView> checkedProvideCouponHelpContract(ActivityModule instance, CouponHelpPresenter<CouponHelpView> presenter) {
         // Enforces a non-null result from provideCouponHelpContract and throws otherwise.
-        return g.checkNotNull(instance.provideCouponHelpContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideCouponHelpContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -5,14 +5,14 @@ import javax.inject.Provider;
 import co.valmera.app.ui.tutor.couponManagement.couponHistory.CouponHistoryContract;
 import co.valmera.app.ui.tutor.couponManagement.couponHistory.CouponHistoryPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponHistory.CouponHistoryView;
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for CouponHistoryContract typed to CouponHistoryView. Its presenter is supplied lazily
  * by the provider.
  */
-public final class ActivityModule_CouponHistoryContractFactory implements c_2 {
+public final class ActivityModule_CouponHistoryContractFactory implements Factory {
     private final ActivityModule module;
     private final Provider<CouponHistoryPresenter<CouponHistoryView>> presenterProvider;
 
@@ -41,6 +41,6 @@ public final class ActivityModule_CouponHistoryContractFactory implements c_2 {
     public static CouponHistoryContract<CouponHistoryView> checkedProvideCouponHistoryContract(ActivityModule instance, CouponHistoryPresenter<CouponHistoryView> presenter) {
         // A null contract from the module throws, because the provides method is not marked
         // @Nullable.
-        return g.checkNotNull(instance.provideCouponHistoryContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideCouponHistoryContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -5,14 +5,14 @@ import javax.inject.Provider;
 import co.valmera.app.ui.tutor.couponManagement.couponListing.CouponListingContract;
 import co.valmera.app.ui.tutor.couponManagement.couponListing.CouponListingPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponListing.CouponListingView;
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for CouponListingContract over CouponListingView. It uses a presenter provider fixed at
  * construction.
  */
-public final class ActivityModule_CouponListingContractFactory implements c_2 {
+public final class ActivityModule_CouponListingContractFactory implements Factory {
     private final ActivityModule module;
     private final Provider<CouponListingPresenter<CouponListingView>> presenterProvider;
 
@@ -39,6 +39,6 @@ public final class ActivityModule_CouponListingContractFactory implements c_2 {
 
     public static CouponListingContract<CouponListingView> checkedProvideCouponListingContract(ActivityModule instance, CouponListingPresenter<CouponListingView> presenter) {
         // Non-null check on the module result. A null throws here instead of being injected.
-        return g.checkNotNull(instance.provideCouponListingContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideCouponListingContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -5,14 +5,14 @@ import javax.inject.Provider;
 import co.valmera.app.ui.tutor.couponManagement.couponSelectedCourses.CouponSelectedCoursesContract;
 import co.valmera.app.ui.tutor.couponManagement.couponSelectedCourses.CouponSelectedCoursesPresenter;
 import co.valmera.app.ui.tutor.couponManagement.couponSelectedCourses.CouponSelectedCoursesView;
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for CouponSelectedCoursesContract typed to CouponSelectedCoursesView. Its provider must
  * yield a presenter of that same generic type.
  */
-public final class ActivityModule_CouponSelectedCoursesContractFactory implements c_2 {
+public final class ActivityModule_CouponSelectedCoursesContractFactory implements Factory {
     private final ActivityModule module;
     private final Provider<CouponSelectedCoursesPresenter<CouponSelectedCoursesView>> presenterProvider;
 
@@ -41,6 +41,6 @@ public final class ActivityModule_CouponSelectedCoursesContractFactory implement
     public static CouponSelectedCoursesContract<CouponSelectedCoursesView> checkedProvideCouponSelectedCoursesContract(ActivityModule instance, CouponSelectedCoursesPresenter<CouponSelectedCoursesView> presenter) {
         // Throws with the standard message when provideCouponSelectedCoursesContract returns null,
         // because the binding is declared non-null.
-        return g.checkNotNull(instance.provideCouponSelectedCoursesContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideCouponSelectedCoursesContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

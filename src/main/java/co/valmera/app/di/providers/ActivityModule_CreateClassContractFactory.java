@@ -5,14 +5,14 @@ import javax.inject.Provider;
 import co.valmera.app.ui.tutor.createclass.CreateClassContract;
 import co.valmera.app.ui.tutor.createclass.CreateClassPresenter;
 import co.valmera.app.ui.tutor.createclass.CreateClassView;
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the ActivityModule binding of CreateClassContract. Its type parameter is fixed to
  * CreateClassView, so only that view type is injected.
  */
-public final class ActivityModule_CreateClassContractFactory implements c_2 {
+public final class ActivityModule_CreateClassContractFactory implements Factory {
     private final ActivityModule module;
     private final Provider<CreateClassPresenter<CreateClassView>> presenterProvider;
 
@@ -41,6 +41,6 @@ public final class ActivityModule_CreateClassContractFactory implements c_2 {
     public static CreateClassContract<CreateClassView> checkedProvideCreateClassContract(ActivityModule instance, CreateClassPresenter<CreateClassView> presenter) {
         // Non-@Nullable enforcement: if provideCreateClassContract returns null, injection fails
         // with this message.
-        return g.checkNotNull(instance.provideCreateClassContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideCreateClassContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -39,6 +39,6 @@ public final class BatchVideosPresenterFactory implements Factory<BatchContentPr
      * NullPointerException instead of injecting null.
      */
     public static BatchContentPresenter<BatchContentView> provideBatchVideosPresenter(ActivityModule module, BatchContentPresenterImpl<BatchContentView> presenter) {
-        return Preconditions.checkNotNull(module.provideBatchVideosPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideBatchContentPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

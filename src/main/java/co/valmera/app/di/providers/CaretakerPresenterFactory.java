@@ -37,6 +37,6 @@ public final class CaretakerPresenterFactory implements Factory<CaretakerContrac
      * throws NullPointerException with the given message.
      */
     public static CaretakerContract<CaretakerView> provideCaretakerPresenter(ActivityModule module, CaretakerPresenter<CaretakerView> presenter) {
-        return Preconditions.checkNotNull(module.provideCaretakerPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideCaretakerContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -37,6 +37,6 @@ public final class ChatWindowPresenterFactory implements Factory<ChatWindowContr
      * NullPointerException with the Dagger message.
      */
     public static ChatWindowContract<ChatWindowView> provideChatWindowPresenter(ActivityModule module, ChatWindowPresenter<ChatWindowView> presenter) {
-        return Preconditions.checkNotNull(module.provideChatWindowPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideChatWindowContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -37,6 +37,6 @@ public final class ChatsListPresenterFactory implements Factory<ChatsListContrac
      * NullPointerException rather than injecting null.
      */
     public static ChatsListContract<ChatsListView> provideChatsListPresenter(ActivityModule module, ChatsListPresenter<ChatsListView> presenter) {
-        return Preconditions.checkNotNull(module.provideChatsListPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideChatsListContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -37,6 +37,6 @@ public final class CheckUserPresenterFactory implements Factory<CheckUserContrac
      * NullPointerException instead of passing null to the injection site.
      */
     public static CheckUserContract<CheckUserView> provideCheckUserPresenter(ActivityModule module, CheckUserPresenter<CheckUserView> presenter) {
-        return Preconditions.checkNotNull(module.provideCheckUserPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideCheckUserContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -37,6 +37,6 @@ public final class CmsWebPresenterFactory implements Factory<CmsWebContract<CmsW
      * NullPointerException instead of injecting null.
      */
     public static CmsWebContract<CmsWebView> provideCmsWebPresenter(ActivityModule module, CmsWebPresenter<CmsWebView> presenter) {
-        return Preconditions.checkNotNull(module.provideCmsWebPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideCmsWebContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger factory for the io.reactivex.b.a_2 binding. It keeps no instance, so each get() calls the
+ * Dagger factory for the io.reactivex.disposables.CompositeDisposable binding. It keeps no instance, so each get() calls the
  * module method again.
  */
-public final class CompositeDisposableFactory implements Factory<io.reactivex.b.a_2> {
+public final class CompositeDisposableFactory implements Factory<io.reactivex.disposables.CompositeDisposable> {
     private final ActivityModule module;
 
     public CompositeDisposableFactory(ActivityModule module) {
@@ -19,7 +19,7 @@ public final class CompositeDisposableFactory implements Factory<io.reactivex.b.
     }
 
     @Override
-    public io.reactivex.b.a_2 get() {
+    public io.reactivex.disposables.CompositeDisposable get() {
         return provideCompositeDisposable(module);
     }
 
@@ -27,7 +27,7 @@ public final class CompositeDisposableFactory implements Factory<io.reactivex.b.
      * Static so the component can inline it. A null from the module is rejected with
      * NullPointerException.
      */
-    public static io.reactivex.b.a_2 provideCompositeDisposable(ActivityModule module) {
+    public static io.reactivex.disposables.CompositeDisposable provideCompositeDisposable(ActivityModule module) {
         return Preconditions.checkNotNull(module.provideCompositeDisposable(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

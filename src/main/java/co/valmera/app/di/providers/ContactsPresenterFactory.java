@@ -37,6 +37,6 @@ public final class ContactsPresenterFactory implements Factory<ChatContactsContr
      * NullPointerException here.
      */
     public static ChatContactsContract<ChatContactsView> provideContactsPresenter(ActivityModule module, ChatContactsPresenter<ChatContactsView> presenter) {
-        return Preconditions.checkNotNull(module.provideContactsPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideChatContactsContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

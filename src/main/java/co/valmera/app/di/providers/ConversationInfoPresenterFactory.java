@@ -39,6 +39,6 @@ public final class ConversationInfoPresenterFactory implements Factory<ChatConve
      * non-nullable binding and throws NullPointerException with the Dagger message.
      */
     public static ChatConversationInfoContract<ChatConversationInfoView> provideConversationInfoPresenter(ActivityModule module, ChatConversationInfoPresenter<ChatConversationInfoView> presenter) {
-        return Preconditions.checkNotNull(module.provideConversationInfoPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideChatConversationInfoContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -38,6 +38,6 @@ public final class CounsellingPresenterFactory implements Factory<CounsellingCon
      * than reaching the injection site.
      */
     public static CounsellingContract<CounsellingView> provideCounsellingPresenter(ActivityModule module, CounsellingPresenter<CounsellingView> presenter) {
-        return Preconditions.checkNotNull(module.provideCounsellingPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideCounsellingContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

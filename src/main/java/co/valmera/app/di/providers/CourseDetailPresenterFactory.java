@@ -38,6 +38,6 @@ public final class CourseDetailPresenterFactory implements Factory<CourseDetailC
      * checkNotNull throws NullPointerException with the given message.
      */
     public static CourseDetailContract<CourseDetailView> provideCourseDetailPresenter(ActivityModule module, CourseDetailPresenter<CourseDetailView> presenter) {
-        return Preconditions.checkNotNull(module.provideCourseDetailPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideCourseDetailContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -38,6 +38,6 @@ public final class CourseListingPresenterFactory implements Factory<CourseListin
      * NullPointerException instead of being injected.
      */
     public static CourseListingContract<CourseListingView> provideCourseListingPresenter(ActivityModule module, CourseListingPresenter<CourseListingView> presenter) {
-        return Preconditions.checkNotNull(module.provideCourseListingPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideCourseListingContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

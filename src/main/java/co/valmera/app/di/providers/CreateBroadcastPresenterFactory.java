@@ -44,6 +44,6 @@ public final class CreateBroadcastPresenterFactory implements Factory {
       CreateBroadcastPresenter<CreateBroadcastView> presenter) {
     // If the module method returns null, a NullPointerException is thrown here instead of null
     // being injected.
-    return Preconditions.checkNotNull(module.provideCreateBroadcastPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideCreateBroadcastContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

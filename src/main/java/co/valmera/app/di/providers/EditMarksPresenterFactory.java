@@ -42,6 +42,6 @@ public final class EditMarksPresenterFactory implements Factory {
   public static EditMarksContract<EditMarksView> providePresenter(ActivityModule module,
       EditMarksPresenter<EditMarksView> presenter) {
     // A null from the module method fails fast here with a NullPointerException.
-    return Preconditions.checkNotNull(module.provideEditMarksPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideEditMarksContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -44,6 +44,6 @@ public final class EditStudentParentPresenterFactory implements Factory {
       EditStudentParentPresenter<EditStudentParentView> presenter) {
     // If the module method returns null, this throws NullPointerException rather than injecting
     // null.
-    return Preconditions.checkNotNull(module.provideEditStudentParentPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideEditStudentParentContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -44,6 +44,6 @@ public final class EditUserProfilePresenterFactory implements Factory {
       EditUserProfilePresenter<EditUserProfileView> presenter) {
     // checkNotNull throws NullPointerException with this message if the module method returns
     // null. A null therefore never reaches the injection site.
-    return Preconditions.checkNotNull(module.provideEditUserProfilePresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideEditUserProfileContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

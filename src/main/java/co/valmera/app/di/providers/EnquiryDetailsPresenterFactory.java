@@ -42,6 +42,6 @@ public final class EnquiryDetailsPresenterFactory implements Factory {
   public static EnquiryDetailsContract<EnquiryDetailsView> providePresenter(ActivityModule module,
       EnquiryDetailsPresenter<EnquiryDetailsView> presenter) {
     // checkNotNull turns a null module result into an immediate NullPointerException.
-    return Preconditions.checkNotNull(module.provideEnquiryDetailsPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideEnquiryDetailsContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

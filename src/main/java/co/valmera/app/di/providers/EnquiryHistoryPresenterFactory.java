@@ -43,6 +43,6 @@ public final class EnquiryHistoryPresenterFactory implements Factory {
   public static EnquiryHistoryContract<EnquiryHistoryView> providePresenter(ActivityModule module,
       EnquiryHistoryPresenter<EnquiryHistoryView> presenter) {
     // checkNotNull throws NullPointerException with this message when the module returns null.
-    return Preconditions.checkNotNull(module.provideEnquiryHistoryPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideEnquiryHistoryContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

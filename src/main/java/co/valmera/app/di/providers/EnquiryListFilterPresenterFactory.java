@@ -41,6 +41,6 @@ public final class EnquiryListFilterPresenterFactory implements Factory {
   public static EnquiryFilterContract<EnquiryFilterView> providePresenter(ActivityModule module,
       EnquiryFilterPresenter<EnquiryFilterView> presenter) {
     // A null from the module method is rejected here with a NullPointerException.
-    return Preconditions.checkNotNull(module.provideEnquiryFilterPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideEnquiryFilterContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -42,6 +42,6 @@ public final class EnquiryListPresenterFactory implements Factory {
       EnquiryListPresenter<EnquiryListView> presenter) {
     // This throws NullPointerException with the message shown when the module returns null, so
     // injection never sees null.
-    return Preconditions.checkNotNull(module.provideEnquiryListPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideEnquiryListContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -42,6 +42,6 @@ public final class FeeRecordPresenterFactory implements Factory {
   public static FeeRecordContract<FeeRecordView> providePresenter(ActivityModule module,
       FeeRecordPresenter<FeeRecordView> presenter) {
     // If the module returns null, this throws NullPointerException rather than passing null on.
-    return Preconditions.checkNotNull(module.provideFeeRecordPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideFeeRecordContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

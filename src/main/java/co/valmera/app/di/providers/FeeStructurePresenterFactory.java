@@ -41,6 +41,6 @@ public final class FeeStructurePresenterFactory implements Factory {
   public static FeeStructureContract<FeeStructureView> providePresenter(ActivityModule module,
       FeeStructurePresenter<FeeStructureView> presenter) {
     // checkNotNull converts a null module result into an immediate NullPointerException.
-    return Preconditions.checkNotNull(module.provideFeeStructurePresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideFeeStructureContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -43,6 +43,6 @@ public final class FolderDetailPresenterFactory implements Factory {
       ActivityModule module, StudyFolderDetailPresenter<StudyFolderDetailView> presenter) {
     // A null from the module method throws NullPointerException here, so injection never receives
     // null.
-    return Preconditions.checkNotNull(module.provideStudyFolderDetailPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideStudyFolderDetailContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -43,6 +43,6 @@ public final class FreeResourcesPresenterFactory implements Factory {
   public static FreeResourcesContract<FreeResourcesView> providePresenter(ActivityModule module,
       FreeResourcesPresenter<FreeResourcesView> presenter) {
     // If the module method returns null, a NullPointerException is thrown here.
-    return Preconditions.checkNotNull(module.provideFreeResourcesPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideFreeResourcesContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

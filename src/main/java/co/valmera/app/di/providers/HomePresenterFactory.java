@@ -41,6 +41,6 @@ public final class HomePresenterFactory implements Factory {
   public static TutorHomeContract<TutorHomeView> providePresenter(ActivityModule module,
       TutorHomePresenter<TutorHomeView> presenter) {
     // A null module result is rejected here with a NullPointerException.
-    return Preconditions.checkNotNull(module.provideTutorHomePresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideTutorHomeContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -44,6 +44,6 @@ public final class HomeworkCreateUpdatePresenterFactory implements Factory {
       HomeworkCreateUpdatePresenter<HomeworkCreateUpdateView> presenter) {
     // checkNotNull throws NullPointerException with this message if
     // provideHomeworkCreateUpdatePresenter returns null.
-    return Preconditions.checkNotNull(module.provideHomeworkCreateUpdatePresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideHomeworkCreateUpdateContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

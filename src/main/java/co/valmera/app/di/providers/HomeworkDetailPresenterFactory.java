@@ -43,6 +43,6 @@ public final class HomeworkDetailPresenterFactory implements Factory {
       HomeworkDetailPresenter<HomeworkDetailView> presenter) {
     // If the module method returns null, this fails fast with a NullPointerException instead of
     // injecting null.
-    return Preconditions.checkNotNull(module.provideHomeworkDetailPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideHomeworkDetailContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

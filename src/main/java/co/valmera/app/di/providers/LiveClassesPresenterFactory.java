@@ -37,6 +37,6 @@ public final class LiveClassesPresenterFactory implements Factory<LiveClassesCon
      * fails fast with NullPointerException.
      */
     public static LiveClassesContract<LiveClassesView> provideLiveClassesPresenter(ActivityModule module, LiveClassesPresenter<LiveClassesView> presenter) {
-        return Preconditions.checkNotNull(module.provideLiveClassesPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideLiveClassesContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -39,6 +39,6 @@ public final class TestsPresenterFactory implements Factory<BatchTestsContract<B
      * throws NullPointerException and does not pass null on.
      */
     public static BatchTestsContract<BatchTestsView> provideTestsPresenter(ActivityModule module, BatchTestsPresenter<BatchTestsView> presenter) {
-        return Preconditions.checkNotNull(module.provideTestsPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideBatchTestsContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -37,6 +37,6 @@ public final class TimingsPresenterFactory implements Factory<BatchTimingsContra
      * NullPointerException carrying the Dagger message.
      */
     public static BatchTimingsContract<BatchTimingsView> provideTimingsPresenter(ActivityModule module, BatchTimingsPresenter<BatchTimingsView> presenter) {
-        return Preconditions.checkNotNull(module.provideTimingsPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideBatchTimingsContract(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

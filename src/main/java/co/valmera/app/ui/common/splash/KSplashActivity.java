@@ -2,14 +2,14 @@ package co.valmera.app.ui.common.splash;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import co.valmera.app.ui.base.BaseActivity;
 
 import co.shield.kevsv.R;
 
 /**
  * The launcher: shows the splash screen.
  */
-public class KSplashActivity extends AppCompatActivity {
+public class KSplashActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,28 @@
+package co.valmera.app.di.module;
+
+import co.valmera.app.di.providers.ActivityModule;
+import co.valmera.app.ui.common.signupType.SignupTypeContract;
+import co.valmera.app.ui.common.signupType.SignupTypePresenter;
+import co.valmera.app.ui.common.signupType.SignupTypeView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class SignUpTypePresenterFactory implements Factory<SignupTypeContract<SignupTypeView>> {
+    private final Provider<SignupTypePresenter<SignupTypeView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public SignUpTypePresenterFactory(ActivityModule activityModule, Provider<SignupTypePresenter<SignupTypeView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static SignUpTypePresenterFactory create(ActivityModule activityModule, Provider<SignupTypePresenter<SignupTypeView>> provider) {
+        return new SignUpTypePresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public SignupTypeContract<SignupTypeView> get() {
+        return activityModule.provideSignupTypeContract(provider.get());
+    }
+}

@@ -1,0 +1,28 @@
+package co.valmera.app.di.module;
+
+import co.valmera.app.di.providers.ActivityModule;
+import co.valmera.app.ui.common.signup.SignupPresenter;
+import co.valmera.app.ui.common.signup.SignupPresenterImpl;
+import co.valmera.app.ui.common.signup.SignupView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class SignupPresenterFactory implements Factory<SignupPresenter<SignupView>> {
+    private final Provider<SignupPresenterImpl<SignupView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public SignupPresenterFactory(ActivityModule activityModule, Provider<SignupPresenterImpl<SignupView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static SignupPresenterFactory create(ActivityModule activityModule, Provider<SignupPresenterImpl<SignupView>> provider) {
+        return new SignupPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public SignupPresenter<SignupView> get() {
+        return activityModule.provideSignupPresenter(provider.get());
+    }
+}

@@ -1,0 +1,28 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.common.aboutus.AboutUsContract;
+import co.valmera.app.ui.common.aboutus.AboutUsMvpView;
+import co.valmera.app.ui.common.aboutus.AboutUsPresenter;
+import co.valmera.app.ui.common.aboutus.AboutUsView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class AboutUsPresenterFactory implements Factory<AboutUsContract<AboutUsView>> {
+    private final Provider<AboutUsPresenter<AboutUsMvpView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public AboutUsPresenterFactory(ActivityModule activityModule, Provider<AboutUsPresenter<AboutUsMvpView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static AboutUsPresenterFactory create(ActivityModule activityModule, Provider<AboutUsPresenter<AboutUsMvpView>> provider) {
+        return new AboutUsPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public AboutUsContract<AboutUsView> get() {
+        return activityModule.provideAboutUsContract(provider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.batchdetails.students.addstudent.addfromcontacts.AddFromContactsContract;
+import co.valmera.app.ui.tutor.batchdetails.students.addstudent.addfromcontacts.AddFromContactsFactory;
+import co.valmera.app.ui.tutor.batchdetails.students.addstudent.addfromcontacts.AddFromContactsView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class AddFromContactsPresenterFactory implements Factory<AddFromContactsContract<AddFromContactsView>> {
+    private final Provider<AddFromContactsFactory<AddFromContactsView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public AddFromContactsPresenterFactory(ActivityModule activityModule, Provider<AddFromContactsFactory<AddFromContactsView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static AddFromContactsPresenterFactory create(ActivityModule activityModule, Provider<AddFromContactsFactory<AddFromContactsView>> provider) {
+        return new AddFromContactsPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public AddFromContactsContract<AddFromContactsView> get() {
+        return activityModule.provideAddFromContactsContract(provider.get());
+    }
+}

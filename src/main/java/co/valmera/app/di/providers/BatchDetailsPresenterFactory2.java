@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.batchdetails.common.BatchDetailsMvpPresenter;
+import co.valmera.app.ui.tutor.batchdetails.common.BatchDetailsMvpView;
+import co.valmera.app.ui.tutor.batchdetails.common.BatchDetailsPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class BatchDetailsPresenterFactory2 implements Factory<BatchDetailsMvpPresenter<BatchDetailsMvpView>> {
+    private final Provider<BatchDetailsPresenter<BatchDetailsMvpView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public BatchDetailsPresenterFactory2(ActivityModule activityModule, Provider<BatchDetailsPresenter<BatchDetailsMvpView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static BatchDetailsPresenterFactory2 create(ActivityModule activityModule, Provider<BatchDetailsPresenter<BatchDetailsMvpView>> provider) {
+        return new BatchDetailsPresenterFactory2(activityModule, provider);
+    }
+
+    @Override
+    public BatchDetailsMvpPresenter<BatchDetailsMvpView> get() {
+        return provider.get();
+    }
+}

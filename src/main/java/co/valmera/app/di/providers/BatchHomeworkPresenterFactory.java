@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.batchdetails.homework.TutorHomeworkContract;
+import co.valmera.app.ui.tutor.batchdetails.homework.TutorHomeworkPresenter;
+import co.valmera.app.ui.tutor.batchdetails.homework.TutorHomeworkView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class BatchHomeworkPresenterFactory implements Factory<TutorHomeworkContract<TutorHomeworkView>> {
+    private final Provider<TutorHomeworkPresenter<TutorHomeworkView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public BatchHomeworkPresenterFactory(ActivityModule activityModule, Provider<TutorHomeworkPresenter<TutorHomeworkView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static BatchHomeworkPresenterFactory create(ActivityModule activityModule, Provider<TutorHomeworkPresenter<TutorHomeworkView>> provider) {
+        return new BatchHomeworkPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public TutorHomeworkContract<TutorHomeworkView> get() {
+        return activityModule.provideTutorHomeworkContract(provider.get());
+    }
+}

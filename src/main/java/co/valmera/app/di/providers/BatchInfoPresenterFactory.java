@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.createbatch.batchinfo.BatchInfoContract;
+import co.valmera.app.ui.tutor.createbatch.batchinfo.BatchInfoFactory;
+import co.valmera.app.ui.tutor.createbatch.batchinfo.BatchInfoView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class BatchInfoPresenterFactory implements Factory<BatchInfoContract<BatchInfoView>> {
+    private final Provider<BatchInfoFactory<BatchInfoView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public BatchInfoPresenterFactory(ActivityModule activityModule, Provider<BatchInfoFactory<BatchInfoView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static BatchInfoPresenterFactory create(ActivityModule activityModule, Provider<BatchInfoFactory<BatchInfoView>> provider) {
+        return new BatchInfoPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public BatchInfoContract<BatchInfoView> get() {
+        return activityModule.provideBatchInfoContract(provider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.batchdetails.students.BatchStudentsContract;
+import co.valmera.app.ui.tutor.batchdetails.students.BatchStudentsPresenter;
+import co.valmera.app.ui.tutor.batchdetails.students.BatchStudentsView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class BatchStudentsPresenterFactory implements Factory<BatchStudentsContract<BatchStudentsView>> {
+    private final Provider<BatchStudentsPresenter<BatchStudentsView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public BatchStudentsPresenterFactory(ActivityModule activityModule, Provider<BatchStudentsPresenter<BatchStudentsView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static BatchStudentsPresenterFactory create(ActivityModule activityModule, Provider<BatchStudentsPresenter<BatchStudentsView>> provider) {
+        return new BatchStudentsPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public BatchStudentsContract<BatchStudentsView> get() {
+        return activityModule.provideBatchStudentsContract(provider.get());
+    }
+}

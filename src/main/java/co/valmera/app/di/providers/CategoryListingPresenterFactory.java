@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.common.videostore.categoryListing.CategoryListingContract;
+import co.valmera.app.ui.common.videostore.categoryListing.CategoryListingPresenter;
+import co.valmera.app.ui.common.videostore.categoryListing.CategoryListingView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class CategoryListingPresenterFactory implements Factory<CategoryListingContract<CategoryListingView>> {
+    private final Provider<CategoryListingPresenter<CategoryListingView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public CategoryListingPresenterFactory(ActivityModule activityModule, Provider<CategoryListingPresenter<CategoryListingView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static CategoryListingPresenterFactory create(ActivityModule activityModule, Provider<CategoryListingPresenter<CategoryListingView>> provider) {
+        return new CategoryListingPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public CategoryListingContract<CategoryListingView> get() {
+        return activityModule.provideCategoryListingContract(provider.get());
+    }
+}

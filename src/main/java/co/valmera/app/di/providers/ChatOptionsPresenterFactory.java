@@ -1,0 +1,28 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.common.chatV2.options.CategoryContract;
+import co.valmera.app.ui.common.chatV2.options.CategoryView;
+import co.valmera.app.ui.common.chatV2.options.ChatOptionsPresenter;
+import co.valmera.app.ui.common.chatV2.options.ChatOptionsView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class ChatOptionsPresenterFactory implements Factory<CategoryContract<CategoryView>> {
+    private final Provider<ChatOptionsPresenter<ChatOptionsView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public ChatOptionsPresenterFactory(ActivityModule activityModule, Provider<ChatOptionsPresenter<ChatOptionsView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static ChatOptionsPresenterFactory create(ActivityModule activityModule, Provider<ChatOptionsPresenter<ChatOptionsView>> provider) {
+        return new ChatOptionsPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public CategoryContract<CategoryView> get() {
+        return activityModule.provideChatOptionsContract(provider.get());
+    }
+}

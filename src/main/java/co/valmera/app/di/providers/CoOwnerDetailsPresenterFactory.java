@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.batchdetails.settings.coownerdetails.CoOwnerDetailsContract;
+import co.valmera.app.ui.tutor.batchdetails.settings.coownerdetails.CoOwnerDetailsPresenter;
+import co.valmera.app.ui.tutor.batchdetails.settings.coownerdetails.CoOwnerDetailsView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class CoOwnerDetailsPresenterFactory implements Factory<CoOwnerDetailsContract<CoOwnerDetailsView>> {
+    private final Provider<CoOwnerDetailsPresenter<CoOwnerDetailsView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public CoOwnerDetailsPresenterFactory(ActivityModule activityModule, Provider<CoOwnerDetailsPresenter<CoOwnerDetailsView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static CoOwnerDetailsPresenterFactory create(ActivityModule activityModule, Provider<CoOwnerDetailsPresenter<CoOwnerDetailsView>> provider) {
+        return new CoOwnerDetailsPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public CoOwnerDetailsContract<CoOwnerDetailsView> get() {
+        return activityModule.provideCoOwnerDetailsContract(provider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.composemessage.ComposeMessageContract;
+import co.valmera.app.ui.tutor.composemessage.ComposeMessagePresenter;
+import co.valmera.app.ui.tutor.composemessage.ComposeMessageView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class ComposeMessagePresenterFactory implements Factory<ComposeMessageContract<ComposeMessageView>> {
+    private final Provider<ComposeMessagePresenter<ComposeMessageView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public ComposeMessagePresenterFactory(ActivityModule activityModule, Provider<ComposeMessagePresenter<ComposeMessageView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static ComposeMessagePresenterFactory create(ActivityModule activityModule, Provider<ComposeMessagePresenter<ComposeMessageView>> provider) {
+        return new ComposeMessagePresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public ComposeMessageContract<ComposeMessageView> get() {
+        return activityModule.provideComposeMessageContract(provider.get());
+    }
+}

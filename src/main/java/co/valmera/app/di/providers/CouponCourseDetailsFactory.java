@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.couponManagement.couponCourseDetails.CouponCourseDetailsContract;
+import co.valmera.app.ui.tutor.couponManagement.couponCourseDetails.CouponCourseDetailsPresenter;
+import co.valmera.app.ui.tutor.couponManagement.couponCourseDetails.CouponCourseDetailsView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class CouponCourseDetailsFactory implements Factory<CouponCourseDetailsContract<CouponCourseDetailsView>> {
+    private final Provider<CouponCourseDetailsPresenter<CouponCourseDetailsView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public CouponCourseDetailsFactory(ActivityModule activityModule, Provider<CouponCourseDetailsPresenter<CouponCourseDetailsView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static CouponCourseDetailsFactory create(ActivityModule activityModule, Provider<CouponCourseDetailsPresenter<CouponCourseDetailsView>> provider) {
+        return new CouponCourseDetailsFactory(activityModule, provider);
+    }
+
+    @Override
+    public CouponCourseDetailsContract<CouponCourseDetailsView> get() {
+        return activityModule.provideCouponCourseDetailsContract(provider.get());
+    }
+}

@@ -1,0 +1,28 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.couponManagement.coupondetails.CouponDetailsMvpPresenter;
+import co.valmera.app.ui.tutor.couponManagement.coupondetails.CouponDetailsMvpView;
+import co.valmera.app.ui.tutor.couponManagement.coupondetails.CouponDetailsPresenter;
+import co.valmera.app.ui.tutor.couponManagement.coupondetails.CouponDetailsView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class CouponDetailsFactory implements Factory<CouponDetailsMvpPresenter<CouponDetailsView>> {
+    private final Provider<CouponDetailsPresenter<CouponDetailsMvpView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public CouponDetailsFactory(ActivityModule activityModule, Provider<CouponDetailsPresenter<CouponDetailsMvpView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static CouponDetailsFactory create(ActivityModule activityModule, Provider<CouponDetailsPresenter<CouponDetailsMvpView>> provider) {
+        return new CouponDetailsFactory(activityModule, provider);
+    }
+
+    @Override
+    public CouponDetailsMvpPresenter<CouponDetailsView> get() {
+        return activityModule.provideCouponDetailsContract(provider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.couponManagement.couponHistory.CouponHistoryContract;
+import co.valmera.app.ui.tutor.couponManagement.couponHistory.CouponHistoryPresenter;
+import co.valmera.app.ui.tutor.couponManagement.couponHistory.CouponHistoryView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class CouponHistoryFactory implements Factory<CouponHistoryContract<CouponHistoryView>> {
+    private final Provider<CouponHistoryPresenter<CouponHistoryView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public CouponHistoryFactory(ActivityModule activityModule, Provider<CouponHistoryPresenter<CouponHistoryView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static CouponHistoryFactory create(ActivityModule activityModule, Provider<CouponHistoryPresenter<CouponHistoryView>> provider) {
+        return new CouponHistoryFactory(activityModule, provider);
+    }
+
+    @Override
+    public CouponHistoryContract<CouponHistoryView> get() {
+        return activityModule.provideCouponHistoryContract(provider.get());
+    }
+}

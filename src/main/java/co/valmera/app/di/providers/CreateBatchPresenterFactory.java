@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.createbatch.CreateBatchContract;
+import co.valmera.app.ui.tutor.createbatch.CreateBatchPresenter;
+import co.valmera.app.ui.tutor.createbatch.CreateBatchView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class CreateBatchPresenterFactory implements Factory<CreateBatchContract<CreateBatchView>> {
+    private final Provider<CreateBatchPresenter<CreateBatchView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public CreateBatchPresenterFactory(ActivityModule activityModule, Provider<CreateBatchPresenter<CreateBatchView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static CreateBatchPresenterFactory create(ActivityModule activityModule, Provider<CreateBatchPresenter<CreateBatchView>> provider) {
+        return new CreateBatchPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public CreateBatchContract<CreateBatchView> get() {
+        return activityModule.provideCreateBatchContract(provider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.common.notifications.create.CreateNotificationPresenter;
+import co.valmera.app.ui.common.notifications.create.CreateNotificationPresenterFactoryType;
+import co.valmera.app.ui.common.notifications.create.CreateNotificationView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class CreateNotificationPresenterFactory implements Factory<CreateNotificationPresenter<CreateNotificationView>> {
+    private final Provider<CreateNotificationPresenterFactoryType<CreateNotificationView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public CreateNotificationPresenterFactory(ActivityModule activityModule, Provider<CreateNotificationPresenterFactoryType<CreateNotificationView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static CreateNotificationPresenterFactory create(ActivityModule activityModule, Provider<CreateNotificationPresenterFactoryType<CreateNotificationView>> provider) {
+        return new CreateNotificationPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public CreateNotificationPresenter<CreateNotificationView> get() {
+        return activityModule.provideCreateNotificationPresenter(provider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.common.creditmanagement.info.CreditInfoContract;
+import co.valmera.app.ui.common.creditmanagement.info.CreditInfoPresenter;
+import co.valmera.app.ui.common.creditmanagement.info.CreditInfoView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class CreditInfoPresenterFactory implements Factory<CreditInfoContract<CreditInfoView>> {
+    private final Provider<CreditInfoPresenter<CreditInfoView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public CreditInfoPresenterFactory(ActivityModule activityModule, Provider<CreditInfoPresenter<CreditInfoView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static CreditInfoPresenterFactory create(ActivityModule activityModule, Provider<CreditInfoPresenter<CreditInfoView>> provider) {
+        return new CreditInfoPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public CreditInfoContract<CreditInfoView> get() {
+        return activityModule.provideCreditInfoContract(provider.get());
+    }
+}

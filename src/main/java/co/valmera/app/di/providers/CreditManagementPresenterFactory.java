@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.common.creditmanagement.CreditManagementContract;
+import co.valmera.app.ui.common.creditmanagement.CreditManagementPresenter;
+import co.valmera.app.ui.common.creditmanagement.CreditManagementView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class CreditManagementPresenterFactory implements Factory<CreditManagementContract<CreditManagementView>> {
+    private final Provider<CreditManagementPresenter<CreditManagementView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public CreditManagementPresenterFactory(ActivityModule activityModule, Provider<CreditManagementPresenter<CreditManagementView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static CreditManagementPresenterFactory create(ActivityModule activityModule, Provider<CreditManagementPresenter<CreditManagementView>> provider) {
+        return new CreditManagementPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public CreditManagementContract<CreditManagementView> get() {
+        return activityModule.provideCreditManagementContract(provider.get());
+    }
+}

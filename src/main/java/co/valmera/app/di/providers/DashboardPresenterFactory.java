@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.home.dashboard.DashboardPresenter;
+import co.valmera.app.ui.tutor.home.dashboard.DashboardPresenterFactoryType;
+import co.valmera.app.ui.tutor.home.dashboard.DashboardView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class DashboardPresenterFactory implements Factory<DashboardPresenter<DashboardView>> {
+    private final Provider<DashboardPresenterFactoryType<DashboardView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public DashboardPresenterFactory(ActivityModule activityModule, Provider<DashboardPresenterFactoryType<DashboardView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static DashboardPresenterFactory create(ActivityModule activityModule, Provider<DashboardPresenterFactoryType<DashboardView>> provider) {
+        return new DashboardPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public DashboardPresenter<DashboardView> get() {
+        return activityModule.provideDashboardPresenter(provider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.deleteuser.DeleteUserContract;
+import co.valmera.app.ui.tutor.deleteuser.DeleteUserPresenter;
+import co.valmera.app.ui.tutor.deleteuser.DeleteUserView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class DeleteUserPresenterFactory implements Factory<DeleteUserContract<DeleteUserView>> {
+    private final Provider<DeleteUserPresenter<DeleteUserView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public DeleteUserPresenterFactory(ActivityModule activityModule, Provider<DeleteUserPresenter<DeleteUserView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static DeleteUserPresenterFactory create(ActivityModule activityModule, Provider<DeleteUserPresenter<DeleteUserView>> provider) {
+        return new DeleteUserPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public DeleteUserContract<DeleteUserView> get() {
+        return activityModule.provideDeleteUserContract(provider.get());
+    }
+}

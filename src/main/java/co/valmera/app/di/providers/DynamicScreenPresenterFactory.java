@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.common.dynamicscreen.DynamicScreenContract;
+import co.valmera.app.ui.common.dynamicscreen.DynamicScreenPresenter;
+import co.valmera.app.ui.common.dynamicscreen.DynamicScreenView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class DynamicScreenPresenterFactory implements Factory<DynamicScreenContract<DynamicScreenView>> {
+    private final Provider<DynamicScreenPresenter<DynamicScreenView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public DynamicScreenPresenterFactory(ActivityModule activityModule, Provider<DynamicScreenPresenter<DynamicScreenView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static DynamicScreenPresenterFactory create(ActivityModule activityModule, Provider<DynamicScreenPresenter<DynamicScreenView>> provider) {
+        return new DynamicScreenPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public DynamicScreenContract<DynamicScreenView> get() {
+        return activityModule.provideDynamicScreenContract(provider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.common.videostore.editCourse.EditCourseMvpPresenter;
+import co.valmera.app.ui.common.videostore.editCourse.EditCoursePresenter;
+import co.valmera.app.ui.common.videostore.editCourse.EditCourseView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class EditCourseFactory implements Factory<EditCourseMvpPresenter<EditCourseView>> {
+    private final Provider<EditCoursePresenter<EditCourseView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public EditCourseFactory(ActivityModule activityModule, Provider<EditCoursePresenter<EditCourseView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static EditCourseFactory create(ActivityModule activityModule, Provider<EditCoursePresenter<EditCourseView>> provider) {
+        return new EditCourseFactory(activityModule, provider);
+    }
+
+    @Override
+    public EditCourseMvpPresenter<EditCourseView> get() {
+        return activityModule.provideEditCourseContract(provider.get());
+    }
+}

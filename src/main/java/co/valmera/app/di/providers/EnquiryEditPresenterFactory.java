@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.enquiry.edit.EnquiryEditContract;
+import co.valmera.app.ui.tutor.enquiry.edit.EnquiryEditPresenter;
+import co.valmera.app.ui.tutor.enquiry.edit.EnquiryEditView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class EnquiryEditPresenterFactory implements Factory<EnquiryEditContract<EnquiryEditView>> {
+    private final Provider<EnquiryEditPresenter<EnquiryEditView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public EnquiryEditPresenterFactory(ActivityModule activityModule, Provider<EnquiryEditPresenter<EnquiryEditView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static EnquiryEditPresenterFactory create(ActivityModule activityModule, Provider<EnquiryEditPresenter<EnquiryEditView>> provider) {
+        return new EnquiryEditPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public EnquiryEditContract<EnquiryEditView> get() {
+        return activityModule.provideEnquiryEditContract(provider.get());
+    }
+}

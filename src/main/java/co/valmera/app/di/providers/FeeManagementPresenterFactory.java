@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.feemanagement.FeeManagementContract;
+import co.valmera.app.ui.tutor.feemanagement.FeeManagementPresenter;
+import co.valmera.app.ui.tutor.feemanagement.FeeManagementView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class FeeManagementPresenterFactory implements Factory<FeeManagementContract<FeeManagementView>> {
+    private final Provider<FeeManagementPresenter<FeeManagementView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public FeeManagementPresenterFactory(ActivityModule activityModule, Provider<FeeManagementPresenter<FeeManagementView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static FeeManagementPresenterFactory create(ActivityModule activityModule, Provider<FeeManagementPresenter<FeeManagementView>> provider) {
+        return new FeeManagementPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public FeeManagementContract<FeeManagementView> get() {
+        return activityModule.provideFeeManagementContract(provider.get());
+    }
+}

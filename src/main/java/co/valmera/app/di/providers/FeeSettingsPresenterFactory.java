@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.base.MvpView;
+import co.valmera.app.ui.tutor.feemanagement.settings.FeeSettingsContract;
+import co.valmera.app.ui.tutor.feemanagement.settings.FeeSettingsPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class FeeSettingsPresenterFactory implements Factory<FeeSettingsContract<MvpView>> {
+    private final Provider<FeeSettingsPresenter<MvpView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public FeeSettingsPresenterFactory(ActivityModule activityModule, Provider<FeeSettingsPresenter<MvpView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static FeeSettingsPresenterFactory create(ActivityModule activityModule, Provider<FeeSettingsPresenter<MvpView>> provider) {
+        return new FeeSettingsPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public FeeSettingsContract<MvpView> get() {
+        return activityModule.provideFeeSettingsContract(provider.get());
+    }
+}

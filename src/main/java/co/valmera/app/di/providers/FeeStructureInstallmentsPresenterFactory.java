@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.feemanagement.structure.installments.FeeStructureInstallmentsContract;
+import co.valmera.app.ui.tutor.feemanagement.structure.installments.FeeStructureInstallmentsPresenter;
+import co.valmera.app.ui.tutor.feemanagement.structure.installments.FeeStructureInstallmentsView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class FeeStructureInstallmentsPresenterFactory implements Factory<FeeStructureInstallmentsContract<FeeStructureInstallmentsView>> {
+    private final Provider<FeeStructureInstallmentsPresenter<FeeStructureInstallmentsView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public FeeStructureInstallmentsPresenterFactory(ActivityModule activityModule, Provider<FeeStructureInstallmentsPresenter<FeeStructureInstallmentsView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static FeeStructureInstallmentsPresenterFactory create(ActivityModule activityModule, Provider<FeeStructureInstallmentsPresenter<FeeStructureInstallmentsView>> provider) {
+        return new FeeStructureInstallmentsPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public FeeStructureInstallmentsContract<FeeStructureInstallmentsView> get() {
+        return activityModule.provideFeeStructureInstallmentsContract(provider.get());
+    }
+}

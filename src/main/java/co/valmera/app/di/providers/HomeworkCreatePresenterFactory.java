@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.batchdetails.homework.createupdate.create.HomeworkCreateContract;
+import co.valmera.app.ui.tutor.batchdetails.homework.createupdate.create.HomeworkCreateFactory;
+import co.valmera.app.ui.tutor.batchdetails.homework.createupdate.create.HomeworkCreateView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class HomeworkCreatePresenterFactory implements Factory<HomeworkCreateContract<HomeworkCreateView>> {
+    private final Provider<HomeworkCreateFactory<HomeworkCreateView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public HomeworkCreatePresenterFactory(ActivityModule activityModule, Provider<HomeworkCreateFactory<HomeworkCreateView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static HomeworkCreatePresenterFactory create(ActivityModule activityModule, Provider<HomeworkCreateFactory<HomeworkCreateView>> provider) {
+        return new HomeworkCreatePresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public HomeworkCreateContract<HomeworkCreateView> get() {
+        return activityModule.provideHomeworkCreateContract(provider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.batchdetails.homework.createupdate.update.HomeworkUpdateContract;
+import co.valmera.app.ui.tutor.batchdetails.homework.createupdate.update.HomeworkUpdatePresenter;
+import co.valmera.app.ui.tutor.batchdetails.homework.createupdate.update.HomeworkUpdateView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class HomeworkUpdatePresenterFactory implements Factory<HomeworkUpdateContract<HomeworkUpdateView>> {
+    private final Provider<HomeworkUpdatePresenter<HomeworkUpdateView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public HomeworkUpdatePresenterFactory(ActivityModule activityModule, Provider<HomeworkUpdatePresenter<HomeworkUpdateView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static HomeworkUpdatePresenterFactory create(ActivityModule activityModule, Provider<HomeworkUpdatePresenter<HomeworkUpdateView>> provider) {
+        return new HomeworkUpdatePresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public HomeworkUpdateContract<HomeworkUpdateView> get() {
+        return activityModule.provideHomeworkUpdateContract(provider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.student.cms.instructions.CmsInstructionsContract;
+import co.valmera.app.ui.student.cms.instructions.CmsInstructionsPresenter;
+import co.valmera.app.ui.student.cms.instructions.CmsInstructionsView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class InstructionsPresenterFactory implements Factory<CmsInstructionsContract<CmsInstructionsView>> {
+    private final Provider<CmsInstructionsPresenter<CmsInstructionsView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public InstructionsPresenterFactory(ActivityModule activityModule, Provider<CmsInstructionsPresenter<CmsInstructionsView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static InstructionsPresenterFactory create(ActivityModule activityModule, Provider<CmsInstructionsPresenter<CmsInstructionsView>> provider) {
+        return new InstructionsPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public CmsInstructionsContract<CmsInstructionsView> get() {
+        return activityModule.provideCmsInstructionsContract(provider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.live.ui.message.LiveMessageContract;
+import co.valmera.app.ui.live.ui.message.LiveMessagePresenter;
+import co.valmera.app.ui.live.ui.message.LiveMessageView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class LiveMessagePresenterFactory implements Factory<LiveMessageContract<LiveMessageView>> {
+    private final Provider<LiveMessagePresenter<LiveMessageView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public LiveMessagePresenterFactory(ActivityModule activityModule, Provider<LiveMessagePresenter<LiveMessageView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static LiveMessagePresenterFactory create(ActivityModule activityModule, Provider<LiveMessagePresenter<LiveMessageView>> provider) {
+        return new LiveMessagePresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public LiveMessageContract<LiveMessageView> get() {
+        return activityModule.provideLiveMessageContract(provider.get());
+    }
+}

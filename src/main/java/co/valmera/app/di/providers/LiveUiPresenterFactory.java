@@ -1,0 +1,28 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.live.ui.chat.LiveChatPresenter;
+import co.valmera.app.ui.live.ui.chat.LiveChatView;
+import co.valmera.app.ui.live.ui.room.LivePresenter;
+import co.valmera.app.ui.live.ui.room.RoomView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class LiveUiPresenterFactory implements Factory<LivePresenter<RoomView>> {
+    private final Provider<LiveChatPresenter<LiveChatView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public LiveUiPresenterFactory(ActivityModule activityModule, Provider<LiveChatPresenter<LiveChatView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static LiveUiPresenterFactory create(ActivityModule activityModule, Provider<LiveChatPresenter<LiveChatView>> provider) {
+        return new LiveUiPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public LivePresenter<RoomView> get() {
+        return provider.get();
+    }
+}

@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.common.freeresources.studymaterial.newfolder.NewFolderContract;
+import co.valmera.app.ui.common.freeresources.studymaterial.newfolder.NewFolderPresenter;
+import co.valmera.app.ui.common.freeresources.studymaterial.newfolder.NewFolderView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class NewFolderPresenterFactory implements Factory<NewFolderContract<NewFolderView>> {
+    private final Provider<NewFolderPresenter<NewFolderView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public NewFolderPresenterFactory(ActivityModule activityModule, Provider<NewFolderPresenter<NewFolderView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static NewFolderPresenterFactory create(ActivityModule activityModule, Provider<NewFolderPresenter<NewFolderView>> provider) {
+        return new NewFolderPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public NewFolderContract<NewFolderView> get() {
+        return activityModule.provideNewFolderContract(provider.get());
+    }
+}

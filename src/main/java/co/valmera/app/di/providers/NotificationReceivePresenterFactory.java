@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.common.notifications.recieve.NotificationReceiveContract;
+import co.valmera.app.ui.common.notifications.recieve.NotificationReceivePresenter;
+import co.valmera.app.ui.common.notifications.recieve.NotificationReceiveView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class NotificationReceivePresenterFactory implements Factory<NotificationReceiveContract<NotificationReceiveView>> {
+    private final Provider<NotificationReceivePresenter<NotificationReceiveView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public NotificationReceivePresenterFactory(ActivityModule activityModule, Provider<NotificationReceivePresenter<NotificationReceiveView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static NotificationReceivePresenterFactory create(ActivityModule activityModule, Provider<NotificationReceivePresenter<NotificationReceiveView>> provider) {
+        return new NotificationReceivePresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public NotificationReceiveContract<NotificationReceiveView> get() {
+        return activityModule.provideNotificationReceiveContract(provider.get());
+    }
+}

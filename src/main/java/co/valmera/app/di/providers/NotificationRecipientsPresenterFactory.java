@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.common.notifications.create.notificationRecipients.NotificationRecipientsContract;
+import co.valmera.app.ui.common.notifications.create.notificationRecipients.NotificationRecipientsPresenter;
+import co.valmera.app.ui.common.notifications.create.notificationRecipients.NotificationRecipientsView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class NotificationRecipientsPresenterFactory implements Factory<NotificationRecipientsContract<NotificationRecipientsView>> {
+    private final Provider<NotificationRecipientsPresenter<NotificationRecipientsView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public NotificationRecipientsPresenterFactory(ActivityModule activityModule, Provider<NotificationRecipientsPresenter<NotificationRecipientsView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static NotificationRecipientsPresenterFactory create(ActivityModule activityModule, Provider<NotificationRecipientsPresenter<NotificationRecipientsView>> provider) {
+        return new NotificationRecipientsPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public NotificationRecipientsContract<NotificationRecipientsView> get() {
+        return activityModule.provideNotificationRecipientsContract(provider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.common.offline.player.OfflinePlayerContract;
+import co.valmera.app.ui.common.offline.player.OfflinePlayerPresenter;
+import co.valmera.app.ui.common.offline.player.OfflinePlayerView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class OfflinePlayerPresenterFactory implements Factory<OfflinePlayerContract<OfflinePlayerView>> {
+    private final Provider<OfflinePlayerPresenter<OfflinePlayerView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public OfflinePlayerPresenterFactory(ActivityModule activityModule, Provider<OfflinePlayerPresenter<OfflinePlayerView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static OfflinePlayerPresenterFactory create(ActivityModule activityModule, Provider<OfflinePlayerPresenter<OfflinePlayerView>> provider) {
+        return new OfflinePlayerPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public OfflinePlayerContract<OfflinePlayerView> get() {
+        return activityModule.provideOfflinePlayerContract(provider.get());
+    }
+}

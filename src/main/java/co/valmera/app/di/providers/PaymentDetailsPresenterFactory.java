@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.feemanagement.students.paymentdetails.PaymentDetailsContract;
+import co.valmera.app.ui.tutor.feemanagement.students.paymentdetails.PaymentDetailsPresenter;
+import co.valmera.app.ui.tutor.feemanagement.students.paymentdetails.PaymentDetailsView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class PaymentDetailsPresenterFactory implements Factory<PaymentDetailsContract<PaymentDetailsView>> {
+    private final Provider<PaymentDetailsPresenter<PaymentDetailsView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public PaymentDetailsPresenterFactory(ActivityModule activityModule, Provider<PaymentDetailsPresenter<PaymentDetailsView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static PaymentDetailsPresenterFactory create(ActivityModule activityModule, Provider<PaymentDetailsPresenter<PaymentDetailsView>> provider) {
+        return new PaymentDetailsPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public PaymentDetailsContract<PaymentDetailsView> get() {
+        return activityModule.providePaymentDetailsContract(provider.get());
+    }
+}

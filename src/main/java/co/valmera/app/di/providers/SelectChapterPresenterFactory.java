@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.createtest.selectchapter.SelectChapterContract;
+import co.valmera.app.ui.tutor.createtest.selectchapter.SelectChapterPresenter;
+import co.valmera.app.ui.tutor.createtest.selectchapter.SelectChapterView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class SelectChapterPresenterFactory implements Factory<SelectChapterContract<SelectChapterView>> {
+    private final Provider<SelectChapterPresenter<SelectChapterView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public SelectChapterPresenterFactory(ActivityModule activityModule, Provider<SelectChapterPresenter<SelectChapterView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static SelectChapterPresenterFactory create(ActivityModule activityModule, Provider<SelectChapterPresenter<SelectChapterView>> provider) {
+        return new SelectChapterPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public SelectChapterContract<SelectChapterView> get() {
+        return activityModule.provideSelectChapterContract(provider.get());
+    }
+}

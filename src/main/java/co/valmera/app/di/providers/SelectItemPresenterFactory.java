@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.createbatch.selectitem.SelectItemContract;
+import co.valmera.app.ui.tutor.createbatch.selectitem.SelectItemPresenter;
+import co.valmera.app.ui.tutor.createbatch.selectitem.SelectItemView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class SelectItemPresenterFactory implements Factory<SelectItemContract<SelectItemView>> {
+    private final Provider<SelectItemPresenter<SelectItemView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public SelectItemPresenterFactory(ActivityModule activityModule, Provider<SelectItemPresenter<SelectItemView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static SelectItemPresenterFactory create(ActivityModule activityModule, Provider<SelectItemPresenter<SelectItemView>> provider) {
+        return new SelectItemPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public SelectItemContract<SelectItemView> get() {
+        return activityModule.provideSelectItemContract(provider.get());
+    }
+}

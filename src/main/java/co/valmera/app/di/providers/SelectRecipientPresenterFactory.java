@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.common.chatV2.selectrecipient.SelectRecipientContract;
+import co.valmera.app.ui.common.chatV2.selectrecipient.SelectRecipientPresenter;
+import co.valmera.app.ui.common.chatV2.selectrecipient.SelectRecipientView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class SelectRecipientPresenterFactory implements Factory<SelectRecipientContract<SelectRecipientView>> {
+    private final Provider<SelectRecipientPresenter<SelectRecipientView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public SelectRecipientPresenterFactory(ActivityModule activityModule, Provider<SelectRecipientPresenter<SelectRecipientView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static SelectRecipientPresenterFactory create(ActivityModule activityModule, Provider<SelectRecipientPresenter<SelectRecipientView>> provider) {
+        return new SelectRecipientPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public SelectRecipientContract<SelectRecipientView> get() {
+        return activityModule.provideSelectRecipientContract(provider.get());
+    }
+}

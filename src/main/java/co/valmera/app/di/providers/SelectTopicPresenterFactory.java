@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.createtest.selecttopic.SelectTopicContract;
+import co.valmera.app.ui.tutor.createtest.selecttopic.SelectTopicPresenter;
+import co.valmera.app.ui.tutor.createtest.selecttopic.SelectTopicView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class SelectTopicPresenterFactory implements Factory<SelectTopicContract<SelectTopicView>> {
+    private final Provider<SelectTopicPresenter<SelectTopicView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public SelectTopicPresenterFactory(ActivityModule activityModule, Provider<SelectTopicPresenter<SelectTopicView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static SelectTopicPresenterFactory create(ActivityModule activityModule, Provider<SelectTopicPresenter<SelectTopicView>> provider) {
+        return new SelectTopicPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public SelectTopicContract<SelectTopicView> get() {
+        return activityModule.provideSelectTopicContract(provider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.student.cms.solutions.CmsSolutionsContract;
+import co.valmera.app.ui.student.cms.solutions.CmsSolutionsPresenter;
+import co.valmera.app.ui.student.cms.solutions.CmsSolutionsView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class SolutionsPresenterFactory implements Factory<CmsSolutionsContract<CmsSolutionsView>> {
+    private final Provider<CmsSolutionsPresenter<CmsSolutionsView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public SolutionsPresenterFactory(ActivityModule activityModule, Provider<CmsSolutionsPresenter<CmsSolutionsView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static SolutionsPresenterFactory create(ActivityModule activityModule, Provider<CmsSolutionsPresenter<CmsSolutionsView>> provider) {
+        return new SolutionsPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public CmsSolutionsContract<CmsSolutionsView> get() {
+        return activityModule.provideCmsSolutionsContract(provider.get());
+    }
+}

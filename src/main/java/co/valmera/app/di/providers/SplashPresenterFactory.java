@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.common.splash.SplashContract;
+import co.valmera.app.ui.common.splash.SplashPresenter;
+import co.valmera.app.ui.common.splash.SplashView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class SplashPresenterFactory implements Factory<SplashContract<SplashView>> {
+    private final Provider<SplashPresenter<SplashView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public SplashPresenterFactory(ActivityModule activityModule, Provider<SplashPresenter<SplashView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static SplashPresenterFactory create(ActivityModule activityModule, Provider<SplashPresenter<SplashView>> provider) {
+        return new SplashPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public SplashContract<SplashView> get() {
+        return activityModule.provideSplashContract(provider.get());
+    }
+}

@@ -1,0 +1,28 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.batchdetails.homework.studenthw.StudentHomeworkTutorPresenter;
+import co.valmera.app.ui.tutor.batchdetails.homework.studenthw.StudentHomeworkTutorView;
+import co.valmera.app.ui.tutor.batchdetails.homework.studenthw.StudentHwPresenter;
+import co.valmera.app.ui.tutor.batchdetails.homework.studenthw.StudentHwView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class StudentBatchHomeworkPresenterFactory implements Factory<StudentHwPresenter<StudentHwView>> {
+    private final Provider<StudentHomeworkTutorPresenter<StudentHomeworkTutorView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public StudentBatchHomeworkPresenterFactory(ActivityModule activityModule, Provider<StudentHomeworkTutorPresenter<StudentHomeworkTutorView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static StudentBatchHomeworkPresenterFactory create(ActivityModule activityModule, Provider<StudentHomeworkTutorPresenter<StudentHomeworkTutorView>> provider) {
+        return new StudentBatchHomeworkPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public StudentHwPresenter<StudentHwView> get() {
+        return activityModule.provideStudentHomeworkTutorContract(provider.get());
+    }
+}

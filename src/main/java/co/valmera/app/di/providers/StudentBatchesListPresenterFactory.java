@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.student.home.batcheslist.StudentBatchesListContract;
+import co.valmera.app.ui.student.home.batcheslist.StudentBatchesListPresenter;
+import co.valmera.app.ui.student.home.batcheslist.StudentBatchesListView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class StudentBatchesListPresenterFactory implements Factory<StudentBatchesListContract<StudentBatchesListView>> {
+    private final Provider<StudentBatchesListPresenter<StudentBatchesListView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public StudentBatchesListPresenterFactory(ActivityModule activityModule, Provider<StudentBatchesListPresenter<StudentBatchesListView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static StudentBatchesListPresenterFactory create(ActivityModule activityModule, Provider<StudentBatchesListPresenter<StudentBatchesListView>> provider) {
+        return new StudentBatchesListPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public StudentBatchesListContract<StudentBatchesListView> get() {
+        return activityModule.provideStudentBatchesListContract(provider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.student.batchdetails.homework.StudentHomeworkContract;
+import co.valmera.app.ui.student.batchdetails.homework.StudentHomeworkPresenter;
+import co.valmera.app.ui.student.batchdetails.homework.StudentHomeworkView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class StudentHomeworkPresenterFactory implements Factory<StudentHomeworkContract<StudentHomeworkView>> {
+    private final Provider<StudentHomeworkPresenter<StudentHomeworkView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public StudentHomeworkPresenterFactory(ActivityModule activityModule, Provider<StudentHomeworkPresenter<StudentHomeworkView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static StudentHomeworkPresenterFactory create(ActivityModule activityModule, Provider<StudentHomeworkPresenter<StudentHomeworkView>> provider) {
+        return new StudentHomeworkPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public StudentHomeworkContract<StudentHomeworkView> get() {
+        return activityModule.provideStudentHomeworkContract(provider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.common.videostore.teststats.TestStatsContract;
+import co.valmera.app.ui.common.videostore.teststats.TestStatsPresenter;
+import co.valmera.app.ui.common.videostore.teststats.TestStatsView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class TestStatsPresenterFactory implements Factory<TestStatsContract<TestStatsView>> {
+    private final Provider<TestStatsPresenter<TestStatsView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public TestStatsPresenterFactory(ActivityModule activityModule, Provider<TestStatsPresenter<TestStatsView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static TestStatsPresenterFactory create(ActivityModule activityModule, Provider<TestStatsPresenter<TestStatsView>> provider) {
+        return new TestStatsPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public TestStatsContract<TestStatsView> get() {
+        return activityModule.provideTestStatsContract(provider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.createtest.testtimings.TestTimingsContract;
+import co.valmera.app.ui.tutor.createtest.testtimings.TestTimingsPresenter;
+import co.valmera.app.ui.tutor.createtest.testtimings.TestTimingsView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class TestTimingsPresenterFactory implements Factory<TestTimingsContract<TestTimingsView>> {
+    private final Provider<TestTimingsPresenter<TestTimingsView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public TestTimingsPresenterFactory(ActivityModule activityModule, Provider<TestTimingsPresenter<TestTimingsView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static TestTimingsPresenterFactory create(ActivityModule activityModule, Provider<TestTimingsPresenter<TestTimingsView>> provider) {
+        return new TestTimingsPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public TestTimingsContract<TestTimingsView> get() {
+        return activityModule.provideTestTimingsContract(provider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.testdetails.testupdate.TestUpdateContract;
+import co.valmera.app.ui.tutor.testdetails.testupdate.TestUpdatePresenter;
+import co.valmera.app.ui.tutor.testdetails.testupdate.TestUpdateView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class TestUpdatePresenterFactory implements Factory<TestUpdateContract<TestUpdateView>> {
+    private final Provider<TestUpdatePresenter<TestUpdateView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public TestUpdatePresenterFactory(ActivityModule activityModule, Provider<TestUpdatePresenter<TestUpdateView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static TestUpdatePresenterFactory create(ActivityModule activityModule, Provider<TestUpdatePresenter<TestUpdateView>> provider) {
+        return new TestUpdatePresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public TestUpdateContract<TestUpdateView> get() {
+        return activityModule.provideTestUpdateContract(provider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.home.timetable.list.TimetableListContract;
+import co.valmera.app.ui.tutor.home.timetable.list.TimetableListPresenter;
+import co.valmera.app.ui.tutor.home.timetable.list.TimetableListView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class TimetableListPresenterFactory implements Factory<TimetableListContract<TimetableListView>> {
+    private final Provider<TimetableListPresenter<TimetableListView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public TimetableListPresenterFactory(ActivityModule activityModule, Provider<TimetableListPresenter<TimetableListView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static TimetableListPresenterFactory create(ActivityModule activityModule, Provider<TimetableListPresenter<TimetableListView>> provider) {
+        return new TimetableListPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public TimetableListContract<TimetableListView> get() {
+        return activityModule.provideTimetableListContract(provider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package co.valmera.app.di.providers;
+
+import co.valmera.app.ui.tutor.feemanagement.unpaid.FeeUnpaidContract;
+import co.valmera.app.ui.tutor.feemanagement.unpaid.FeeUnpaidPresenter;
+import co.valmera.app.ui.tutor.feemanagement.unpaid.FeeUnpaidView;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class UnpaidFeesPresenterFactory implements Factory<FeeUnpaidContract<FeeUnpaidView>> {
+    private final Provider<FeeUnpaidPresenter<FeeUnpaidView>> provider;
+
+    private final ActivityModule activityModule;
+
+    public UnpaidFeesPresenterFactory(ActivityModule activityModule, Provider<FeeUnpaidPresenter<FeeUnpaidView>> provider) {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static UnpaidFeesPresenterFactory create(ActivityModule activityModule, Provider<FeeUnpaidPresenter<FeeUnpaidView>> provider) {
+        return new UnpaidFeesPresenterFactory(activityModule, provider);
+    }
+
+    @Override
+    public FeeUnpaidContract<FeeUnpaidView> get() {
+        return activityModule.provideFeeUnpaidContract(provider.get());
+    }
+}

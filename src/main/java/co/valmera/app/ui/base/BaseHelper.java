@@ -1,0 +1,4 @@
+package co.valmera.app.ui.base;
+
+public class BaseHelper {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.aboutus;
+
+public interface AboutUsMvpPresenter<V> {
+}

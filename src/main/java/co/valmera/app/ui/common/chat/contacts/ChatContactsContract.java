@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.chat.contacts;
+
+public interface ChatContactsContract<V> {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.chatV2.options;
+
+public interface ChatOptionsView {
+}

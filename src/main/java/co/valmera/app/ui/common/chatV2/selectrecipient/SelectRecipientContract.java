@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.chatV2.selectrecipient;
+
+public interface SelectRecipientContract<V> {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.checkUser;
+
+public interface CheckUserContract<V> {
+}

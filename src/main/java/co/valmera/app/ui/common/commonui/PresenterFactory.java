@@ -1,0 +1,32 @@
+package co.valmera.app.ui.common.commonui;
+
+import co.valmera.app.data.DataManager;
+import co.valmera.app.ui.common.inject.CommonBPresenter;
+import co.valmera.app.ui.common.inject.CommonBView;
+import co.valmera.app.utils.rx.SchedulerProvider;
+import dagger.internal.Factory;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
+
+public class PresenterFactory implements Factory<CommonBPresenter<CommonBView>> {
+    private final Provider<CompositeDisposable> provider2;
+
+    private final Provider<SchedulerProvider> provider1;
+
+    private final Provider<DataManager> provider;
+
+    public PresenterFactory(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
+        this.provider = provider;
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+    }
+
+    public static PresenterFactory create(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
+        return new PresenterFactory(provider, provider1, provider2);
+    }
+
+    @Override
+    public CommonBPresenter<CommonBView> get() {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.contextualtab;
+
+public interface ContextualTabContract<V> {
+}

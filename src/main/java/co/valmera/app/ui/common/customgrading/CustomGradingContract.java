@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.customgrading;
+
+public interface CustomGradingContract<V> {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.deeplink;
+
+public interface DeepLinkTargetContract<V> {
+}

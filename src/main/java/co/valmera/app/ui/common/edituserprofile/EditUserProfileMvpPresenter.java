@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.edituserprofile;
+
+public interface EditUserProfileMvpPresenter<V> {
+}

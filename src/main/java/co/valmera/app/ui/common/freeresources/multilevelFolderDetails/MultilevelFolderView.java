@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.freeresources.multilevelFolderDetails;
+
+public interface MultilevelFolderView {
+}

@@ -1,0 +1,30 @@
+package co.valmera.app.ui.common.freeresources.studymaterial.folderdetail;
+
+import co.valmera.app.data.DataManager;
+import co.valmera.app.utils.rx.SchedulerProvider;
+import dagger.internal.Factory;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
+
+public class FolderDetailPresenter_Factory implements Factory<StudyFolderDetailPresenter<StudyFolderDetailView>> {
+    private final Provider<CompositeDisposable> provider2;
+
+    private final Provider<SchedulerProvider> provider1;
+
+    private final Provider<DataManager> provider;
+
+    public FolderDetailPresenter_Factory(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
+        this.provider = provider;
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+    }
+
+    public static FolderDetailPresenter_Factory create(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
+        return new FolderDetailPresenter_Factory(provider, provider1, provider2);
+    }
+
+    @Override
+    public StudyFolderDetailPresenter<StudyFolderDetailView> get() {
+        return new StudyFolderDetailPresenter<>(provider.get(), provider1.get(), provider2.get());
+    }
+}

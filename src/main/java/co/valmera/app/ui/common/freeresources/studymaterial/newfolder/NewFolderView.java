@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.freeresources.studymaterial.newfolder;
+
+public interface NewFolderView {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.leaderboard;
+
+public interface LeaderboardView {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.liveClasses;
+
+public interface LiveClassesMvpPresenter<V> {
+}

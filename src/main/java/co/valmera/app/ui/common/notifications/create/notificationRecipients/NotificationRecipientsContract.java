@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.notifications.create.notificationRecipients;
+
+public interface NotificationRecipientsContract<V> {
+}

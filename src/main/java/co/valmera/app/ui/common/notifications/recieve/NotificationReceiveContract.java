@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.notifications.recieve;
+
+public interface NotificationReceiveContract<V> {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.offline.player;
+
+public interface OfflinePlayerContract<V> {
+}

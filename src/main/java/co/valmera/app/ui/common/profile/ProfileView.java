@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.profile;
+
+public interface ProfileView {
+}

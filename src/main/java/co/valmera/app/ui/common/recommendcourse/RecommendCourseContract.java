@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.recommendcourse;
+
+public interface RecommendCourseContract<V> {
+}

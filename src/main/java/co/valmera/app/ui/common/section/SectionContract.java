@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.section;
+
+public interface SectionContract<V> {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.settings;
+
+public interface SettingsContract<V> {
+}

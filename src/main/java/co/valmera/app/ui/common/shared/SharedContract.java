@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.shared;
+
+public interface SharedContract<V> {
+}

@@ -1,0 +1,6 @@
+package co.valmera.app.ui.common.signup;
+
+import co.valmera.app.ui.base.BaseActivity;
+
+public class SignupActivity extends BaseActivity {
+}

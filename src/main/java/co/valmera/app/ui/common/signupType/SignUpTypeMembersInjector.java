@@ -1,0 +1,6 @@
+package co.valmera.app.ui.common.signupType;
+
+public class SignUpTypeMembersInjector {
+    public static void setPresenter(SignUpTypeActivity signUpTypeActivity, SignupTypeContract<SignupTypeView> signupTypeContract) {
+    }
+}

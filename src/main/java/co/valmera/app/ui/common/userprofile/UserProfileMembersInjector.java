@@ -1,0 +1,7 @@
+package co.valmera.app.ui.common.userprofile;
+
+public class UserProfileMembersInjector {
+    public static void injectMPresenter(UserProfileActivity userProfileActivity, UserProfilePresenter<UserProfileView> userProfilePresenter) {
+        userProfileActivity.mPresenter = userProfilePresenter;
+    }
+}

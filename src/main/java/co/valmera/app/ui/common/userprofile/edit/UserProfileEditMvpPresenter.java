@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.userprofile.edit;
+
+public interface UserProfileEditMvpPresenter<V> {
+}

@@ -1,0 +1,6 @@
+package co.valmera.app.ui.common.videostore.batchdetail.info;
+
+import co.valmera.app.ui.base.BasePresenter;
+
+public class BatchInfoPresenter<V> extends BasePresenter<V> {
+}

@@ -1,0 +1,24 @@
+package co.valmera.app.ui.common.videostore.batchdetail.settings;
+
+import co.valmera.app.data.DataManager;
+import co.valmera.app.utils.rx.SchedulerProvider;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
+
+public class BatchSettingsFactory<V> {
+    private final Provider<CompositeDisposable> provider2;
+
+    private final Provider<SchedulerProvider> provider1;
+
+    private final Provider<DataManager> provider;
+
+    public BatchSettingsFactory(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
+        this.provider = provider;
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+    }
+
+    public static <V> BatchSettingsFactory<V> create(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
+        return new BatchSettingsFactory<>(provider, provider1, provider2);
+    }
+}

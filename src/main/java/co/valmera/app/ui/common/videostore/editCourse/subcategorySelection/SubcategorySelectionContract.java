@@ -1,0 +1,4 @@
+package co.valmera.app.ui.common.videostore.editCourse.subcategorySelection;
+
+public interface SubcategorySelectionContract<V> {
+}

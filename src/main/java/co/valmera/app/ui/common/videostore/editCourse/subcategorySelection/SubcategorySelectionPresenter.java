@@ -1,0 +1,6 @@
+package co.valmera.app.ui.common.videostore.editCourse.subcategorySelection;
+
+import co.valmera.app.ui.base.BasePresenter;
+
+public class SubcategorySelectionPresenter<V> extends BasePresenter<V> implements SubcategorySelectionContract<V> {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.live.ui.chat;
+
+public interface LiveChatView {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.live.ui.message;
+
+public interface LiveMessageContract<V> {
+}

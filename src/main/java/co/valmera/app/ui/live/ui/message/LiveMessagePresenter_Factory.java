@@ -1,0 +1,30 @@
+package co.valmera.app.ui.live.ui.message;
+
+import co.valmera.app.data.DataManager;
+import co.valmera.app.utils.rx.SchedulerProvider;
+import dagger.internal.Factory;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
+
+public class LiveMessagePresenter_Factory implements Factory<LiveMessagePresenter<LiveMessageView>> {
+    private final Provider<CompositeDisposable> provider2;
+
+    private final Provider<SchedulerProvider> provider1;
+
+    private final Provider<DataManager> provider;
+
+    public LiveMessagePresenter_Factory(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
+        this.provider = provider;
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+    }
+
+    public static LiveMessagePresenter_Factory create(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
+        return new LiveMessagePresenter_Factory(provider, provider1, provider2);
+    }
+
+    @Override
+    public LiveMessagePresenter<LiveMessageView> get() {
+        return new LiveMessagePresenter<>(provider.get(), provider1.get(), provider2.get());
+    }
+}

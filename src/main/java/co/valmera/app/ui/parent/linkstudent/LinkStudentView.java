@@ -1,0 +1,4 @@
+package co.valmera.app.ui.parent.linkstudent;
+
+public interface LinkStudentView {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.student.attendance;
+
+public interface StudentAttendanceContract<V> {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.student.batchdetails;
+
+public interface StudentBatchDetailsView {
+}

@@ -1,0 +1,6 @@
+package co.valmera.app.ui.student.cms.question;
+
+import co.valmera.app.ui.base.BasePresenter;
+
+public class CmsQuestionPresenter<V> extends BasePresenter<V> implements CmsQuestionContract<V> {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.student.cms.report;
+
+public interface CmsReportContract<V> {
+}

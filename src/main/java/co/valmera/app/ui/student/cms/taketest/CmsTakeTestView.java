@@ -1,0 +1,4 @@
+package co.valmera.app.ui.student.cms.taketest;
+
+public interface CmsTakeTestView {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.student.cms.web;
+
+public interface CmsWebContract<V> {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.student.dashboard;
+
+public interface StudentDashboardView {
+}

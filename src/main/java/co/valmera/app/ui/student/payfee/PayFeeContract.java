@@ -1,0 +1,4 @@
+package co.valmera.app.ui.student.payfee;
+
+public interface PayFeeContract<V> {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.attendance.viewmark;
+
+public interface TutorAttendanceViewMarkContract<V> {
+}

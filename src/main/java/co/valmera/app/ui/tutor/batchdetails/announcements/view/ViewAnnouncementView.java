@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.batchdetails.announcements.view;
+
+public interface ViewAnnouncementView {
+}

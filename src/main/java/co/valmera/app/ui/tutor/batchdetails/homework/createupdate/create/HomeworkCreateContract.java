@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.batchdetails.homework.createupdate.create;
+
+public interface HomeworkCreateContract<V> {
+}

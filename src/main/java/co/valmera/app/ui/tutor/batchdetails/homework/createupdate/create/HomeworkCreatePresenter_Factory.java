@@ -1,0 +1,30 @@
+package co.valmera.app.ui.tutor.batchdetails.homework.createupdate.create;
+
+import co.valmera.app.data.DataManager;
+import co.valmera.app.utils.rx.SchedulerProvider;
+import dagger.internal.Factory;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
+
+public class HomeworkCreatePresenter_Factory implements Factory<HomeworkCreateFactory<HomeworkCreateView>> {
+    private final Provider<CompositeDisposable> provider2;
+
+    private final Provider<SchedulerProvider> provider1;
+
+    private final Provider<DataManager> provider;
+
+    public HomeworkCreatePresenter_Factory(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
+        this.provider = provider;
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+    }
+
+    public static HomeworkCreatePresenter_Factory create(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
+        return new HomeworkCreatePresenter_Factory(provider, provider1, provider2);
+    }
+
+    @Override
+    public HomeworkCreateFactory<HomeworkCreateView> get() {
+        return new HomeworkCreateFactory<>(provider.get(), provider1.get(), provider2.get());
+    }
+}

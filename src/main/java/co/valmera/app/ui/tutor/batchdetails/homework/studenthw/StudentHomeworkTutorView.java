@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.batchdetails.homework.studenthw;
+
+public interface StudentHomeworkTutorView {
+}

@@ -1,0 +1,6 @@
+package co.valmera.app.ui.tutor.batchdetails.homework.studenthw;
+
+import co.valmera.app.ui.base.BasePresenter;
+
+public class StudentHwPresenter<V> extends BasePresenter<V> {
+}

@@ -1,0 +1,6 @@
+package co.valmera.app.ui.tutor.batchdetails.students;
+
+import co.valmera.app.ui.base.BaseFragment;
+
+public class StudentsFragment extends BaseFragment {
+}

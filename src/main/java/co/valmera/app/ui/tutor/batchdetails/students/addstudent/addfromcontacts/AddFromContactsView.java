@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.batchdetails.students.addstudent.addfromcontacts;
+
+public interface AddFromContactsView {
+}

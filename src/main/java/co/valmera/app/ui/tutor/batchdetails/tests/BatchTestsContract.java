@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.batchdetails.tests;
+
+public interface BatchTestsContract<V> {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.composemessage;
+
+public interface ComposeMessageContract<V> {
+}

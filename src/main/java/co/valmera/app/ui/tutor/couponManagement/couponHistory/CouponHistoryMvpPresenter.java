@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.couponManagement.couponHistory;
+
+public interface CouponHistoryMvpPresenter<V> {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.couponManagement.createCoupon;
+
+public interface CreateCouponMvpPresenter<V> {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.createbatch.batchinfo;
+
+public interface BatchInfoView {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.createbatch.selectstudents;
+
+public interface SelectBatchStudentsContract<V> {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.createclass;
+
+public interface CreateClassContract<V> {
+}

@@ -1,0 +1,6 @@
+package co.valmera.app.ui.tutor.createtest;
+
+public class CreateTestMembersInjector {
+    public static void setPresenter(CreateTestActivity createTestActivity, CreateTestContract<CreateTestView> createTestContract) {
+    }
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.createtest.assignTest;
+
+public interface AssignTestContract<V> {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.createtest.testtimings;
+
+public interface TestTimingsContract<V> {
+}

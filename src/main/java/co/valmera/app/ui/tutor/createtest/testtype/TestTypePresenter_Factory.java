@@ -1,0 +1,30 @@
+package co.valmera.app.ui.tutor.createtest.testtype;
+
+import co.valmera.app.data.DataManager;
+import co.valmera.app.utils.rx.SchedulerProvider;
+import dagger.internal.Factory;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
+
+public class TestTypePresenter_Factory implements Factory<TestTypePresenter<TestTypeView>> {
+    private final Provider<CompositeDisposable> provider2;
+
+    private final Provider<SchedulerProvider> provider1;
+
+    private final Provider<DataManager> provider;
+
+    public TestTypePresenter_Factory(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
+        this.provider = provider;
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+    }
+
+    public static TestTypePresenter_Factory create(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
+        return new TestTypePresenter_Factory(provider, provider1, provider2);
+    }
+
+    @Override
+    public TestTypePresenter<TestTypeView> get() {
+        return new TestTypePresenter<>(provider.get(), provider1.get(), provider2.get());
+    }
+}

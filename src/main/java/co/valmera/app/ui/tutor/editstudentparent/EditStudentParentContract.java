@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.editstudentparent;
+
+public interface EditStudentParentContract<V> {
+}

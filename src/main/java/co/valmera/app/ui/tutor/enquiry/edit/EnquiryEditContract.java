@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.enquiry.edit;
+
+public interface EnquiryEditContract<V> {
+}

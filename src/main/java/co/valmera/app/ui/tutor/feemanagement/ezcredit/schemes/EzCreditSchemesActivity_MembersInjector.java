@@ -1,0 +1,18 @@
+package co.valmera.app.ui.tutor.feemanagement.ezcredit.schemes;
+
+import co.valmera.app.data.DataManager;
+import io.reactivex.disposables.CompositeDisposable;
+
+public class EzCreditSchemesActivity_MembersInjector {
+    public static void injectDataManager(EzCreditSchemesActivity ezCreditSchemesActivity, DataManager dataManager) {
+        ezCreditSchemesActivity.dataManager = dataManager;
+    }
+
+    public static void injectUtils(EzCreditSchemesActivity ezCreditSchemesActivity, Object object) {
+        ezCreditSchemesActivity.utils = object;
+    }
+
+    public static void injectMCompositeDisposable(EzCreditSchemesActivity ezCreditSchemesActivity, CompositeDisposable compositeDisposable) {
+        ezCreditSchemesActivity.mCompositeDisposable = compositeDisposable;
+    }
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.feemanagement.feerecord.studentlist;
+
+public interface FeeStudentListContract<V> {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.feemanagement.paid;
+
+public interface FeePaidContract<V> {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.feemanagement.settings.notifications;
+
+public interface FeeNotificationsContract<V> {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.feemanagement.unpaid;
+
+public interface FeeUnpaidContract<V> {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.grow;
+
+public class GrowHelper2 {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.home.dashboard;
+
+public class DashboardPresenterFactoryType<V> extends DashboardPresenter<V> {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.home.timetable.create;
+
+public interface CreateTimetableView {
+}

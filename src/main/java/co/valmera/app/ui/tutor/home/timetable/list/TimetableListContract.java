@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.home.timetable.list;
+
+public interface TimetableListContract<V> {
+}

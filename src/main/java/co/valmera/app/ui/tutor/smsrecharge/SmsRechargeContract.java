@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.smsrecharge;
+
+public interface SmsRechargeContract<V> {
+}

@@ -1,0 +1,6 @@
+package co.valmera.app.ui.tutor.smsrecharge;
+
+public class SmsRechargeMembersInjector {
+    public static void setPresenter(SmsRechargeActivity smsRechargeActivity, SmsRechargeContract<SmsRechargeView> smsRechargeContract) {
+    }
+}

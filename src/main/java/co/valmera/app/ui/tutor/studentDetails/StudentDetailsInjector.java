@@ -1,0 +1,7 @@
+package co.valmera.app.ui.tutor.studentDetails;
+
+public class StudentDetailsInjector {
+    public static void inject(StudentDetailsActivity studentDetailsActivity, TutorStudentDetailsContract<TutorStudentDetailsView> tutorStudentDetailsContract) {
+        studentDetailsActivity.presenter = tutorStudentDetailsContract;
+    }
+}

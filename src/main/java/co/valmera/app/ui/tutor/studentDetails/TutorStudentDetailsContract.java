@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.studentDetails;
+
+public interface TutorStudentDetailsContract<V> {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.ui.tutor.testdetails.testupdate;
+
+public interface TestUpdateContract<V> {
+}

@@ -1,0 +1,4 @@
+package co.valmera.app.utils;
+
+public class AppUtils {
+}
