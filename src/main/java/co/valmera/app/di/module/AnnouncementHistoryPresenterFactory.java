@@ -8,21 +8,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class AnnouncementHistoryPresenterFactory implements Factory<AnnouncementHistoryContract<AnnouncementHistoryView>> {
-    private final Provider<AnnouncementHistoryPresenter<AnnouncementHistoryView>> provider;
+    private final Provider<AnnouncementHistoryPresenter<AnnouncementHistoryView>> announcementHistoryPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public AnnouncementHistoryPresenterFactory(ActivityModule activityModule, Provider<AnnouncementHistoryPresenter<AnnouncementHistoryView>> provider) {
+    public AnnouncementHistoryPresenterFactory(ActivityModule activityModule, Provider<AnnouncementHistoryPresenter<AnnouncementHistoryView>> announcementHistoryPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.announcementHistoryPresenterProvider = announcementHistoryPresenterProvider;
     }
 
-    public static AnnouncementHistoryPresenterFactory create(ActivityModule activityModule, Provider<AnnouncementHistoryPresenter<AnnouncementHistoryView>> provider) {
-        return new AnnouncementHistoryPresenterFactory(activityModule, provider);
+    public static AnnouncementHistoryPresenterFactory create(ActivityModule activityModule, Provider<AnnouncementHistoryPresenter<AnnouncementHistoryView>> announcementHistoryPresenterProvider) {
+        return new AnnouncementHistoryPresenterFactory(activityModule, announcementHistoryPresenterProvider);
     }
 
     @Override
     public AnnouncementHistoryContract<AnnouncementHistoryView> get() {
-        return activityModule.provideAnnouncementHistoryContract(provider.get());
+        return activityModule.provideAnnouncementHistoryContract(announcementHistoryPresenterProvider.get());
     }
 }

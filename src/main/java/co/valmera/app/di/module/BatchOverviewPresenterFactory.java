@@ -8,21 +8,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class BatchOverviewPresenterFactory implements Factory<BatchOverviewTutorContract<BatchOverviewTutorView>> {
-    private final Provider<BatchOverviewTutorPresenter<BatchOverviewTutorView>> provider;
+    private final Provider<BatchOverviewTutorPresenter<BatchOverviewTutorView>> batchOverviewTutorPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public BatchOverviewPresenterFactory(ActivityModule activityModule, Provider<BatchOverviewTutorPresenter<BatchOverviewTutorView>> provider) {
+    public BatchOverviewPresenterFactory(ActivityModule activityModule, Provider<BatchOverviewTutorPresenter<BatchOverviewTutorView>> batchOverviewTutorPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.batchOverviewTutorPresenterProvider = batchOverviewTutorPresenterProvider;
     }
 
-    public static BatchOverviewPresenterFactory create(ActivityModule activityModule, Provider<BatchOverviewTutorPresenter<BatchOverviewTutorView>> provider) {
-        return new BatchOverviewPresenterFactory(activityModule, provider);
+    public static BatchOverviewPresenterFactory create(ActivityModule activityModule, Provider<BatchOverviewTutorPresenter<BatchOverviewTutorView>> batchOverviewTutorPresenterProvider) {
+        return new BatchOverviewPresenterFactory(activityModule, batchOverviewTutorPresenterProvider);
     }
 
     @Override
     public BatchOverviewTutorContract<BatchOverviewTutorView> get() {
-        return activityModule.provideBatchOverviewTutorContract(provider.get());
+        return activityModule.provideBatchOverviewTutorContract(batchOverviewTutorPresenterProvider.get());
     }
 }

@@ -8,21 +8,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class SignUpTypePresenterFactory implements Factory<SignupTypeContract<SignupTypeView>> {
-    private final Provider<SignupTypePresenter<SignupTypeView>> provider;
+    private final Provider<SignupTypePresenter<SignupTypeView>> signupTypePresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public SignUpTypePresenterFactory(ActivityModule activityModule, Provider<SignupTypePresenter<SignupTypeView>> provider) {
+    public SignUpTypePresenterFactory(ActivityModule activityModule, Provider<SignupTypePresenter<SignupTypeView>> signupTypePresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.signupTypePresenterProvider = signupTypePresenterProvider;
     }
 
-    public static SignUpTypePresenterFactory create(ActivityModule activityModule, Provider<SignupTypePresenter<SignupTypeView>> provider) {
-        return new SignUpTypePresenterFactory(activityModule, provider);
+    public static SignUpTypePresenterFactory create(ActivityModule activityModule, Provider<SignupTypePresenter<SignupTypeView>> signupTypePresenterProvider) {
+        return new SignUpTypePresenterFactory(activityModule, signupTypePresenterProvider);
     }
 
     @Override
     public SignupTypeContract<SignupTypeView> get() {
-        return activityModule.provideSignupTypeContract(provider.get());
+        return activityModule.provideSignupTypeContract(signupTypePresenterProvider.get());
     }
 }

@@ -8,21 +8,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class SignupPresenterFactory implements Factory<SignupPresenter<SignupView>> {
-    private final Provider<SignupPresenterImpl<SignupView>> provider;
+    private final Provider<SignupPresenterImpl<SignupView>> signupPresenterImplProvider;
 
     private final ActivityModule activityModule;
 
-    public SignupPresenterFactory(ActivityModule activityModule, Provider<SignupPresenterImpl<SignupView>> provider) {
+    public SignupPresenterFactory(ActivityModule activityModule, Provider<SignupPresenterImpl<SignupView>> signupPresenterImplProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.signupPresenterImplProvider = signupPresenterImplProvider;
     }
 
-    public static SignupPresenterFactory create(ActivityModule activityModule, Provider<SignupPresenterImpl<SignupView>> provider) {
-        return new SignupPresenterFactory(activityModule, provider);
+    public static SignupPresenterFactory create(ActivityModule activityModule, Provider<SignupPresenterImpl<SignupView>> signupPresenterImplProvider) {
+        return new SignupPresenterFactory(activityModule, signupPresenterImplProvider);
     }
 
     @Override
     public SignupPresenter<SignupView> get() {
-        return activityModule.provideSignupPresenter(provider.get());
+        return activityModule.provideSignupPresenter(signupPresenterImplProvider.get());
     }
 }

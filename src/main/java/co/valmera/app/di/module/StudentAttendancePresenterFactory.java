@@ -8,21 +8,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class StudentAttendancePresenterFactory implements Factory<StudentAttendanceContract<StudentAttendanceView>> {
-    private final Provider<StudentAttendancePresenter<StudentAttendanceView>> provider;
+    private final Provider<StudentAttendancePresenter<StudentAttendanceView>> studentAttendancePresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public StudentAttendancePresenterFactory(ActivityModule activityModule, Provider<StudentAttendancePresenter<StudentAttendanceView>> provider) {
+    public StudentAttendancePresenterFactory(ActivityModule activityModule, Provider<StudentAttendancePresenter<StudentAttendanceView>> studentAttendancePresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.studentAttendancePresenterProvider = studentAttendancePresenterProvider;
     }
 
-    public static StudentAttendancePresenterFactory create(ActivityModule activityModule, Provider<StudentAttendancePresenter<StudentAttendanceView>> provider) {
-        return new StudentAttendancePresenterFactory(activityModule, provider);
+    public static StudentAttendancePresenterFactory create(ActivityModule activityModule, Provider<StudentAttendancePresenter<StudentAttendanceView>> studentAttendancePresenterProvider) {
+        return new StudentAttendancePresenterFactory(activityModule, studentAttendancePresenterProvider);
     }
 
     @Override
     public StudentAttendanceContract<StudentAttendanceView> get() {
-        return activityModule.provideStudentAttendanceContract(provider.get());
+        return activityModule.provideStudentAttendanceContract(studentAttendancePresenterProvider.get());
     }
 }

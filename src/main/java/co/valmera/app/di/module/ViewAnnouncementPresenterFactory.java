@@ -8,21 +8,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class ViewAnnouncementPresenterFactory implements Factory<AnnouncementViewContract<AnnouncementViewView>> {
-    private final Provider<AnnouncementViewPresenter<AnnouncementViewView>> provider;
+    private final Provider<AnnouncementViewPresenter<AnnouncementViewView>> announcementViewPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public ViewAnnouncementPresenterFactory(ActivityModule activityModule, Provider<AnnouncementViewPresenter<AnnouncementViewView>> provider) {
+    public ViewAnnouncementPresenterFactory(ActivityModule activityModule, Provider<AnnouncementViewPresenter<AnnouncementViewView>> announcementViewPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.announcementViewPresenterProvider = announcementViewPresenterProvider;
     }
 
-    public static ViewAnnouncementPresenterFactory create(ActivityModule activityModule, Provider<AnnouncementViewPresenter<AnnouncementViewView>> provider) {
-        return new ViewAnnouncementPresenterFactory(activityModule, provider);
+    public static ViewAnnouncementPresenterFactory create(ActivityModule activityModule, Provider<AnnouncementViewPresenter<AnnouncementViewView>> announcementViewPresenterProvider) {
+        return new ViewAnnouncementPresenterFactory(activityModule, announcementViewPresenterProvider);
     }
 
     @Override
     public AnnouncementViewContract<AnnouncementViewView> get() {
-        return activityModule.provideAnnouncementViewContract(provider.get());
+        return activityModule.provideAnnouncementViewContract(announcementViewPresenterProvider.get());
     }
 }

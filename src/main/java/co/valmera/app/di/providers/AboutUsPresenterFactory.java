@@ -8,21 +8,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class AboutUsPresenterFactory implements Factory<AboutUsContract<AboutUsView>> {
-    private final Provider<AboutUsPresenter<AboutUsMvpView>> provider;
+    private final Provider<AboutUsPresenter<AboutUsMvpView>> aboutUsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public AboutUsPresenterFactory(ActivityModule activityModule, Provider<AboutUsPresenter<AboutUsMvpView>> provider) {
+    public AboutUsPresenterFactory(ActivityModule activityModule, Provider<AboutUsPresenter<AboutUsMvpView>> aboutUsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.aboutUsPresenterProvider = aboutUsPresenterProvider;
     }
 
-    public static AboutUsPresenterFactory create(ActivityModule activityModule, Provider<AboutUsPresenter<AboutUsMvpView>> provider) {
-        return new AboutUsPresenterFactory(activityModule, provider);
+    public static AboutUsPresenterFactory create(ActivityModule activityModule, Provider<AboutUsPresenter<AboutUsMvpView>> aboutUsPresenterProvider) {
+        return new AboutUsPresenterFactory(activityModule, aboutUsPresenterProvider);
     }
 
     @Override
     public AboutUsContract<AboutUsView> get() {
-        return activityModule.provideAboutUsContract(provider.get());
+        return aboutUsPresenterProvider.get();
     }
 }

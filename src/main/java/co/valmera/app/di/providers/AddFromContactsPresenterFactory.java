@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class AddFromContactsPresenterFactory implements Factory<AddFromContactsContract<AddFromContactsView>> {
-    private final Provider<AddFromContactsFactory<AddFromContactsView>> provider;
+    private final Provider<AddFromContactsFactory<AddFromContactsView>> addFromContactsFactoryProvider;
 
     private final ActivityModule activityModule;
 
-    public AddFromContactsPresenterFactory(ActivityModule activityModule, Provider<AddFromContactsFactory<AddFromContactsView>> provider) {
+    public AddFromContactsPresenterFactory(ActivityModule activityModule, Provider<AddFromContactsFactory<AddFromContactsView>> addFromContactsFactoryProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.addFromContactsFactoryProvider = addFromContactsFactoryProvider;
     }
 
-    public static AddFromContactsPresenterFactory create(ActivityModule activityModule, Provider<AddFromContactsFactory<AddFromContactsView>> provider) {
-        return new AddFromContactsPresenterFactory(activityModule, provider);
+    public static AddFromContactsPresenterFactory create(ActivityModule activityModule, Provider<AddFromContactsFactory<AddFromContactsView>> addFromContactsFactoryProvider) {
+        return new AddFromContactsPresenterFactory(activityModule, addFromContactsFactoryProvider);
     }
 
     @Override
     public AddFromContactsContract<AddFromContactsView> get() {
-        return activityModule.provideAddFromContactsContract(provider.get());
+        return activityModule.provideAddFromContactsContract(addFromContactsFactoryProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class AddResourcePresenterFactory implements Factory<AddResourceContract<AddResourceView>> {
-    private final Provider<AddResourceFactory<AddResourceView>> provider;
+    private final Provider<AddResourceFactory<AddResourceView>> addResourceFactoryProvider;
 
     private final ActivityModule activityModule;
 
-    public AddResourcePresenterFactory(ActivityModule activityModule, Provider<AddResourceFactory<AddResourceView>> provider) {
+    public AddResourcePresenterFactory(ActivityModule activityModule, Provider<AddResourceFactory<AddResourceView>> addResourceFactoryProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.addResourceFactoryProvider = addResourceFactoryProvider;
     }
 
-    public static AddResourcePresenterFactory create(ActivityModule activityModule, Provider<AddResourceFactory<AddResourceView>> provider) {
-        return new AddResourcePresenterFactory(activityModule, provider);
+    public static AddResourcePresenterFactory create(ActivityModule activityModule, Provider<AddResourceFactory<AddResourceView>> addResourceFactoryProvider) {
+        return new AddResourcePresenterFactory(activityModule, addResourceFactoryProvider);
     }
 
     @Override
     public AddResourceContract<AddResourceView> get() {
-        return activityModule.provideAddResourceContract(provider.get());
+        return activityModule.provideAddResourceContract(addResourceFactoryProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class AllFiltersPresenterFactory implements Factory<AllFiltersMvpPresenter<AllFiltersView>> {
-    private final Provider<AllFiltersPresenter<AllFiltersView>> provider;
+    private final Provider<AllFiltersPresenter<AllFiltersView>> allFiltersPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public AllFiltersPresenterFactory(ActivityModule activityModule, Provider<AllFiltersPresenter<AllFiltersView>> provider) {
+    public AllFiltersPresenterFactory(ActivityModule activityModule, Provider<AllFiltersPresenter<AllFiltersView>> allFiltersPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.allFiltersPresenterProvider = allFiltersPresenterProvider;
     }
 
-    public static AllFiltersPresenterFactory create(ActivityModule activityModule, Provider<AllFiltersPresenter<AllFiltersView>> provider) {
-        return new AllFiltersPresenterFactory(activityModule, provider);
+    public static AllFiltersPresenterFactory create(ActivityModule activityModule, Provider<AllFiltersPresenter<AllFiltersView>> allFiltersPresenterProvider) {
+        return new AllFiltersPresenterFactory(activityModule, allFiltersPresenterProvider);
     }
 
     @Override
     public AllFiltersMvpPresenter<AllFiltersView> get() {
-        return provider.get();
+        return allFiltersPresenterProvider.get();
     }
 }

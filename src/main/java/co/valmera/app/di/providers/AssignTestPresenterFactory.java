@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class AssignTestPresenterFactory implements Factory<AssignTestContract<AssignTestView>> {
-    private final Provider<AssignTestFactory<AssignTestView>> provider;
+    private final Provider<AssignTestFactory<AssignTestView>> assignTestFactoryProvider;
 
     private final ActivityModule activityModule;
 
-    public AssignTestPresenterFactory(ActivityModule activityModule, Provider<AssignTestFactory<AssignTestView>> provider) {
+    public AssignTestPresenterFactory(ActivityModule activityModule, Provider<AssignTestFactory<AssignTestView>> assignTestFactoryProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.assignTestFactoryProvider = assignTestFactoryProvider;
     }
 
-    public static AssignTestPresenterFactory create(ActivityModule activityModule, Provider<AssignTestFactory<AssignTestView>> provider) {
-        return new AssignTestPresenterFactory(activityModule, provider);
+    public static AssignTestPresenterFactory create(ActivityModule activityModule, Provider<AssignTestFactory<AssignTestView>> assignTestFactoryProvider) {
+        return new AssignTestPresenterFactory(activityModule, assignTestFactoryProvider);
     }
 
     @Override
     public AssignTestContract<AssignTestView> get() {
-        return activityModule.provideAssignTestContract(provider.get());
+        return activityModule.provideAssignTestContract(assignTestFactoryProvider.get());
     }
 }

@@ -6,21 +6,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class AttendancePresenterFactory implements Factory<AttendancePresenter<AttendanceView>> {
-    private final Provider<AttendancePresenter<AttendanceView>> provider;
+    private final Provider<AttendancePresenter<AttendanceView>> attendancePresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public AttendancePresenterFactory(ActivityModule activityModule, Provider<AttendancePresenter<AttendanceView>> provider) {
+    public AttendancePresenterFactory(ActivityModule activityModule, Provider<AttendancePresenter<AttendanceView>> attendancePresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.attendancePresenterProvider = attendancePresenterProvider;
     }
 
-    public static AttendancePresenterFactory create(ActivityModule activityModule, Provider<AttendancePresenter<AttendanceView>> provider) {
-        return new AttendancePresenterFactory(activityModule, provider);
+    public static AttendancePresenterFactory create(ActivityModule activityModule, Provider<AttendancePresenter<AttendanceView>> attendancePresenterProvider) {
+        return new AttendancePresenterFactory(activityModule, attendancePresenterProvider);
     }
 
     @Override
     public AttendancePresenter<AttendanceView> get() {
-        return provider.get();
+        return attendancePresenterProvider.get();
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class BasePresenterFactory implements Factory<MvpPresenter<MvpView>> {
-    private final Provider<BasePresenter<MvpView>> provider;
+    private final Provider<BasePresenter<MvpView>> basePresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public BasePresenterFactory(ActivityModule activityModule, Provider<BasePresenter<MvpView>> provider) {
+    public BasePresenterFactory(ActivityModule activityModule, Provider<BasePresenter<MvpView>> basePresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.basePresenterProvider = basePresenterProvider;
     }
 
-    public static BasePresenterFactory create(ActivityModule activityModule, Provider<BasePresenter<MvpView>> provider) {
-        return new BasePresenterFactory(activityModule, provider);
+    public static BasePresenterFactory create(ActivityModule activityModule, Provider<BasePresenter<MvpView>> basePresenterProvider) {
+        return new BasePresenterFactory(activityModule, basePresenterProvider);
     }
 
     @Override
     public MvpPresenter<MvpView> get() {
-        return activityModule.provideMvpPresenter(provider.get());
+        return activityModule.provideMvpPresenter(basePresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class BatchDetailAPresenterFactory implements Factory<BatchContentPresenter<BatchContentView>> {
-    private final Provider<BatchContentPresenterImpl<BatchContentView>> provider;
+    private final Provider<BatchContentPresenterImpl<BatchContentView>> batchContentPresenterImplProvider;
 
     private final ActivityModule activityModule;
 
-    public BatchDetailAPresenterFactory(ActivityModule activityModule, Provider<BatchContentPresenterImpl<BatchContentView>> provider) {
+    public BatchDetailAPresenterFactory(ActivityModule activityModule, Provider<BatchContentPresenterImpl<BatchContentView>> batchContentPresenterImplProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.batchContentPresenterImplProvider = batchContentPresenterImplProvider;
     }
 
-    public static BatchDetailAPresenterFactory create(ActivityModule activityModule, Provider<BatchContentPresenterImpl<BatchContentView>> provider) {
-        return new BatchDetailAPresenterFactory(activityModule, provider);
+    public static BatchDetailAPresenterFactory create(ActivityModule activityModule, Provider<BatchContentPresenterImpl<BatchContentView>> batchContentPresenterImplProvider) {
+        return new BatchDetailAPresenterFactory(activityModule, batchContentPresenterImplProvider);
     }
 
     @Override
     public BatchContentPresenter<BatchContentView> get() {
-        return activityModule.provideBatchContentPresenter(provider.get());
+        return activityModule.provideBatchContentPresenter(batchContentPresenterImplProvider.get());
     }
 }

@@ -8,21 +8,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class BatchDetailBPresenterFactory implements Factory<BatchNotesContract<BatchNotesView>> {
-    private final Provider<BatchDetailBPresenter<BatchDetailBView>> provider;
+    private final Provider<BatchDetailBPresenter<BatchDetailBView>> batchDetailBPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public BatchDetailBPresenterFactory(ActivityModule activityModule, Provider<BatchDetailBPresenter<BatchDetailBView>> provider) {
+    public BatchDetailBPresenterFactory(ActivityModule activityModule, Provider<BatchDetailBPresenter<BatchDetailBView>> batchDetailBPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.batchDetailBPresenterProvider = batchDetailBPresenterProvider;
     }
 
-    public static BatchDetailBPresenterFactory create(ActivityModule activityModule, Provider<BatchDetailBPresenter<BatchDetailBView>> provider) {
-        return new BatchDetailBPresenterFactory(activityModule, provider);
+    public static BatchDetailBPresenterFactory create(ActivityModule activityModule, Provider<BatchDetailBPresenter<BatchDetailBView>> batchDetailBPresenterProvider) {
+        return new BatchDetailBPresenterFactory(activityModule, batchDetailBPresenterProvider);
     }
 
     @Override
     public BatchNotesContract<BatchNotesView> get() {
-        return provider.get();
+        return batchDetailBPresenterProvider.get();
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class BatchDetailsPresenterFactory implements Factory<StudentBatchDetailsContract<StudentBatchDetailsView>> {
-    private final Provider<StudentBatchDetailsPresenter<StudentBatchDetailsView>> provider;
+    private final Provider<StudentBatchDetailsPresenter<StudentBatchDetailsView>> studentBatchDetailsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public BatchDetailsPresenterFactory(ActivityModule activityModule, Provider<StudentBatchDetailsPresenter<StudentBatchDetailsView>> provider) {
+    public BatchDetailsPresenterFactory(ActivityModule activityModule, Provider<StudentBatchDetailsPresenter<StudentBatchDetailsView>> studentBatchDetailsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.studentBatchDetailsPresenterProvider = studentBatchDetailsPresenterProvider;
     }
 
-    public static BatchDetailsPresenterFactory create(ActivityModule activityModule, Provider<StudentBatchDetailsPresenter<StudentBatchDetailsView>> provider) {
-        return new BatchDetailsPresenterFactory(activityModule, provider);
+    public static BatchDetailsPresenterFactory create(ActivityModule activityModule, Provider<StudentBatchDetailsPresenter<StudentBatchDetailsView>> studentBatchDetailsPresenterProvider) {
+        return new BatchDetailsPresenterFactory(activityModule, studentBatchDetailsPresenterProvider);
     }
 
     @Override
     public StudentBatchDetailsContract<StudentBatchDetailsView> get() {
-        return activityModule.provideStudentBatchDetailsContract(provider.get());
+        return activityModule.provideStudentBatchDetailsContract(studentBatchDetailsPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class BatchDetailsPresenterFactory2 implements Factory<BatchDetailsMvpPresenter<BatchDetailsMvpView>> {
-    private final Provider<BatchDetailsPresenter<BatchDetailsMvpView>> provider;
+    private final Provider<BatchDetailsPresenter<BatchDetailsMvpView>> batchDetailsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public BatchDetailsPresenterFactory2(ActivityModule activityModule, Provider<BatchDetailsPresenter<BatchDetailsMvpView>> provider) {
+    public BatchDetailsPresenterFactory2(ActivityModule activityModule, Provider<BatchDetailsPresenter<BatchDetailsMvpView>> batchDetailsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.batchDetailsPresenterProvider = batchDetailsPresenterProvider;
     }
 
-    public static BatchDetailsPresenterFactory2 create(ActivityModule activityModule, Provider<BatchDetailsPresenter<BatchDetailsMvpView>> provider) {
-        return new BatchDetailsPresenterFactory2(activityModule, provider);
+    public static BatchDetailsPresenterFactory2 create(ActivityModule activityModule, Provider<BatchDetailsPresenter<BatchDetailsMvpView>> batchDetailsPresenterProvider) {
+        return new BatchDetailsPresenterFactory2(activityModule, batchDetailsPresenterProvider);
     }
 
     @Override
     public BatchDetailsMvpPresenter<BatchDetailsMvpView> get() {
-        return provider.get();
+        return batchDetailsPresenterProvider.get();
     }
 }

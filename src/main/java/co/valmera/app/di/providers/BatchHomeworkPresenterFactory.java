@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class BatchHomeworkPresenterFactory implements Factory<TutorHomeworkContract<TutorHomeworkView>> {
-    private final Provider<TutorHomeworkPresenter<TutorHomeworkView>> provider;
+    private final Provider<TutorHomeworkPresenter<TutorHomeworkView>> tutorHomeworkPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public BatchHomeworkPresenterFactory(ActivityModule activityModule, Provider<TutorHomeworkPresenter<TutorHomeworkView>> provider) {
+    public BatchHomeworkPresenterFactory(ActivityModule activityModule, Provider<TutorHomeworkPresenter<TutorHomeworkView>> tutorHomeworkPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.tutorHomeworkPresenterProvider = tutorHomeworkPresenterProvider;
     }
 
-    public static BatchHomeworkPresenterFactory create(ActivityModule activityModule, Provider<TutorHomeworkPresenter<TutorHomeworkView>> provider) {
-        return new BatchHomeworkPresenterFactory(activityModule, provider);
+    public static BatchHomeworkPresenterFactory create(ActivityModule activityModule, Provider<TutorHomeworkPresenter<TutorHomeworkView>> tutorHomeworkPresenterProvider) {
+        return new BatchHomeworkPresenterFactory(activityModule, tutorHomeworkPresenterProvider);
     }
 
     @Override
     public TutorHomeworkContract<TutorHomeworkView> get() {
-        return activityModule.provideTutorHomeworkContract(provider.get());
+        return activityModule.provideTutorHomeworkContract(tutorHomeworkPresenterProvider.get());
     }
 }

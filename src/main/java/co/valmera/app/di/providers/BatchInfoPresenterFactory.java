@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class BatchInfoPresenterFactory implements Factory<BatchInfoContract<BatchInfoView>> {
-    private final Provider<BatchInfoFactory<BatchInfoView>> provider;
+    private final Provider<BatchInfoFactory<BatchInfoView>> batchInfoFactoryProvider;
 
     private final ActivityModule activityModule;
 
-    public BatchInfoPresenterFactory(ActivityModule activityModule, Provider<BatchInfoFactory<BatchInfoView>> provider) {
+    public BatchInfoPresenterFactory(ActivityModule activityModule, Provider<BatchInfoFactory<BatchInfoView>> batchInfoFactoryProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.batchInfoFactoryProvider = batchInfoFactoryProvider;
     }
 
-    public static BatchInfoPresenterFactory create(ActivityModule activityModule, Provider<BatchInfoFactory<BatchInfoView>> provider) {
-        return new BatchInfoPresenterFactory(activityModule, provider);
+    public static BatchInfoPresenterFactory create(ActivityModule activityModule, Provider<BatchInfoFactory<BatchInfoView>> batchInfoFactoryProvider) {
+        return new BatchInfoPresenterFactory(activityModule, batchInfoFactoryProvider);
     }
 
     @Override
     public BatchInfoContract<BatchInfoView> get() {
-        return activityModule.provideBatchInfoContract(provider.get());
+        return activityModule.provideBatchInfoContract(batchInfoFactoryProvider.get());
     }
 }

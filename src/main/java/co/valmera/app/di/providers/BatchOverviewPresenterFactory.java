@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class BatchOverviewPresenterFactory implements Factory<BatchOverviewContract<BatchOverviewView>> {
-    private final Provider<OverviewPresenter<BatchOverviewView>> provider;
+    private final Provider<OverviewPresenter<BatchOverviewView>> overviewPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public BatchOverviewPresenterFactory(ActivityModule activityModule, Provider<OverviewPresenter<BatchOverviewView>> provider) {
+    public BatchOverviewPresenterFactory(ActivityModule activityModule, Provider<OverviewPresenter<BatchOverviewView>> overviewPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.overviewPresenterProvider = overviewPresenterProvider;
     }
 
-    public static BatchOverviewPresenterFactory create(ActivityModule activityModule, Provider<OverviewPresenter<BatchOverviewView>> provider) {
-        return new BatchOverviewPresenterFactory(activityModule, provider);
+    public static BatchOverviewPresenterFactory create(ActivityModule activityModule, Provider<OverviewPresenter<BatchOverviewView>> overviewPresenterProvider) {
+        return new BatchOverviewPresenterFactory(activityModule, overviewPresenterProvider);
     }
 
     @Override
     public BatchOverviewContract<BatchOverviewView> get() {
-        return activityModule.provideBatchOverviewContract(provider.get());
+        return activityModule.provideBatchOverviewContract(overviewPresenterProvider.get());
     }
 }

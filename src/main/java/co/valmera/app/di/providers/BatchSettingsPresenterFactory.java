@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class BatchSettingsPresenterFactory implements Factory<BatchSettingsPresenter<BatchSettingsTutorView>> {
-    private final Provider<BatchSettingsFactory<BatchSettingsTutorView>> provider;
+    private final Provider<BatchSettingsFactory<BatchSettingsTutorView>> batchSettingsFactoryProvider;
 
     private final ActivityModule activityModule;
 
-    public BatchSettingsPresenterFactory(ActivityModule activityModule, Provider<BatchSettingsFactory<BatchSettingsTutorView>> provider) {
+    public BatchSettingsPresenterFactory(ActivityModule activityModule, Provider<BatchSettingsFactory<BatchSettingsTutorView>> batchSettingsFactoryProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.batchSettingsFactoryProvider = batchSettingsFactoryProvider;
     }
 
-    public static BatchSettingsPresenterFactory create(ActivityModule activityModule, Provider<BatchSettingsFactory<BatchSettingsTutorView>> provider) {
-        return new BatchSettingsPresenterFactory(activityModule, provider);
+    public static BatchSettingsPresenterFactory create(ActivityModule activityModule, Provider<BatchSettingsFactory<BatchSettingsTutorView>> batchSettingsFactoryProvider) {
+        return new BatchSettingsPresenterFactory(activityModule, batchSettingsFactoryProvider);
     }
 
     @Override
     public BatchSettingsPresenter<BatchSettingsTutorView> get() {
-        return activityModule.provideBatchSettingsTutorPresenter(provider.get());
+        return activityModule.provideBatchSettingsTutorPresenter(batchSettingsFactoryProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class BatchSettingsPresenterFactory2 implements Factory<BatchSettingsContract<BatchSettingsView>> {
-    private final Provider<BatchSettingsPresenter<BatchSettingsView>> provider;
+    private final Provider<BatchSettingsPresenter<BatchSettingsView>> batchSettingsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public BatchSettingsPresenterFactory2(ActivityModule activityModule, Provider<BatchSettingsPresenter<BatchSettingsView>> provider) {
+    public BatchSettingsPresenterFactory2(ActivityModule activityModule, Provider<BatchSettingsPresenter<BatchSettingsView>> batchSettingsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.batchSettingsPresenterProvider = batchSettingsPresenterProvider;
     }
 
-    public static BatchSettingsPresenterFactory2 create(ActivityModule activityModule, Provider<BatchSettingsPresenter<BatchSettingsView>> provider) {
-        return new BatchSettingsPresenterFactory2(activityModule, provider);
+    public static BatchSettingsPresenterFactory2 create(ActivityModule activityModule, Provider<BatchSettingsPresenter<BatchSettingsView>> batchSettingsPresenterProvider) {
+        return new BatchSettingsPresenterFactory2(activityModule, batchSettingsPresenterProvider);
     }
 
     @Override
     public BatchSettingsContract<BatchSettingsView> get() {
-        return activityModule.provideBatchSettingsContract(provider.get());
+        return activityModule.provideBatchSettingsContract(batchSettingsPresenterProvider.get());
     }
 }

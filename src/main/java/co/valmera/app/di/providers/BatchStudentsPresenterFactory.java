@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class BatchStudentsPresenterFactory implements Factory<BatchStudentsContract<BatchStudentsView>> {
-    private final Provider<BatchStudentsPresenter<BatchStudentsView>> provider;
+    private final Provider<BatchStudentsPresenter<BatchStudentsView>> batchStudentsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public BatchStudentsPresenterFactory(ActivityModule activityModule, Provider<BatchStudentsPresenter<BatchStudentsView>> provider) {
+    public BatchStudentsPresenterFactory(ActivityModule activityModule, Provider<BatchStudentsPresenter<BatchStudentsView>> batchStudentsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.batchStudentsPresenterProvider = batchStudentsPresenterProvider;
     }
 
-    public static BatchStudentsPresenterFactory create(ActivityModule activityModule, Provider<BatchStudentsPresenter<BatchStudentsView>> provider) {
-        return new BatchStudentsPresenterFactory(activityModule, provider);
+    public static BatchStudentsPresenterFactory create(ActivityModule activityModule, Provider<BatchStudentsPresenter<BatchStudentsView>> batchStudentsPresenterProvider) {
+        return new BatchStudentsPresenterFactory(activityModule, batchStudentsPresenterProvider);
     }
 
     @Override
     public BatchStudentsContract<BatchStudentsView> get() {
-        return activityModule.provideBatchStudentsContract(provider.get());
+        return activityModule.provideBatchStudentsContract(batchStudentsPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class BatchTabsSettingsPresenterFactory implements Factory<BatchTabsSettingsContract<BatchTabsSettingsView>> {
-    private final Provider<BatchTabsSettingsFactory<BatchTabsSettingsView>> provider;
+    private final Provider<BatchTabsSettingsFactory<BatchTabsSettingsView>> batchTabsSettingsFactoryProvider;
 
     private final ActivityModule activityModule;
 
-    public BatchTabsSettingsPresenterFactory(ActivityModule activityModule, Provider<BatchTabsSettingsFactory<BatchTabsSettingsView>> provider) {
+    public BatchTabsSettingsPresenterFactory(ActivityModule activityModule, Provider<BatchTabsSettingsFactory<BatchTabsSettingsView>> batchTabsSettingsFactoryProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.batchTabsSettingsFactoryProvider = batchTabsSettingsFactoryProvider;
     }
 
-    public static BatchTabsSettingsPresenterFactory create(ActivityModule activityModule, Provider<BatchTabsSettingsFactory<BatchTabsSettingsView>> provider) {
-        return new BatchTabsSettingsPresenterFactory(activityModule, provider);
+    public static BatchTabsSettingsPresenterFactory create(ActivityModule activityModule, Provider<BatchTabsSettingsFactory<BatchTabsSettingsView>> batchTabsSettingsFactoryProvider) {
+        return new BatchTabsSettingsPresenterFactory(activityModule, batchTabsSettingsFactoryProvider);
     }
 
     @Override
     public BatchTabsSettingsContract<BatchTabsSettingsView> get() {
-        return activityModule.provideBatchTabsSettingsContract(provider.get());
+        return activityModule.provideBatchTabsSettingsContract(batchTabsSettingsFactoryProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class BatchUpdatePresenterFactory implements Factory<BatchUpdateContract<BatchUpdateView>> {
-    private final Provider<BatchUpdatePresenter<BatchUpdateView>> provider;
+    private final Provider<BatchUpdatePresenter<BatchUpdateView>> batchUpdatePresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public BatchUpdatePresenterFactory(ActivityModule activityModule, Provider<BatchUpdatePresenter<BatchUpdateView>> provider) {
+    public BatchUpdatePresenterFactory(ActivityModule activityModule, Provider<BatchUpdatePresenter<BatchUpdateView>> batchUpdatePresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.batchUpdatePresenterProvider = batchUpdatePresenterProvider;
     }
 
-    public static BatchUpdatePresenterFactory create(ActivityModule activityModule, Provider<BatchUpdatePresenter<BatchUpdateView>> provider) {
-        return new BatchUpdatePresenterFactory(activityModule, provider);
+    public static BatchUpdatePresenterFactory create(ActivityModule activityModule, Provider<BatchUpdatePresenter<BatchUpdateView>> batchUpdatePresenterProvider) {
+        return new BatchUpdatePresenterFactory(activityModule, batchUpdatePresenterProvider);
     }
 
     @Override
     public BatchUpdateContract<BatchUpdateView> get() {
-        return activityModule.provideBatchUpdateContract(provider.get());
+        return activityModule.provideBatchUpdateContract(batchUpdatePresenterProvider.get());
     }
 }

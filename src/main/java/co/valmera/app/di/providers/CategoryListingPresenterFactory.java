@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CategoryListingPresenterFactory implements Factory<CategoryListingContract<CategoryListingView>> {
-    private final Provider<CategoryListingPresenter<CategoryListingView>> provider;
+    private final Provider<CategoryListingPresenter<CategoryListingView>> categoryListingPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CategoryListingPresenterFactory(ActivityModule activityModule, Provider<CategoryListingPresenter<CategoryListingView>> provider) {
+    public CategoryListingPresenterFactory(ActivityModule activityModule, Provider<CategoryListingPresenter<CategoryListingView>> categoryListingPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.categoryListingPresenterProvider = categoryListingPresenterProvider;
     }
 
-    public static CategoryListingPresenterFactory create(ActivityModule activityModule, Provider<CategoryListingPresenter<CategoryListingView>> provider) {
-        return new CategoryListingPresenterFactory(activityModule, provider);
+    public static CategoryListingPresenterFactory create(ActivityModule activityModule, Provider<CategoryListingPresenter<CategoryListingView>> categoryListingPresenterProvider) {
+        return new CategoryListingPresenterFactory(activityModule, categoryListingPresenterProvider);
     }
 
     @Override
     public CategoryListingContract<CategoryListingView> get() {
-        return activityModule.provideCategoryListingContract(provider.get());
+        return activityModule.provideCategoryListingContract(categoryListingPresenterProvider.get());
     }
 }

@@ -8,21 +8,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class ChatOptionsPresenterFactory implements Factory<CategoryContract<CategoryView>> {
-    private final Provider<ChatOptionsPresenter<ChatOptionsView>> provider;
+    private final Provider<ChatOptionsPresenter<ChatOptionsView>> chatOptionsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public ChatOptionsPresenterFactory(ActivityModule activityModule, Provider<ChatOptionsPresenter<ChatOptionsView>> provider) {
+    public ChatOptionsPresenterFactory(ActivityModule activityModule, Provider<ChatOptionsPresenter<ChatOptionsView>> chatOptionsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.chatOptionsPresenterProvider = chatOptionsPresenterProvider;
     }
 
-    public static ChatOptionsPresenterFactory create(ActivityModule activityModule, Provider<ChatOptionsPresenter<ChatOptionsView>> provider) {
-        return new ChatOptionsPresenterFactory(activityModule, provider);
+    public static ChatOptionsPresenterFactory create(ActivityModule activityModule, Provider<ChatOptionsPresenter<ChatOptionsView>> chatOptionsPresenterProvider) {
+        return new ChatOptionsPresenterFactory(activityModule, chatOptionsPresenterProvider);
     }
 
     @Override
     public CategoryContract<CategoryView> get() {
-        return activityModule.provideChatOptionsContract(provider.get());
+        return activityModule.provideChatOptionsContract(chatOptionsPresenterProvider.get());
     }
 }

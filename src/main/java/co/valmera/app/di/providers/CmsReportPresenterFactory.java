@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CmsReportPresenterFactory implements Factory<CmsReportContract<CmsReportView>> {
-    private final Provider<CmsReportPresenter<CmsReportView>> provider;
+    private final Provider<CmsReportPresenter<CmsReportView>> cmsReportPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CmsReportPresenterFactory(ActivityModule activityModule, Provider<CmsReportPresenter<CmsReportView>> provider) {
+    public CmsReportPresenterFactory(ActivityModule activityModule, Provider<CmsReportPresenter<CmsReportView>> cmsReportPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.cmsReportPresenterProvider = cmsReportPresenterProvider;
     }
 
-    public static CmsReportPresenterFactory create(ActivityModule activityModule, Provider<CmsReportPresenter<CmsReportView>> provider) {
-        return new CmsReportPresenterFactory(activityModule, provider);
+    public static CmsReportPresenterFactory create(ActivityModule activityModule, Provider<CmsReportPresenter<CmsReportView>> cmsReportPresenterProvider) {
+        return new CmsReportPresenterFactory(activityModule, cmsReportPresenterProvider);
     }
 
     @Override
     public CmsReportContract<CmsReportView> get() {
-        return activityModule.provideCmsReportContract(provider.get());
+        return activityModule.provideCmsReportContract(cmsReportPresenterProvider.get());
     }
 }

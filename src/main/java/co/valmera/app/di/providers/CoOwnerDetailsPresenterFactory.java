@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CoOwnerDetailsPresenterFactory implements Factory<CoOwnerDetailsContract<CoOwnerDetailsView>> {
-    private final Provider<CoOwnerDetailsPresenter<CoOwnerDetailsView>> provider;
+    private final Provider<CoOwnerDetailsPresenter<CoOwnerDetailsView>> coOwnerDetailsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CoOwnerDetailsPresenterFactory(ActivityModule activityModule, Provider<CoOwnerDetailsPresenter<CoOwnerDetailsView>> provider) {
+    public CoOwnerDetailsPresenterFactory(ActivityModule activityModule, Provider<CoOwnerDetailsPresenter<CoOwnerDetailsView>> coOwnerDetailsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.coOwnerDetailsPresenterProvider = coOwnerDetailsPresenterProvider;
     }
 
-    public static CoOwnerDetailsPresenterFactory create(ActivityModule activityModule, Provider<CoOwnerDetailsPresenter<CoOwnerDetailsView>> provider) {
-        return new CoOwnerDetailsPresenterFactory(activityModule, provider);
+    public static CoOwnerDetailsPresenterFactory create(ActivityModule activityModule, Provider<CoOwnerDetailsPresenter<CoOwnerDetailsView>> coOwnerDetailsPresenterProvider) {
+        return new CoOwnerDetailsPresenterFactory(activityModule, coOwnerDetailsPresenterProvider);
     }
 
     @Override
     public CoOwnerDetailsContract<CoOwnerDetailsView> get() {
-        return activityModule.provideCoOwnerDetailsContract(provider.get());
+        return activityModule.provideCoOwnerDetailsContract(coOwnerDetailsPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CommonFactory implements Factory<CommonMvpPresenter<CommonMvpView>> {
-    private final Provider<CommonPresenter<CommonMvpView>> provider;
+    private final Provider<CommonPresenter<CommonMvpView>> commonPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CommonFactory(ActivityModule activityModule, Provider<CommonPresenter<CommonMvpView>> provider) {
+    public CommonFactory(ActivityModule activityModule, Provider<CommonPresenter<CommonMvpView>> commonPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.commonPresenterProvider = commonPresenterProvider;
     }
 
-    public static CommonFactory create(ActivityModule activityModule, Provider<CommonPresenter<CommonMvpView>> provider) {
-        return new CommonFactory(activityModule, provider);
+    public static CommonFactory create(ActivityModule activityModule, Provider<CommonPresenter<CommonMvpView>> commonPresenterProvider) {
+        return new CommonFactory(activityModule, commonPresenterProvider);
     }
 
     @Override
     public CommonMvpPresenter<CommonMvpView> get() {
-        return provider.get();
+        return commonPresenterProvider.get();
     }
 }

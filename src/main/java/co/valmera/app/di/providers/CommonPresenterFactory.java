@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CommonPresenterFactory implements Factory<CommonCContract<CommonCView>> {
-    private final Provider<DynamicCardPresenter<CommonCView>> provider;
+    private final Provider<DynamicCardPresenter<CommonCView>> dynamicCardPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CommonPresenterFactory(ActivityModule activityModule, Provider<DynamicCardPresenter<CommonCView>> provider) {
+    public CommonPresenterFactory(ActivityModule activityModule, Provider<DynamicCardPresenter<CommonCView>> dynamicCardPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.dynamicCardPresenterProvider = dynamicCardPresenterProvider;
     }
 
-    public static CommonPresenterFactory create(ActivityModule activityModule, Provider<DynamicCardPresenter<CommonCView>> provider) {
-        return new CommonPresenterFactory(activityModule, provider);
+    public static CommonPresenterFactory create(ActivityModule activityModule, Provider<DynamicCardPresenter<CommonCView>> dynamicCardPresenterProvider) {
+        return new CommonPresenterFactory(activityModule, dynamicCardPresenterProvider);
     }
 
     @Override
     public CommonCContract<CommonCView> get() {
-        return activityModule.provideDynamicCardContract(provider.get());
+        return activityModule.provideDynamicCardContract(dynamicCardPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CommonUiPresenterFactory implements Factory<StorePresenter<CommonBView>> {
-    private final Provider<CommonBPresenter<CommonBView>> provider;
+    private final Provider<CommonBPresenter<CommonBView>> commonBPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CommonUiPresenterFactory(ActivityModule activityModule, Provider<CommonBPresenter<CommonBView>> provider) {
+    public CommonUiPresenterFactory(ActivityModule activityModule, Provider<CommonBPresenter<CommonBView>> commonBPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.commonBPresenterProvider = commonBPresenterProvider;
     }
 
-    public static CommonUiPresenterFactory create(ActivityModule activityModule, Provider<CommonBPresenter<CommonBView>> provider) {
-        return new CommonUiPresenterFactory(activityModule, provider);
+    public static CommonUiPresenterFactory create(ActivityModule activityModule, Provider<CommonBPresenter<CommonBView>> commonBPresenterProvider) {
+        return new CommonUiPresenterFactory(activityModule, commonBPresenterProvider);
     }
 
     @Override
     public StorePresenter<CommonBView> get() {
-        return activityModule.provideStorePresenter(provider.get());
+        return activityModule.provideStorePresenter(commonBPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class ComposeMessagePresenterFactory implements Factory<ComposeMessageContract<ComposeMessageView>> {
-    private final Provider<ComposeMessagePresenter<ComposeMessageView>> provider;
+    private final Provider<ComposeMessagePresenter<ComposeMessageView>> composeMessagePresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public ComposeMessagePresenterFactory(ActivityModule activityModule, Provider<ComposeMessagePresenter<ComposeMessageView>> provider) {
+    public ComposeMessagePresenterFactory(ActivityModule activityModule, Provider<ComposeMessagePresenter<ComposeMessageView>> composeMessagePresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.composeMessagePresenterProvider = composeMessagePresenterProvider;
     }
 
-    public static ComposeMessagePresenterFactory create(ActivityModule activityModule, Provider<ComposeMessagePresenter<ComposeMessageView>> provider) {
-        return new ComposeMessagePresenterFactory(activityModule, provider);
+    public static ComposeMessagePresenterFactory create(ActivityModule activityModule, Provider<ComposeMessagePresenter<ComposeMessageView>> composeMessagePresenterProvider) {
+        return new ComposeMessagePresenterFactory(activityModule, composeMessagePresenterProvider);
     }
 
     @Override
     public ComposeMessageContract<ComposeMessageView> get() {
-        return activityModule.provideComposeMessageContract(provider.get());
+        return activityModule.provideComposeMessageContract(composeMessagePresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CouponCourseDetailsFactory implements Factory<CouponCourseDetailsContract<CouponCourseDetailsView>> {
-    private final Provider<CouponCourseDetailsPresenter<CouponCourseDetailsView>> provider;
+    private final Provider<CouponCourseDetailsPresenter<CouponCourseDetailsView>> couponCourseDetailsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CouponCourseDetailsFactory(ActivityModule activityModule, Provider<CouponCourseDetailsPresenter<CouponCourseDetailsView>> provider) {
+    public CouponCourseDetailsFactory(ActivityModule activityModule, Provider<CouponCourseDetailsPresenter<CouponCourseDetailsView>> couponCourseDetailsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.couponCourseDetailsPresenterProvider = couponCourseDetailsPresenterProvider;
     }
 
-    public static CouponCourseDetailsFactory create(ActivityModule activityModule, Provider<CouponCourseDetailsPresenter<CouponCourseDetailsView>> provider) {
-        return new CouponCourseDetailsFactory(activityModule, provider);
+    public static CouponCourseDetailsFactory create(ActivityModule activityModule, Provider<CouponCourseDetailsPresenter<CouponCourseDetailsView>> couponCourseDetailsPresenterProvider) {
+        return new CouponCourseDetailsFactory(activityModule, couponCourseDetailsPresenterProvider);
     }
 
     @Override
     public CouponCourseDetailsContract<CouponCourseDetailsView> get() {
-        return activityModule.provideCouponCourseDetailsContract(provider.get());
+        return activityModule.provideCouponCourseDetailsContract(couponCourseDetailsPresenterProvider.get());
     }
 }

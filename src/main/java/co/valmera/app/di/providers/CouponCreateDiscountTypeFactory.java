@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CouponCreateDiscountTypeFactory implements Factory<CouponDiscountTypeMvpPresenter<CouponDiscountTypeMvpView>> {
-    private final Provider<CouponDiscountTypePresenter<CouponDiscountTypeMvpView>> provider;
+    private final Provider<CouponDiscountTypePresenter<CouponDiscountTypeMvpView>> couponDiscountTypePresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CouponCreateDiscountTypeFactory(ActivityModule activityModule, Provider<CouponDiscountTypePresenter<CouponDiscountTypeMvpView>> provider) {
+    public CouponCreateDiscountTypeFactory(ActivityModule activityModule, Provider<CouponDiscountTypePresenter<CouponDiscountTypeMvpView>> couponDiscountTypePresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.couponDiscountTypePresenterProvider = couponDiscountTypePresenterProvider;
     }
 
-    public static CouponCreateDiscountTypeFactory create(ActivityModule activityModule, Provider<CouponDiscountTypePresenter<CouponDiscountTypeMvpView>> provider) {
-        return new CouponCreateDiscountTypeFactory(activityModule, provider);
+    public static CouponCreateDiscountTypeFactory create(ActivityModule activityModule, Provider<CouponDiscountTypePresenter<CouponDiscountTypeMvpView>> couponDiscountTypePresenterProvider) {
+        return new CouponCreateDiscountTypeFactory(activityModule, couponDiscountTypePresenterProvider);
     }
 
     @Override
     public CouponDiscountTypeMvpPresenter<CouponDiscountTypeMvpView> get() {
-        return activityModule.provideCouponDiscountTypeContract(provider.get());
+        return couponDiscountTypePresenterProvider.get();
     }
 }

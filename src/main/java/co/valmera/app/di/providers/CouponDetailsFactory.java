@@ -8,21 +8,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CouponDetailsFactory implements Factory<CouponDetailsMvpPresenter<CouponDetailsView>> {
-    private final Provider<CouponDetailsPresenter<CouponDetailsMvpView>> provider;
+    private final Provider<CouponDetailsPresenter<CouponDetailsMvpView>> couponDetailsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CouponDetailsFactory(ActivityModule activityModule, Provider<CouponDetailsPresenter<CouponDetailsMvpView>> provider) {
+    public CouponDetailsFactory(ActivityModule activityModule, Provider<CouponDetailsPresenter<CouponDetailsMvpView>> couponDetailsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.couponDetailsPresenterProvider = couponDetailsPresenterProvider;
     }
 
-    public static CouponDetailsFactory create(ActivityModule activityModule, Provider<CouponDetailsPresenter<CouponDetailsMvpView>> provider) {
-        return new CouponDetailsFactory(activityModule, provider);
+    public static CouponDetailsFactory create(ActivityModule activityModule, Provider<CouponDetailsPresenter<CouponDetailsMvpView>> couponDetailsPresenterProvider) {
+        return new CouponDetailsFactory(activityModule, couponDetailsPresenterProvider);
     }
 
     @Override
     public CouponDetailsMvpPresenter<CouponDetailsView> get() {
-        return activityModule.provideCouponDetailsContract(provider.get());
+        return couponDetailsPresenterProvider.get();
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CouponHelpFactory implements Factory<CouponHelpContract<CouponHelpView>> {
-    private final Provider<CouponHelpPresenter<CouponHelpView>> provider;
+    private final Provider<CouponHelpPresenter<CouponHelpView>> couponHelpPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CouponHelpFactory(ActivityModule activityModule, Provider<CouponHelpPresenter<CouponHelpView>> provider) {
+    public CouponHelpFactory(ActivityModule activityModule, Provider<CouponHelpPresenter<CouponHelpView>> couponHelpPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.couponHelpPresenterProvider = couponHelpPresenterProvider;
     }
 
-    public static CouponHelpFactory create(ActivityModule activityModule, Provider<CouponHelpPresenter<CouponHelpView>> provider) {
-        return new CouponHelpFactory(activityModule, provider);
+    public static CouponHelpFactory create(ActivityModule activityModule, Provider<CouponHelpPresenter<CouponHelpView>> couponHelpPresenterProvider) {
+        return new CouponHelpFactory(activityModule, couponHelpPresenterProvider);
     }
 
     @Override
     public CouponHelpContract<CouponHelpView> get() {
-        return activityModule.provideCouponHelpContract(provider.get());
+        return activityModule.provideCouponHelpContract(couponHelpPresenterProvider.get());
     }
 }

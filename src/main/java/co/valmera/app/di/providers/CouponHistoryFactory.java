@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CouponHistoryFactory implements Factory<CouponHistoryContract<CouponHistoryView>> {
-    private final Provider<CouponHistoryPresenter<CouponHistoryView>> provider;
+    private final Provider<CouponHistoryPresenter<CouponHistoryView>> couponHistoryPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CouponHistoryFactory(ActivityModule activityModule, Provider<CouponHistoryPresenter<CouponHistoryView>> provider) {
+    public CouponHistoryFactory(ActivityModule activityModule, Provider<CouponHistoryPresenter<CouponHistoryView>> couponHistoryPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.couponHistoryPresenterProvider = couponHistoryPresenterProvider;
     }
 
-    public static CouponHistoryFactory create(ActivityModule activityModule, Provider<CouponHistoryPresenter<CouponHistoryView>> provider) {
-        return new CouponHistoryFactory(activityModule, provider);
+    public static CouponHistoryFactory create(ActivityModule activityModule, Provider<CouponHistoryPresenter<CouponHistoryView>> couponHistoryPresenterProvider) {
+        return new CouponHistoryFactory(activityModule, couponHistoryPresenterProvider);
     }
 
     @Override
     public CouponHistoryContract<CouponHistoryView> get() {
-        return activityModule.provideCouponHistoryContract(provider.get());
+        return activityModule.provideCouponHistoryContract(couponHistoryPresenterProvider.get());
     }
 }

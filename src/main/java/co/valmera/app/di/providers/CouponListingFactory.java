@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CouponListingFactory implements Factory<CouponListingMvpPresenter<CouponListingMvpView>> {
-    private final Provider<CouponListingPresenter<CouponListingMvpView>> provider;
+    private final Provider<CouponListingPresenter<CouponListingMvpView>> couponListingPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CouponListingFactory(ActivityModule activityModule, Provider<CouponListingPresenter<CouponListingMvpView>> provider) {
+    public CouponListingFactory(ActivityModule activityModule, Provider<CouponListingPresenter<CouponListingMvpView>> couponListingPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.couponListingPresenterProvider = couponListingPresenterProvider;
     }
 
-    public static CouponListingFactory create(ActivityModule activityModule, Provider<CouponListingPresenter<CouponListingMvpView>> provider) {
-        return new CouponListingFactory(activityModule, provider);
+    public static CouponListingFactory create(ActivityModule activityModule, Provider<CouponListingPresenter<CouponListingMvpView>> couponListingPresenterProvider) {
+        return new CouponListingFactory(activityModule, couponListingPresenterProvider);
     }
 
     @Override
     public CouponListingMvpPresenter<CouponListingMvpView> get() {
-        return activityModule.provideCouponListingContract(provider.get());
+        return couponListingPresenterProvider.get();
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CouponSelectedCoursesFactory implements Factory<CouponSelectedCoursesContract<CouponSelectedCoursesView>> {
-    private final Provider<CouponSelectedCoursesPresenter<CouponSelectedCoursesView>> provider;
+    private final Provider<CouponSelectedCoursesPresenter<CouponSelectedCoursesView>> couponSelectedCoursesPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CouponSelectedCoursesFactory(ActivityModule activityModule, Provider<CouponSelectedCoursesPresenter<CouponSelectedCoursesView>> provider) {
+    public CouponSelectedCoursesFactory(ActivityModule activityModule, Provider<CouponSelectedCoursesPresenter<CouponSelectedCoursesView>> couponSelectedCoursesPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.couponSelectedCoursesPresenterProvider = couponSelectedCoursesPresenterProvider;
     }
 
-    public static CouponSelectedCoursesFactory create(ActivityModule activityModule, Provider<CouponSelectedCoursesPresenter<CouponSelectedCoursesView>> provider) {
-        return new CouponSelectedCoursesFactory(activityModule, provider);
+    public static CouponSelectedCoursesFactory create(ActivityModule activityModule, Provider<CouponSelectedCoursesPresenter<CouponSelectedCoursesView>> couponSelectedCoursesPresenterProvider) {
+        return new CouponSelectedCoursesFactory(activityModule, couponSelectedCoursesPresenterProvider);
     }
 
     @Override
     public CouponSelectedCoursesContract<CouponSelectedCoursesView> get() {
-        return activityModule.provideCouponSelectedCoursesContract(provider.get());
+        return activityModule.provideCouponSelectedCoursesContract(couponSelectedCoursesPresenterProvider.get());
     }
 }

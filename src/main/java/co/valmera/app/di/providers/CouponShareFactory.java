@@ -8,21 +8,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CouponShareFactory implements Factory<CouponShareContract<CouponShareView>> {
-    private final Provider<CouponSharePresenter<CouponShareMvpView>> provider;
+    private final Provider<CouponSharePresenter<CouponShareMvpView>> couponSharePresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CouponShareFactory(ActivityModule activityModule, Provider<CouponSharePresenter<CouponShareMvpView>> provider) {
+    public CouponShareFactory(ActivityModule activityModule, Provider<CouponSharePresenter<CouponShareMvpView>> couponSharePresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.couponSharePresenterProvider = couponSharePresenterProvider;
     }
 
-    public static CouponShareFactory create(ActivityModule activityModule, Provider<CouponSharePresenter<CouponShareMvpView>> provider) {
-        return new CouponShareFactory(activityModule, provider);
+    public static CouponShareFactory create(ActivityModule activityModule, Provider<CouponSharePresenter<CouponShareMvpView>> couponSharePresenterProvider) {
+        return new CouponShareFactory(activityModule, couponSharePresenterProvider);
     }
 
     @Override
     public CouponShareContract<CouponShareView> get() {
-        return activityModule.provideCouponShareContract(provider.get());
+        return couponSharePresenterProvider.get();
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CouponStudentDetailsFactory implements Factory<CouponStudentDetailsContract<CouponStudentDetailsView>> {
-    private final Provider<CouponStudentDetailsPresenter<CouponStudentDetailsView>> provider;
+    private final Provider<CouponStudentDetailsPresenter<CouponStudentDetailsView>> couponStudentDetailsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CouponStudentDetailsFactory(ActivityModule activityModule, Provider<CouponStudentDetailsPresenter<CouponStudentDetailsView>> provider) {
+    public CouponStudentDetailsFactory(ActivityModule activityModule, Provider<CouponStudentDetailsPresenter<CouponStudentDetailsView>> couponStudentDetailsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.couponStudentDetailsPresenterProvider = couponStudentDetailsPresenterProvider;
     }
 
-    public static CouponStudentDetailsFactory create(ActivityModule activityModule, Provider<CouponStudentDetailsPresenter<CouponStudentDetailsView>> provider) {
-        return new CouponStudentDetailsFactory(activityModule, provider);
+    public static CouponStudentDetailsFactory create(ActivityModule activityModule, Provider<CouponStudentDetailsPresenter<CouponStudentDetailsView>> couponStudentDetailsPresenterProvider) {
+        return new CouponStudentDetailsFactory(activityModule, couponStudentDetailsPresenterProvider);
     }
 
     @Override
     public CouponStudentDetailsContract<CouponStudentDetailsView> get() {
-        return activityModule.provideCouponStudentDetailsContract(provider.get());
+        return activityModule.provideCouponStudentDetailsContract(couponStudentDetailsPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CouponStudentSelectionFactory implements Factory<CouponStudentSelectionContract<CouponStudentSelectionView>> {
-    private final Provider<CouponStudentSelectionPresenter<CouponStudentSelectionView>> provider;
+    private final Provider<CouponStudentSelectionPresenter<CouponStudentSelectionView>> couponStudentSelectionPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CouponStudentSelectionFactory(ActivityModule activityModule, Provider<CouponStudentSelectionPresenter<CouponStudentSelectionView>> provider) {
+    public CouponStudentSelectionFactory(ActivityModule activityModule, Provider<CouponStudentSelectionPresenter<CouponStudentSelectionView>> couponStudentSelectionPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.couponStudentSelectionPresenterProvider = couponStudentSelectionPresenterProvider;
     }
 
-    public static CouponStudentSelectionFactory create(ActivityModule activityModule, Provider<CouponStudentSelectionPresenter<CouponStudentSelectionView>> provider) {
-        return new CouponStudentSelectionFactory(activityModule, provider);
+    public static CouponStudentSelectionFactory create(ActivityModule activityModule, Provider<CouponStudentSelectionPresenter<CouponStudentSelectionView>> couponStudentSelectionPresenterProvider) {
+        return new CouponStudentSelectionFactory(activityModule, couponStudentSelectionPresenterProvider);
     }
 
     @Override
     public CouponStudentSelectionContract<CouponStudentSelectionView> get() {
-        return activityModule.provideCouponStudentSelectionContract(provider.get());
+        return activityModule.provideCouponStudentSelectionContract(couponStudentSelectionPresenterProvider.get());
     }
 }

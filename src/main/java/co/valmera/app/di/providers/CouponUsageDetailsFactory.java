@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CouponUsageDetailsFactory implements Factory<CouponUsageDetailsMvpPresenter<CouponUsageDetailsMvpView>> {
-    private final Provider<CouponUsageDetailsPresenter<CouponUsageDetailsMvpView>> provider;
+    private final Provider<CouponUsageDetailsPresenter<CouponUsageDetailsMvpView>> couponUsageDetailsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CouponUsageDetailsFactory(ActivityModule activityModule, Provider<CouponUsageDetailsPresenter<CouponUsageDetailsMvpView>> provider) {
+    public CouponUsageDetailsFactory(ActivityModule activityModule, Provider<CouponUsageDetailsPresenter<CouponUsageDetailsMvpView>> couponUsageDetailsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.couponUsageDetailsPresenterProvider = couponUsageDetailsPresenterProvider;
     }
 
-    public static CouponUsageDetailsFactory create(ActivityModule activityModule, Provider<CouponUsageDetailsPresenter<CouponUsageDetailsMvpView>> provider) {
-        return new CouponUsageDetailsFactory(activityModule, provider);
+    public static CouponUsageDetailsFactory create(ActivityModule activityModule, Provider<CouponUsageDetailsPresenter<CouponUsageDetailsMvpView>> couponUsageDetailsPresenterProvider) {
+        return new CouponUsageDetailsFactory(activityModule, couponUsageDetailsPresenterProvider);
     }
 
     @Override
     public CouponUsageDetailsMvpPresenter<CouponUsageDetailsMvpView> get() {
-        return activityModule.provideCouponUsageDetailsContract(provider.get());
+        return couponUsageDetailsPresenterProvider.get();
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CreateBatchPresenterFactory implements Factory<CreateBatchContract<CreateBatchView>> {
-    private final Provider<CreateBatchPresenter<CreateBatchView>> provider;
+    private final Provider<CreateBatchPresenter<CreateBatchView>> createBatchPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CreateBatchPresenterFactory(ActivityModule activityModule, Provider<CreateBatchPresenter<CreateBatchView>> provider) {
+    public CreateBatchPresenterFactory(ActivityModule activityModule, Provider<CreateBatchPresenter<CreateBatchView>> createBatchPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.createBatchPresenterProvider = createBatchPresenterProvider;
     }
 
-    public static CreateBatchPresenterFactory create(ActivityModule activityModule, Provider<CreateBatchPresenter<CreateBatchView>> provider) {
-        return new CreateBatchPresenterFactory(activityModule, provider);
+    public static CreateBatchPresenterFactory create(ActivityModule activityModule, Provider<CreateBatchPresenter<CreateBatchView>> createBatchPresenterProvider) {
+        return new CreateBatchPresenterFactory(activityModule, createBatchPresenterProvider);
     }
 
     @Override
     public CreateBatchContract<CreateBatchView> get() {
-        return activityModule.provideCreateBatchContract(provider.get());
+        return activityModule.provideCreateBatchContract(createBatchPresenterProvider.get());
     }
 }

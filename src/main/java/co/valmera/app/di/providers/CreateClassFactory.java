@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CreateClassFactory implements Factory<CreateClassContract<CreateClassView>> {
-    private final Provider<CreateClassPresenter<CreateClassView>> provider;
+    private final Provider<CreateClassPresenter<CreateClassView>> createClassPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CreateClassFactory(ActivityModule activityModule, Provider<CreateClassPresenter<CreateClassView>> provider) {
+    public CreateClassFactory(ActivityModule activityModule, Provider<CreateClassPresenter<CreateClassView>> createClassPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.createClassPresenterProvider = createClassPresenterProvider;
     }
 
-    public static CreateClassFactory create(ActivityModule activityModule, Provider<CreateClassPresenter<CreateClassView>> provider) {
-        return new CreateClassFactory(activityModule, provider);
+    public static CreateClassFactory create(ActivityModule activityModule, Provider<CreateClassPresenter<CreateClassView>> createClassPresenterProvider) {
+        return new CreateClassFactory(activityModule, createClassPresenterProvider);
     }
 
     @Override
     public CreateClassContract<CreateClassView> get() {
-        return activityModule.provideCreateClassContract(provider.get());
+        return activityModule.provideCreateClassContract(createClassPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CreateCouponFactory implements Factory<CreateCouponContract<CreateCouponView>> {
-    private final Provider<CreateCouponPresenter<CreateCouponView>> provider;
+    private final Provider<CreateCouponPresenter<CreateCouponView>> createCouponPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CreateCouponFactory(ActivityModule activityModule, Provider<CreateCouponPresenter<CreateCouponView>> provider) {
+    public CreateCouponFactory(ActivityModule activityModule, Provider<CreateCouponPresenter<CreateCouponView>> createCouponPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.createCouponPresenterProvider = createCouponPresenterProvider;
     }
 
-    public static CreateCouponFactory create(ActivityModule activityModule, Provider<CreateCouponPresenter<CreateCouponView>> provider) {
-        return new CreateCouponFactory(activityModule, provider);
+    public static CreateCouponFactory create(ActivityModule activityModule, Provider<CreateCouponPresenter<CreateCouponView>> createCouponPresenterProvider) {
+        return new CreateCouponFactory(activityModule, createCouponPresenterProvider);
     }
 
     @Override
     public CreateCouponContract<CreateCouponView> get() {
-        return activityModule.provideCreateCouponContract(provider.get());
+        return activityModule.provideCreateCouponContract(createCouponPresenterProvider.get());
     }
 }

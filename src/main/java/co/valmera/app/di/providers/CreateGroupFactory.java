@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CreateGroupFactory implements Factory<CreateGroupContract<CreateGroupView>> {
-    private final Provider<CreateGroupPresenter<CreateGroupView>> provider;
+    private final Provider<CreateGroupPresenter<CreateGroupView>> createGroupPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CreateGroupFactory(ActivityModule activityModule, Provider<CreateGroupPresenter<CreateGroupView>> provider) {
+    public CreateGroupFactory(ActivityModule activityModule, Provider<CreateGroupPresenter<CreateGroupView>> createGroupPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.createGroupPresenterProvider = createGroupPresenterProvider;
     }
 
-    public static CreateGroupFactory create(ActivityModule activityModule, Provider<CreateGroupPresenter<CreateGroupView>> provider) {
-        return new CreateGroupFactory(activityModule, provider);
+    public static CreateGroupFactory create(ActivityModule activityModule, Provider<CreateGroupPresenter<CreateGroupView>> createGroupPresenterProvider) {
+        return new CreateGroupFactory(activityModule, createGroupPresenterProvider);
     }
 
     @Override
     public CreateGroupContract<CreateGroupView> get() {
-        return activityModule.provideCreateGroupContract(provider.get());
+        return activityModule.provideCreateGroupContract(createGroupPresenterProvider.get());
     }
 }

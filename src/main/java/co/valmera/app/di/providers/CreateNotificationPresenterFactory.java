@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CreateNotificationPresenterFactory implements Factory<CreateNotificationPresenter<CreateNotificationView>> {
-    private final Provider<CreateNotificationPresenterFactoryType<CreateNotificationView>> provider;
+    private final Provider<CreateNotificationPresenterFactoryType<CreateNotificationView>> createNotificationPresenterFactoryTypeProvider;
 
     private final ActivityModule activityModule;
 
-    public CreateNotificationPresenterFactory(ActivityModule activityModule, Provider<CreateNotificationPresenterFactoryType<CreateNotificationView>> provider) {
+    public CreateNotificationPresenterFactory(ActivityModule activityModule, Provider<CreateNotificationPresenterFactoryType<CreateNotificationView>> createNotificationPresenterFactoryTypeProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.createNotificationPresenterFactoryTypeProvider = createNotificationPresenterFactoryTypeProvider;
     }
 
-    public static CreateNotificationPresenterFactory create(ActivityModule activityModule, Provider<CreateNotificationPresenterFactoryType<CreateNotificationView>> provider) {
-        return new CreateNotificationPresenterFactory(activityModule, provider);
+    public static CreateNotificationPresenterFactory create(ActivityModule activityModule, Provider<CreateNotificationPresenterFactoryType<CreateNotificationView>> createNotificationPresenterFactoryTypeProvider) {
+        return new CreateNotificationPresenterFactory(activityModule, createNotificationPresenterFactoryTypeProvider);
     }
 
     @Override
     public CreateNotificationPresenter<CreateNotificationView> get() {
-        return activityModule.provideCreateNotificationPresenter(provider.get());
+        return activityModule.provideCreateNotificationPresenter(createNotificationPresenterFactoryTypeProvider.get());
     }
 }

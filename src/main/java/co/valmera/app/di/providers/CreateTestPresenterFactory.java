@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CreateTestPresenterFactory implements Factory<CreateTestContract<CreateTestView>> {
-    private final Provider<CreateTestPresenter<CreateTestView>> provider;
+    private final Provider<CreateTestPresenter<CreateTestView>> createTestPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CreateTestPresenterFactory(ActivityModule activityModule, Provider<CreateTestPresenter<CreateTestView>> provider) {
+    public CreateTestPresenterFactory(ActivityModule activityModule, Provider<CreateTestPresenter<CreateTestView>> createTestPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.createTestPresenterProvider = createTestPresenterProvider;
     }
 
-    public static CreateTestPresenterFactory create(ActivityModule activityModule, Provider<CreateTestPresenter<CreateTestView>> provider) {
-        return new CreateTestPresenterFactory(activityModule, provider);
+    public static CreateTestPresenterFactory create(ActivityModule activityModule, Provider<CreateTestPresenter<CreateTestView>> createTestPresenterProvider) {
+        return new CreateTestPresenterFactory(activityModule, createTestPresenterProvider);
     }
 
     @Override
     public CreateTestContract<CreateTestView> get() {
-        return activityModule.provideCreateTestContract(provider.get());
+        return activityModule.provideCreateTestContract(createTestPresenterProvider.get());
     }
 }

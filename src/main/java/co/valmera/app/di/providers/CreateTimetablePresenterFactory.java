@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CreateTimetablePresenterFactory implements Factory<CreateTimetablePresenter<CreateTimetableView>> {
-    private final Provider<CreateTimetablePresenterFactoryType<CreateTimetableView>> provider;
+    private final Provider<CreateTimetablePresenterFactoryType<CreateTimetableView>> createTimetablePresenterFactoryTypeProvider;
 
     private final ActivityModule activityModule;
 
-    public CreateTimetablePresenterFactory(ActivityModule activityModule, Provider<CreateTimetablePresenterFactoryType<CreateTimetableView>> provider) {
+    public CreateTimetablePresenterFactory(ActivityModule activityModule, Provider<CreateTimetablePresenterFactoryType<CreateTimetableView>> createTimetablePresenterFactoryTypeProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.createTimetablePresenterFactoryTypeProvider = createTimetablePresenterFactoryTypeProvider;
     }
 
-    public static CreateTimetablePresenterFactory create(ActivityModule activityModule, Provider<CreateTimetablePresenterFactoryType<CreateTimetableView>> provider) {
-        return new CreateTimetablePresenterFactory(activityModule, provider);
+    public static CreateTimetablePresenterFactory create(ActivityModule activityModule, Provider<CreateTimetablePresenterFactoryType<CreateTimetableView>> createTimetablePresenterFactoryTypeProvider) {
+        return new CreateTimetablePresenterFactory(activityModule, createTimetablePresenterFactoryTypeProvider);
     }
 
     @Override
     public CreateTimetablePresenter<CreateTimetableView> get() {
-        return activityModule.provideCreateTimetablePresenter(provider.get());
+        return activityModule.provideCreateTimetablePresenter(createTimetablePresenterFactoryTypeProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CreditInfoPresenterFactory implements Factory<CreditInfoContract<CreditInfoView>> {
-    private final Provider<CreditInfoPresenter<CreditInfoView>> provider;
+    private final Provider<CreditInfoPresenter<CreditInfoView>> creditInfoPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CreditInfoPresenterFactory(ActivityModule activityModule, Provider<CreditInfoPresenter<CreditInfoView>> provider) {
+    public CreditInfoPresenterFactory(ActivityModule activityModule, Provider<CreditInfoPresenter<CreditInfoView>> creditInfoPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.creditInfoPresenterProvider = creditInfoPresenterProvider;
     }
 
-    public static CreditInfoPresenterFactory create(ActivityModule activityModule, Provider<CreditInfoPresenter<CreditInfoView>> provider) {
-        return new CreditInfoPresenterFactory(activityModule, provider);
+    public static CreditInfoPresenterFactory create(ActivityModule activityModule, Provider<CreditInfoPresenter<CreditInfoView>> creditInfoPresenterProvider) {
+        return new CreditInfoPresenterFactory(activityModule, creditInfoPresenterProvider);
     }
 
     @Override
     public CreditInfoContract<CreditInfoView> get() {
-        return activityModule.provideCreditInfoContract(provider.get());
+        return activityModule.provideCreditInfoContract(creditInfoPresenterProvider.get());
     }
 }

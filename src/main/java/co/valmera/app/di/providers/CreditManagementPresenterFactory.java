@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CreditManagementPresenterFactory implements Factory<CreditManagementContract<CreditManagementView>> {
-    private final Provider<CreditManagementPresenter<CreditManagementView>> provider;
+    private final Provider<CreditManagementPresenter<CreditManagementView>> creditManagementPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CreditManagementPresenterFactory(ActivityModule activityModule, Provider<CreditManagementPresenter<CreditManagementView>> provider) {
+    public CreditManagementPresenterFactory(ActivityModule activityModule, Provider<CreditManagementPresenter<CreditManagementView>> creditManagementPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.creditManagementPresenterProvider = creditManagementPresenterProvider;
     }
 
-    public static CreditManagementPresenterFactory create(ActivityModule activityModule, Provider<CreditManagementPresenter<CreditManagementView>> provider) {
-        return new CreditManagementPresenterFactory(activityModule, provider);
+    public static CreditManagementPresenterFactory create(ActivityModule activityModule, Provider<CreditManagementPresenter<CreditManagementView>> creditManagementPresenterProvider) {
+        return new CreditManagementPresenterFactory(activityModule, creditManagementPresenterProvider);
     }
 
     @Override
     public CreditManagementContract<CreditManagementView> get() {
-        return activityModule.provideCreditManagementContract(provider.get());
+        return activityModule.provideCreditManagementContract(creditManagementPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CustomGradingPresenterFactory implements Factory<CustomGradingContract<CustomGradingView>> {
-    private final Provider<CustomGradingPresenter<CustomGradingView>> provider;
+    private final Provider<CustomGradingPresenter<CustomGradingView>> customGradingPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public CustomGradingPresenterFactory(ActivityModule activityModule, Provider<CustomGradingPresenter<CustomGradingView>> provider) {
+    public CustomGradingPresenterFactory(ActivityModule activityModule, Provider<CustomGradingPresenter<CustomGradingView>> customGradingPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.customGradingPresenterProvider = customGradingPresenterProvider;
     }
 
-    public static CustomGradingPresenterFactory create(ActivityModule activityModule, Provider<CustomGradingPresenter<CustomGradingView>> provider) {
-        return new CustomGradingPresenterFactory(activityModule, provider);
+    public static CustomGradingPresenterFactory create(ActivityModule activityModule, Provider<CustomGradingPresenter<CustomGradingView>> customGradingPresenterProvider) {
+        return new CustomGradingPresenterFactory(activityModule, customGradingPresenterProvider);
     }
 
     @Override
     public CustomGradingContract<CustomGradingView> get() {
-        return activityModule.provideCustomGradingContract(provider.get());
+        return activityModule.provideCustomGradingContract(customGradingPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class DashboardPresenterFactory implements Factory<DashboardPresenter<DashboardView>> {
-    private final Provider<DashboardPresenterFactoryType<DashboardView>> provider;
+    private final Provider<DashboardPresenterFactoryType<DashboardView>> dashboardPresenterFactoryTypeProvider;
 
     private final ActivityModule activityModule;
 
-    public DashboardPresenterFactory(ActivityModule activityModule, Provider<DashboardPresenterFactoryType<DashboardView>> provider) {
+    public DashboardPresenterFactory(ActivityModule activityModule, Provider<DashboardPresenterFactoryType<DashboardView>> dashboardPresenterFactoryTypeProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.dashboardPresenterFactoryTypeProvider = dashboardPresenterFactoryTypeProvider;
     }
 
-    public static DashboardPresenterFactory create(ActivityModule activityModule, Provider<DashboardPresenterFactoryType<DashboardView>> provider) {
-        return new DashboardPresenterFactory(activityModule, provider);
+    public static DashboardPresenterFactory create(ActivityModule activityModule, Provider<DashboardPresenterFactoryType<DashboardView>> dashboardPresenterFactoryTypeProvider) {
+        return new DashboardPresenterFactory(activityModule, dashboardPresenterFactoryTypeProvider);
     }
 
     @Override
     public DashboardPresenter<DashboardView> get() {
-        return activityModule.provideDashboardPresenter(provider.get());
+        return activityModule.provideDashboardPresenter(dashboardPresenterFactoryTypeProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class DeeplinkFactory implements Factory<DeepLinkTargetContract<DeepLinkTargetView>> {
-    private final Provider<DeepLinkTargetPresenter<DeepLinkTargetView>> provider;
+    private final Provider<DeepLinkTargetPresenter<DeepLinkTargetView>> deepLinkTargetPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public DeeplinkFactory(ActivityModule activityModule, Provider<DeepLinkTargetPresenter<DeepLinkTargetView>> provider) {
+    public DeeplinkFactory(ActivityModule activityModule, Provider<DeepLinkTargetPresenter<DeepLinkTargetView>> deepLinkTargetPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.deepLinkTargetPresenterProvider = deepLinkTargetPresenterProvider;
     }
 
-    public static DeeplinkFactory create(ActivityModule activityModule, Provider<DeepLinkTargetPresenter<DeepLinkTargetView>> provider) {
-        return new DeeplinkFactory(activityModule, provider);
+    public static DeeplinkFactory create(ActivityModule activityModule, Provider<DeepLinkTargetPresenter<DeepLinkTargetView>> deepLinkTargetPresenterProvider) {
+        return new DeeplinkFactory(activityModule, deepLinkTargetPresenterProvider);
     }
 
     @Override
     public DeepLinkTargetContract<DeepLinkTargetView> get() {
-        return activityModule.provideDeepLinkTargetContract(provider.get());
+        return activityModule.provideDeepLinkTargetContract(deepLinkTargetPresenterProvider.get());
     }
 }

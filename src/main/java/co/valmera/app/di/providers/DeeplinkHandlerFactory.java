@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class DeeplinkHandlerFactory implements Factory<DeepLinkContract<DeepLinkView>> {
-    private final Provider<DeepLinkPresenter<DeepLinkView>> provider;
+    private final Provider<DeepLinkPresenter<DeepLinkView>> deepLinkPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public DeeplinkHandlerFactory(ActivityModule activityModule, Provider<DeepLinkPresenter<DeepLinkView>> provider) {
+    public DeeplinkHandlerFactory(ActivityModule activityModule, Provider<DeepLinkPresenter<DeepLinkView>> deepLinkPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.deepLinkPresenterProvider = deepLinkPresenterProvider;
     }
 
-    public static DeeplinkHandlerFactory create(ActivityModule activityModule, Provider<DeepLinkPresenter<DeepLinkView>> provider) {
-        return new DeeplinkHandlerFactory(activityModule, provider);
+    public static DeeplinkHandlerFactory create(ActivityModule activityModule, Provider<DeepLinkPresenter<DeepLinkView>> deepLinkPresenterProvider) {
+        return new DeeplinkHandlerFactory(activityModule, deepLinkPresenterProvider);
     }
 
     @Override
     public DeepLinkContract<DeepLinkView> get() {
-        return activityModule.provideDeepLinkContract(provider.get());
+        return activityModule.provideDeepLinkContract(deepLinkPresenterProvider.get());
     }
 }

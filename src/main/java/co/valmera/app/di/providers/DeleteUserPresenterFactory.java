@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class DeleteUserPresenterFactory implements Factory<DeleteUserContract<DeleteUserView>> {
-    private final Provider<DeleteUserPresenter<DeleteUserView>> provider;
+    private final Provider<DeleteUserPresenter<DeleteUserView>> deleteUserPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public DeleteUserPresenterFactory(ActivityModule activityModule, Provider<DeleteUserPresenter<DeleteUserView>> provider) {
+    public DeleteUserPresenterFactory(ActivityModule activityModule, Provider<DeleteUserPresenter<DeleteUserView>> deleteUserPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.deleteUserPresenterProvider = deleteUserPresenterProvider;
     }
 
-    public static DeleteUserPresenterFactory create(ActivityModule activityModule, Provider<DeleteUserPresenter<DeleteUserView>> provider) {
-        return new DeleteUserPresenterFactory(activityModule, provider);
+    public static DeleteUserPresenterFactory create(ActivityModule activityModule, Provider<DeleteUserPresenter<DeleteUserView>> deleteUserPresenterProvider) {
+        return new DeleteUserPresenterFactory(activityModule, deleteUserPresenterProvider);
     }
 
     @Override
     public DeleteUserContract<DeleteUserView> get() {
-        return activityModule.provideDeleteUserContract(provider.get());
+        return activityModule.provideDeleteUserContract(deleteUserPresenterProvider.get());
     }
 }

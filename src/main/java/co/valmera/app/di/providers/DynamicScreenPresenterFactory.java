@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class DynamicScreenPresenterFactory implements Factory<DynamicScreenContract<DynamicScreenView>> {
-    private final Provider<DynamicScreenPresenter<DynamicScreenView>> provider;
+    private final Provider<DynamicScreenPresenter<DynamicScreenView>> dynamicScreenPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public DynamicScreenPresenterFactory(ActivityModule activityModule, Provider<DynamicScreenPresenter<DynamicScreenView>> provider) {
+    public DynamicScreenPresenterFactory(ActivityModule activityModule, Provider<DynamicScreenPresenter<DynamicScreenView>> dynamicScreenPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.dynamicScreenPresenterProvider = dynamicScreenPresenterProvider;
     }
 
-    public static DynamicScreenPresenterFactory create(ActivityModule activityModule, Provider<DynamicScreenPresenter<DynamicScreenView>> provider) {
-        return new DynamicScreenPresenterFactory(activityModule, provider);
+    public static DynamicScreenPresenterFactory create(ActivityModule activityModule, Provider<DynamicScreenPresenter<DynamicScreenView>> dynamicScreenPresenterProvider) {
+        return new DynamicScreenPresenterFactory(activityModule, dynamicScreenPresenterProvider);
     }
 
     @Override
     public DynamicScreenContract<DynamicScreenView> get() {
-        return activityModule.provideDynamicScreenContract(provider.get());
+        return activityModule.provideDynamicScreenContract(dynamicScreenPresenterProvider.get());
     }
 }

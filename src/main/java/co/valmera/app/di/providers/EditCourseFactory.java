@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class EditCourseFactory implements Factory<EditCourseMvpPresenter<EditCourseView>> {
-    private final Provider<EditCoursePresenter<EditCourseView>> provider;
+    private final Provider<EditCoursePresenter<EditCourseView>> editCoursePresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public EditCourseFactory(ActivityModule activityModule, Provider<EditCoursePresenter<EditCourseView>> provider) {
+    public EditCourseFactory(ActivityModule activityModule, Provider<EditCoursePresenter<EditCourseView>> editCoursePresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.editCoursePresenterProvider = editCoursePresenterProvider;
     }
 
-    public static EditCourseFactory create(ActivityModule activityModule, Provider<EditCoursePresenter<EditCourseView>> provider) {
-        return new EditCourseFactory(activityModule, provider);
+    public static EditCourseFactory create(ActivityModule activityModule, Provider<EditCoursePresenter<EditCourseView>> editCoursePresenterProvider) {
+        return new EditCourseFactory(activityModule, editCoursePresenterProvider);
     }
 
     @Override
     public EditCourseMvpPresenter<EditCourseView> get() {
-        return activityModule.provideEditCourseContract(provider.get());
+        return activityModule.provideEditCourseContract(editCoursePresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class EditParentPresenterFactory implements Factory<EditParentMvpPresenter<EditParentView>> {
-    private final Provider<EditParentPresenter<EditParentView>> provider;
+    private final Provider<EditParentPresenter<EditParentView>> editParentPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public EditParentPresenterFactory(ActivityModule activityModule, Provider<EditParentPresenter<EditParentView>> provider) {
+    public EditParentPresenterFactory(ActivityModule activityModule, Provider<EditParentPresenter<EditParentView>> editParentPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.editParentPresenterProvider = editParentPresenterProvider;
     }
 
-    public static EditParentPresenterFactory create(ActivityModule activityModule, Provider<EditParentPresenter<EditParentView>> provider) {
-        return new EditParentPresenterFactory(activityModule, provider);
+    public static EditParentPresenterFactory create(ActivityModule activityModule, Provider<EditParentPresenter<EditParentView>> editParentPresenterProvider) {
+        return new EditParentPresenterFactory(activityModule, editParentPresenterProvider);
     }
 
     @Override
     public EditParentMvpPresenter<EditParentView> get() {
-        return provider.get();
+        return editParentPresenterProvider.get();
     }
 }

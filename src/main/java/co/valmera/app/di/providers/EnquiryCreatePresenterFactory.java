@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class EnquiryCreatePresenterFactory implements Factory<EnquiryCreateContract<EnquiryCreateView>> {
-    private final Provider<EnquiryCreatePresenter<EnquiryCreateView>> provider;
+    private final Provider<EnquiryCreatePresenter<EnquiryCreateView>> enquiryCreatePresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public EnquiryCreatePresenterFactory(ActivityModule activityModule, Provider<EnquiryCreatePresenter<EnquiryCreateView>> provider) {
+    public EnquiryCreatePresenterFactory(ActivityModule activityModule, Provider<EnquiryCreatePresenter<EnquiryCreateView>> enquiryCreatePresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.enquiryCreatePresenterProvider = enquiryCreatePresenterProvider;
     }
 
-    public static EnquiryCreatePresenterFactory create(ActivityModule activityModule, Provider<EnquiryCreatePresenter<EnquiryCreateView>> provider) {
-        return new EnquiryCreatePresenterFactory(activityModule, provider);
+    public static EnquiryCreatePresenterFactory create(ActivityModule activityModule, Provider<EnquiryCreatePresenter<EnquiryCreateView>> enquiryCreatePresenterProvider) {
+        return new EnquiryCreatePresenterFactory(activityModule, enquiryCreatePresenterProvider);
     }
 
     @Override
     public EnquiryCreateContract<EnquiryCreateView> get() {
-        return provider.get();
+        return enquiryCreatePresenterProvider.get();
     }
 }

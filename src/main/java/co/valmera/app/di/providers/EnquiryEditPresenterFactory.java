@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class EnquiryEditPresenterFactory implements Factory<EnquiryEditContract<EnquiryEditView>> {
-    private final Provider<EnquiryEditPresenter<EnquiryEditView>> provider;
+    private final Provider<EnquiryEditPresenter<EnquiryEditView>> enquiryEditPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public EnquiryEditPresenterFactory(ActivityModule activityModule, Provider<EnquiryEditPresenter<EnquiryEditView>> provider) {
+    public EnquiryEditPresenterFactory(ActivityModule activityModule, Provider<EnquiryEditPresenter<EnquiryEditView>> enquiryEditPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.enquiryEditPresenterProvider = enquiryEditPresenterProvider;
     }
 
-    public static EnquiryEditPresenterFactory create(ActivityModule activityModule, Provider<EnquiryEditPresenter<EnquiryEditView>> provider) {
-        return new EnquiryEditPresenterFactory(activityModule, provider);
+    public static EnquiryEditPresenterFactory create(ActivityModule activityModule, Provider<EnquiryEditPresenter<EnquiryEditView>> enquiryEditPresenterProvider) {
+        return new EnquiryEditPresenterFactory(activityModule, enquiryEditPresenterProvider);
     }
 
     @Override
     public EnquiryEditContract<EnquiryEditView> get() {
-        return activityModule.provideEnquiryEditContract(provider.get());
+        return activityModule.provideEnquiryEditContract(enquiryEditPresenterProvider.get());
     }
 }

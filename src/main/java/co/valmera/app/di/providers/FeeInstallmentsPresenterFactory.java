@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class FeeInstallmentsPresenterFactory implements Factory<FeeInstallmentsContract<FeeInstallmentsView>> {
-    private final Provider<FeeInstallmentsPresenter<FeeInstallmentsView>> provider;
+    private final Provider<FeeInstallmentsPresenter<FeeInstallmentsView>> feeInstallmentsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public FeeInstallmentsPresenterFactory(ActivityModule activityModule, Provider<FeeInstallmentsPresenter<FeeInstallmentsView>> provider) {
+    public FeeInstallmentsPresenterFactory(ActivityModule activityModule, Provider<FeeInstallmentsPresenter<FeeInstallmentsView>> feeInstallmentsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.feeInstallmentsPresenterProvider = feeInstallmentsPresenterProvider;
     }
 
-    public static FeeInstallmentsPresenterFactory create(ActivityModule activityModule, Provider<FeeInstallmentsPresenter<FeeInstallmentsView>> provider) {
-        return new FeeInstallmentsPresenterFactory(activityModule, provider);
+    public static FeeInstallmentsPresenterFactory create(ActivityModule activityModule, Provider<FeeInstallmentsPresenter<FeeInstallmentsView>> feeInstallmentsPresenterProvider) {
+        return new FeeInstallmentsPresenterFactory(activityModule, feeInstallmentsPresenterProvider);
     }
 
     @Override
     public FeeInstallmentsContract<FeeInstallmentsView> get() {
-        return activityModule.provideFeeInstallmentsContract(provider.get());
+        return activityModule.provideFeeInstallmentsContract(feeInstallmentsPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class FeeManagementPresenterFactory implements Factory<FeeManagementContract<FeeManagementView>> {
-    private final Provider<FeeManagementPresenter<FeeManagementView>> provider;
+    private final Provider<FeeManagementPresenter<FeeManagementView>> feeManagementPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public FeeManagementPresenterFactory(ActivityModule activityModule, Provider<FeeManagementPresenter<FeeManagementView>> provider) {
+    public FeeManagementPresenterFactory(ActivityModule activityModule, Provider<FeeManagementPresenter<FeeManagementView>> feeManagementPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.feeManagementPresenterProvider = feeManagementPresenterProvider;
     }
 
-    public static FeeManagementPresenterFactory create(ActivityModule activityModule, Provider<FeeManagementPresenter<FeeManagementView>> provider) {
-        return new FeeManagementPresenterFactory(activityModule, provider);
+    public static FeeManagementPresenterFactory create(ActivityModule activityModule, Provider<FeeManagementPresenter<FeeManagementView>> feeManagementPresenterProvider) {
+        return new FeeManagementPresenterFactory(activityModule, feeManagementPresenterProvider);
     }
 
     @Override
     public FeeManagementContract<FeeManagementView> get() {
-        return activityModule.provideFeeManagementContract(provider.get());
+        return activityModule.provideFeeManagementContract(feeManagementPresenterProvider.get());
     }
 }

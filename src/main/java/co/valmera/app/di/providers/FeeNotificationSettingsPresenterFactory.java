@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class FeeNotificationSettingsPresenterFactory implements Factory<FeeNotificationsContract<FeeNotificationsView>> {
-    private final Provider<FeeNotificationsPresenter<FeeNotificationsView>> provider;
+    private final Provider<FeeNotificationsPresenter<FeeNotificationsView>> feeNotificationsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public FeeNotificationSettingsPresenterFactory(ActivityModule activityModule, Provider<FeeNotificationsPresenter<FeeNotificationsView>> provider) {
+    public FeeNotificationSettingsPresenterFactory(ActivityModule activityModule, Provider<FeeNotificationsPresenter<FeeNotificationsView>> feeNotificationsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.feeNotificationsPresenterProvider = feeNotificationsPresenterProvider;
     }
 
-    public static FeeNotificationSettingsPresenterFactory create(ActivityModule activityModule, Provider<FeeNotificationsPresenter<FeeNotificationsView>> provider) {
-        return new FeeNotificationSettingsPresenterFactory(activityModule, provider);
+    public static FeeNotificationSettingsPresenterFactory create(ActivityModule activityModule, Provider<FeeNotificationsPresenter<FeeNotificationsView>> feeNotificationsPresenterProvider) {
+        return new FeeNotificationSettingsPresenterFactory(activityModule, feeNotificationsPresenterProvider);
     }
 
     @Override
     public FeeNotificationsContract<FeeNotificationsView> get() {
-        return activityModule.provideFeeNotificationsContract(provider.get());
+        return activityModule.provideFeeNotificationsContract(feeNotificationsPresenterProvider.get());
     }
 }

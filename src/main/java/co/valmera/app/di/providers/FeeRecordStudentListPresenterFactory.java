@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class FeeRecordStudentListPresenterFactory implements Factory<FeeStudentListContract<FeeStudentListView>> {
-    private final Provider<FeeStudentListPresenter<FeeStudentListView>> provider;
+    private final Provider<FeeStudentListPresenter<FeeStudentListView>> feeStudentListPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public FeeRecordStudentListPresenterFactory(ActivityModule activityModule, Provider<FeeStudentListPresenter<FeeStudentListView>> provider) {
+    public FeeRecordStudentListPresenterFactory(ActivityModule activityModule, Provider<FeeStudentListPresenter<FeeStudentListView>> feeStudentListPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.feeStudentListPresenterProvider = feeStudentListPresenterProvider;
     }
 
-    public static FeeRecordStudentListPresenterFactory create(ActivityModule activityModule, Provider<FeeStudentListPresenter<FeeStudentListView>> provider) {
-        return new FeeRecordStudentListPresenterFactory(activityModule, provider);
+    public static FeeRecordStudentListPresenterFactory create(ActivityModule activityModule, Provider<FeeStudentListPresenter<FeeStudentListView>> feeStudentListPresenterProvider) {
+        return new FeeRecordStudentListPresenterFactory(activityModule, feeStudentListPresenterProvider);
     }
 
     @Override
     public FeeStudentListContract<FeeStudentListView> get() {
-        return activityModule.provideFeeStudentListContract(provider.get());
+        return activityModule.provideFeeStudentListContract(feeStudentListPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class FeeSettingsPresenterFactory implements Factory<FeeSettingsContract<MvpView>> {
-    private final Provider<FeeSettingsPresenter<MvpView>> provider;
+    private final Provider<FeeSettingsPresenter<MvpView>> feeSettingsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public FeeSettingsPresenterFactory(ActivityModule activityModule, Provider<FeeSettingsPresenter<MvpView>> provider) {
+    public FeeSettingsPresenterFactory(ActivityModule activityModule, Provider<FeeSettingsPresenter<MvpView>> feeSettingsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.feeSettingsPresenterProvider = feeSettingsPresenterProvider;
     }
 
-    public static FeeSettingsPresenterFactory create(ActivityModule activityModule, Provider<FeeSettingsPresenter<MvpView>> provider) {
-        return new FeeSettingsPresenterFactory(activityModule, provider);
+    public static FeeSettingsPresenterFactory create(ActivityModule activityModule, Provider<FeeSettingsPresenter<MvpView>> feeSettingsPresenterProvider) {
+        return new FeeSettingsPresenterFactory(activityModule, feeSettingsPresenterProvider);
     }
 
     @Override
     public FeeSettingsContract<MvpView> get() {
-        return activityModule.provideFeeSettingsContract(provider.get());
+        return activityModule.provideFeeSettingsContract(feeSettingsPresenterProvider.get());
     }
 }

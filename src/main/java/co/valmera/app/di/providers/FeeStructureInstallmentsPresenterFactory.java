@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class FeeStructureInstallmentsPresenterFactory implements Factory<FeeStructureInstallmentsContract<FeeStructureInstallmentsView>> {
-    private final Provider<FeeStructureInstallmentsPresenter<FeeStructureInstallmentsView>> provider;
+    private final Provider<FeeStructureInstallmentsPresenter<FeeStructureInstallmentsView>> feeStructureInstallmentsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public FeeStructureInstallmentsPresenterFactory(ActivityModule activityModule, Provider<FeeStructureInstallmentsPresenter<FeeStructureInstallmentsView>> provider) {
+    public FeeStructureInstallmentsPresenterFactory(ActivityModule activityModule, Provider<FeeStructureInstallmentsPresenter<FeeStructureInstallmentsView>> feeStructureInstallmentsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.feeStructureInstallmentsPresenterProvider = feeStructureInstallmentsPresenterProvider;
     }
 
-    public static FeeStructureInstallmentsPresenterFactory create(ActivityModule activityModule, Provider<FeeStructureInstallmentsPresenter<FeeStructureInstallmentsView>> provider) {
-        return new FeeStructureInstallmentsPresenterFactory(activityModule, provider);
+    public static FeeStructureInstallmentsPresenterFactory create(ActivityModule activityModule, Provider<FeeStructureInstallmentsPresenter<FeeStructureInstallmentsView>> feeStructureInstallmentsPresenterProvider) {
+        return new FeeStructureInstallmentsPresenterFactory(activityModule, feeStructureInstallmentsPresenterProvider);
     }
 
     @Override
     public FeeStructureInstallmentsContract<FeeStructureInstallmentsView> get() {
-        return activityModule.provideFeeStructureInstallmentsContract(provider.get());
+        return activityModule.provideFeeStructureInstallmentsContract(feeStructureInstallmentsPresenterProvider.get());
     }
 }

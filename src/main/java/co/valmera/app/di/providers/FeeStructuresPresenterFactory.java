@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class FeeStructuresPresenterFactory implements Factory<FeeStructuresContract<FeeStructuresView>> {
-    private final Provider<FeeStructuresPresenter<FeeStructuresView>> provider;
+    private final Provider<FeeStructuresPresenter<FeeStructuresView>> feeStructuresPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public FeeStructuresPresenterFactory(ActivityModule activityModule, Provider<FeeStructuresPresenter<FeeStructuresView>> provider) {
+    public FeeStructuresPresenterFactory(ActivityModule activityModule, Provider<FeeStructuresPresenter<FeeStructuresView>> feeStructuresPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.feeStructuresPresenterProvider = feeStructuresPresenterProvider;
     }
 
-    public static FeeStructuresPresenterFactory create(ActivityModule activityModule, Provider<FeeStructuresPresenter<FeeStructuresView>> provider) {
-        return new FeeStructuresPresenterFactory(activityModule, provider);
+    public static FeeStructuresPresenterFactory create(ActivityModule activityModule, Provider<FeeStructuresPresenter<FeeStructuresView>> feeStructuresPresenterProvider) {
+        return new FeeStructuresPresenterFactory(activityModule, feeStructuresPresenterProvider);
     }
 
     @Override
     public FeeStructuresContract<FeeStructuresView> get() {
-        return activityModule.provideFeeStructuresContract(provider.get());
+        return activityModule.provideFeeStructuresContract(feeStructuresPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class HomeworkCreatePresenterFactory implements Factory<HomeworkCreateContract<HomeworkCreateView>> {
-    private final Provider<HomeworkCreateFactory<HomeworkCreateView>> provider;
+    private final Provider<HomeworkCreateFactory<HomeworkCreateView>> homeworkCreateFactoryProvider;
 
     private final ActivityModule activityModule;
 
-    public HomeworkCreatePresenterFactory(ActivityModule activityModule, Provider<HomeworkCreateFactory<HomeworkCreateView>> provider) {
+    public HomeworkCreatePresenterFactory(ActivityModule activityModule, Provider<HomeworkCreateFactory<HomeworkCreateView>> homeworkCreateFactoryProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.homeworkCreateFactoryProvider = homeworkCreateFactoryProvider;
     }
 
-    public static HomeworkCreatePresenterFactory create(ActivityModule activityModule, Provider<HomeworkCreateFactory<HomeworkCreateView>> provider) {
-        return new HomeworkCreatePresenterFactory(activityModule, provider);
+    public static HomeworkCreatePresenterFactory create(ActivityModule activityModule, Provider<HomeworkCreateFactory<HomeworkCreateView>> homeworkCreateFactoryProvider) {
+        return new HomeworkCreatePresenterFactory(activityModule, homeworkCreateFactoryProvider);
     }
 
     @Override
     public HomeworkCreateContract<HomeworkCreateView> get() {
-        return activityModule.provideHomeworkCreateContract(provider.get());
+        return activityModule.provideHomeworkCreateContract(homeworkCreateFactoryProvider.get());
     }
 }

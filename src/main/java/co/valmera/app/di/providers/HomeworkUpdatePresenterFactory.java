@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class HomeworkUpdatePresenterFactory implements Factory<HomeworkUpdateContract<HomeworkUpdateView>> {
-    private final Provider<HomeworkUpdatePresenter<HomeworkUpdateView>> provider;
+    private final Provider<HomeworkUpdatePresenter<HomeworkUpdateView>> homeworkUpdatePresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public HomeworkUpdatePresenterFactory(ActivityModule activityModule, Provider<HomeworkUpdatePresenter<HomeworkUpdateView>> provider) {
+    public HomeworkUpdatePresenterFactory(ActivityModule activityModule, Provider<HomeworkUpdatePresenter<HomeworkUpdateView>> homeworkUpdatePresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.homeworkUpdatePresenterProvider = homeworkUpdatePresenterProvider;
     }
 
-    public static HomeworkUpdatePresenterFactory create(ActivityModule activityModule, Provider<HomeworkUpdatePresenter<HomeworkUpdateView>> provider) {
-        return new HomeworkUpdatePresenterFactory(activityModule, provider);
+    public static HomeworkUpdatePresenterFactory create(ActivityModule activityModule, Provider<HomeworkUpdatePresenter<HomeworkUpdateView>> homeworkUpdatePresenterProvider) {
+        return new HomeworkUpdatePresenterFactory(activityModule, homeworkUpdatePresenterProvider);
     }
 
     @Override
     public HomeworkUpdateContract<HomeworkUpdateView> get() {
-        return activityModule.provideHomeworkUpdateContract(provider.get());
+        return activityModule.provideHomeworkUpdateContract(homeworkUpdatePresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class InstructionsPresenterFactory implements Factory<CmsInstructionsContract<CmsInstructionsView>> {
-    private final Provider<CmsInstructionsPresenter<CmsInstructionsView>> provider;
+    private final Provider<CmsInstructionsPresenter<CmsInstructionsView>> cmsInstructionsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public InstructionsPresenterFactory(ActivityModule activityModule, Provider<CmsInstructionsPresenter<CmsInstructionsView>> provider) {
+    public InstructionsPresenterFactory(ActivityModule activityModule, Provider<CmsInstructionsPresenter<CmsInstructionsView>> cmsInstructionsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.cmsInstructionsPresenterProvider = cmsInstructionsPresenterProvider;
     }
 
-    public static InstructionsPresenterFactory create(ActivityModule activityModule, Provider<CmsInstructionsPresenter<CmsInstructionsView>> provider) {
-        return new InstructionsPresenterFactory(activityModule, provider);
+    public static InstructionsPresenterFactory create(ActivityModule activityModule, Provider<CmsInstructionsPresenter<CmsInstructionsView>> cmsInstructionsPresenterProvider) {
+        return new InstructionsPresenterFactory(activityModule, cmsInstructionsPresenterProvider);
     }
 
     @Override
     public CmsInstructionsContract<CmsInstructionsView> get() {
-        return activityModule.provideCmsInstructionsContract(provider.get());
+        return activityModule.provideCmsInstructionsContract(cmsInstructionsPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class JwPlayerPresenterFactory implements Factory<JwPlayerContract<JwPlayerView>> {
-    private final Provider<JwPlayerPresenter<JwPlayerView>> provider;
+    private final Provider<JwPlayerPresenter<JwPlayerView>> jwPlayerPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public JwPlayerPresenterFactory(ActivityModule activityModule, Provider<JwPlayerPresenter<JwPlayerView>> provider) {
+    public JwPlayerPresenterFactory(ActivityModule activityModule, Provider<JwPlayerPresenter<JwPlayerView>> jwPlayerPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.jwPlayerPresenterProvider = jwPlayerPresenterProvider;
     }
 
-    public static JwPlayerPresenterFactory create(ActivityModule activityModule, Provider<JwPlayerPresenter<JwPlayerView>> provider) {
-        return new JwPlayerPresenterFactory(activityModule, provider);
+    public static JwPlayerPresenterFactory create(ActivityModule activityModule, Provider<JwPlayerPresenter<JwPlayerView>> jwPlayerPresenterProvider) {
+        return new JwPlayerPresenterFactory(activityModule, jwPlayerPresenterProvider);
     }
 
     @Override
     public JwPlayerContract<JwPlayerView> get() {
-        return activityModule.provideJwPlayerContract(provider.get());
+        return activityModule.provideJwPlayerContract(jwPlayerPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class LeaderboardPresenterFactory implements Factory<LeaderboardContract<LeaderboardView>> {
-    private final Provider<LeaderboardPresenter<LeaderboardView>> provider;
+    private final Provider<LeaderboardPresenter<LeaderboardView>> leaderboardPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public LeaderboardPresenterFactory(ActivityModule activityModule, Provider<LeaderboardPresenter<LeaderboardView>> provider) {
+    public LeaderboardPresenterFactory(ActivityModule activityModule, Provider<LeaderboardPresenter<LeaderboardView>> leaderboardPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.leaderboardPresenterProvider = leaderboardPresenterProvider;
     }
 
-    public static LeaderboardPresenterFactory create(ActivityModule activityModule, Provider<LeaderboardPresenter<LeaderboardView>> provider) {
-        return new LeaderboardPresenterFactory(activityModule, provider);
+    public static LeaderboardPresenterFactory create(ActivityModule activityModule, Provider<LeaderboardPresenter<LeaderboardView>> leaderboardPresenterProvider) {
+        return new LeaderboardPresenterFactory(activityModule, leaderboardPresenterProvider);
     }
 
     @Override
     public LeaderboardContract<LeaderboardView> get() {
-        return activityModule.provideLeaderboardContract(provider.get());
+        return activityModule.provideLeaderboardContract(leaderboardPresenterProvider.get());
     }
 }

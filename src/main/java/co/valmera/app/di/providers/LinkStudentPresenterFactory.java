@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class LinkStudentPresenterFactory implements Factory<LinkStudentContract<LinkStudentView>> {
-    private final Provider<LinkStudentPresenter<LinkStudentView>> provider;
+    private final Provider<LinkStudentPresenter<LinkStudentView>> linkStudentPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public LinkStudentPresenterFactory(ActivityModule activityModule, Provider<LinkStudentPresenter<LinkStudentView>> provider) {
+    public LinkStudentPresenterFactory(ActivityModule activityModule, Provider<LinkStudentPresenter<LinkStudentView>> linkStudentPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.linkStudentPresenterProvider = linkStudentPresenterProvider;
     }
 
-    public static LinkStudentPresenterFactory create(ActivityModule activityModule, Provider<LinkStudentPresenter<LinkStudentView>> provider) {
-        return new LinkStudentPresenterFactory(activityModule, provider);
+    public static LinkStudentPresenterFactory create(ActivityModule activityModule, Provider<LinkStudentPresenter<LinkStudentView>> linkStudentPresenterProvider) {
+        return new LinkStudentPresenterFactory(activityModule, linkStudentPresenterProvider);
     }
 
     @Override
     public LinkStudentContract<LinkStudentView> get() {
-        return activityModule.provideLinkStudentContract(provider.get());
+        return activityModule.provideLinkStudentContract(linkStudentPresenterProvider.get());
     }
 }

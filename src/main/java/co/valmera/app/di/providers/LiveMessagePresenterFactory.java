@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class LiveMessagePresenterFactory implements Factory<LiveMessageContract<LiveMessageView>> {
-    private final Provider<LiveMessagePresenter<LiveMessageView>> provider;
+    private final Provider<LiveMessagePresenter<LiveMessageView>> liveMessagePresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public LiveMessagePresenterFactory(ActivityModule activityModule, Provider<LiveMessagePresenter<LiveMessageView>> provider) {
+    public LiveMessagePresenterFactory(ActivityModule activityModule, Provider<LiveMessagePresenter<LiveMessageView>> liveMessagePresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.liveMessagePresenterProvider = liveMessagePresenterProvider;
     }
 
-    public static LiveMessagePresenterFactory create(ActivityModule activityModule, Provider<LiveMessagePresenter<LiveMessageView>> provider) {
-        return new LiveMessagePresenterFactory(activityModule, provider);
+    public static LiveMessagePresenterFactory create(ActivityModule activityModule, Provider<LiveMessagePresenter<LiveMessageView>> liveMessagePresenterProvider) {
+        return new LiveMessagePresenterFactory(activityModule, liveMessagePresenterProvider);
     }
 
     @Override
     public LiveMessageContract<LiveMessageView> get() {
-        return activityModule.provideLiveMessageContract(provider.get());
+        return activityModule.provideLiveMessageContract(liveMessagePresenterProvider.get());
     }
 }

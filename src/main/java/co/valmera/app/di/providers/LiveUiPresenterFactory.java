@@ -8,21 +8,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class LiveUiPresenterFactory implements Factory<LivePresenter<RoomView>> {
-    private final Provider<LiveChatPresenter<LiveChatView>> provider;
+    private final Provider<LiveChatPresenter<LiveChatView>> liveChatPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public LiveUiPresenterFactory(ActivityModule activityModule, Provider<LiveChatPresenter<LiveChatView>> provider) {
+    public LiveUiPresenterFactory(ActivityModule activityModule, Provider<LiveChatPresenter<LiveChatView>> liveChatPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.liveChatPresenterProvider = liveChatPresenterProvider;
     }
 
-    public static LiveUiPresenterFactory create(ActivityModule activityModule, Provider<LiveChatPresenter<LiveChatView>> provider) {
-        return new LiveUiPresenterFactory(activityModule, provider);
+    public static LiveUiPresenterFactory create(ActivityModule activityModule, Provider<LiveChatPresenter<LiveChatView>> liveChatPresenterProvider) {
+        return new LiveUiPresenterFactory(activityModule, liveChatPresenterProvider);
     }
 
     @Override
     public LivePresenter<RoomView> get() {
-        return provider.get();
+        return liveChatPresenterProvider.get();
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class MultilevelFolderPresenterFactory implements Factory<MultilevelFolderContract<MultilevelFolderView>> {
-    private final Provider<MultilevelFolderPresenter<MultilevelFolderView>> provider;
+    private final Provider<MultilevelFolderPresenter<MultilevelFolderView>> multilevelFolderPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public MultilevelFolderPresenterFactory(ActivityModule activityModule, Provider<MultilevelFolderPresenter<MultilevelFolderView>> provider) {
+    public MultilevelFolderPresenterFactory(ActivityModule activityModule, Provider<MultilevelFolderPresenter<MultilevelFolderView>> multilevelFolderPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.multilevelFolderPresenterProvider = multilevelFolderPresenterProvider;
     }
 
-    public static MultilevelFolderPresenterFactory create(ActivityModule activityModule, Provider<MultilevelFolderPresenter<MultilevelFolderView>> provider) {
-        return new MultilevelFolderPresenterFactory(activityModule, provider);
+    public static MultilevelFolderPresenterFactory create(ActivityModule activityModule, Provider<MultilevelFolderPresenter<MultilevelFolderView>> multilevelFolderPresenterProvider) {
+        return new MultilevelFolderPresenterFactory(activityModule, multilevelFolderPresenterProvider);
     }
 
     @Override
     public MultilevelFolderContract<MultilevelFolderView> get() {
-        return activityModule.provideMultilevelFolderContract(provider.get());
+        return activityModule.provideMultilevelFolderContract(multilevelFolderPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class NewFolderPresenterFactory implements Factory<NewFolderContract<NewFolderView>> {
-    private final Provider<NewFolderPresenter<NewFolderView>> provider;
+    private final Provider<NewFolderPresenter<NewFolderView>> newFolderPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public NewFolderPresenterFactory(ActivityModule activityModule, Provider<NewFolderPresenter<NewFolderView>> provider) {
+    public NewFolderPresenterFactory(ActivityModule activityModule, Provider<NewFolderPresenter<NewFolderView>> newFolderPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.newFolderPresenterProvider = newFolderPresenterProvider;
     }
 
-    public static NewFolderPresenterFactory create(ActivityModule activityModule, Provider<NewFolderPresenter<NewFolderView>> provider) {
-        return new NewFolderPresenterFactory(activityModule, provider);
+    public static NewFolderPresenterFactory create(ActivityModule activityModule, Provider<NewFolderPresenter<NewFolderView>> newFolderPresenterProvider) {
+        return new NewFolderPresenterFactory(activityModule, newFolderPresenterProvider);
     }
 
     @Override
     public NewFolderContract<NewFolderView> get() {
-        return activityModule.provideNewFolderContract(provider.get());
+        return activityModule.provideNewFolderContract(newFolderPresenterProvider.get());
     }
 }

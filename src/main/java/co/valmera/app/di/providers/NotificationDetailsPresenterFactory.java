@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class NotificationDetailsPresenterFactory implements Factory<NotificationDetailsContract<NotificationDetailsView>> {
-    private final Provider<NotificationDetailsPresenter<NotificationDetailsView>> provider;
+    private final Provider<NotificationDetailsPresenter<NotificationDetailsView>> notificationDetailsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public NotificationDetailsPresenterFactory(ActivityModule activityModule, Provider<NotificationDetailsPresenter<NotificationDetailsView>> provider) {
+    public NotificationDetailsPresenterFactory(ActivityModule activityModule, Provider<NotificationDetailsPresenter<NotificationDetailsView>> notificationDetailsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.notificationDetailsPresenterProvider = notificationDetailsPresenterProvider;
     }
 
-    public static NotificationDetailsPresenterFactory create(ActivityModule activityModule, Provider<NotificationDetailsPresenter<NotificationDetailsView>> provider) {
-        return new NotificationDetailsPresenterFactory(activityModule, provider);
+    public static NotificationDetailsPresenterFactory create(ActivityModule activityModule, Provider<NotificationDetailsPresenter<NotificationDetailsView>> notificationDetailsPresenterProvider) {
+        return new NotificationDetailsPresenterFactory(activityModule, notificationDetailsPresenterProvider);
     }
 
     @Override
     public NotificationDetailsContract<NotificationDetailsView> get() {
-        return activityModule.provideNotificationDetailsContract(provider.get());
+        return activityModule.provideNotificationDetailsContract(notificationDetailsPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class NotificationReceivePresenterFactory implements Factory<NotificationReceiveContract<NotificationReceiveView>> {
-    private final Provider<NotificationReceivePresenter<NotificationReceiveView>> provider;
+    private final Provider<NotificationReceivePresenter<NotificationReceiveView>> notificationReceivePresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public NotificationReceivePresenterFactory(ActivityModule activityModule, Provider<NotificationReceivePresenter<NotificationReceiveView>> provider) {
+    public NotificationReceivePresenterFactory(ActivityModule activityModule, Provider<NotificationReceivePresenter<NotificationReceiveView>> notificationReceivePresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.notificationReceivePresenterProvider = notificationReceivePresenterProvider;
     }
 
-    public static NotificationReceivePresenterFactory create(ActivityModule activityModule, Provider<NotificationReceivePresenter<NotificationReceiveView>> provider) {
-        return new NotificationReceivePresenterFactory(activityModule, provider);
+    public static NotificationReceivePresenterFactory create(ActivityModule activityModule, Provider<NotificationReceivePresenter<NotificationReceiveView>> notificationReceivePresenterProvider) {
+        return new NotificationReceivePresenterFactory(activityModule, notificationReceivePresenterProvider);
     }
 
     @Override
     public NotificationReceiveContract<NotificationReceiveView> get() {
-        return activityModule.provideNotificationReceiveContract(provider.get());
+        return activityModule.provideNotificationReceiveContract(notificationReceivePresenterProvider.get());
     }
 }

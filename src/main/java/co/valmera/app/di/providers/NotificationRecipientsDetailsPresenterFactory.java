@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class NotificationRecipientsDetailsPresenterFactory implements Factory<NotificationRecipientsDetailsContract<NotificationRecipientsDetailsView>> {
-    private final Provider<NotificationRecipientsDetailsPresenter<NotificationRecipientsDetailsView>> provider;
+    private final Provider<NotificationRecipientsDetailsPresenter<NotificationRecipientsDetailsView>> notificationRecipientsDetailsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public NotificationRecipientsDetailsPresenterFactory(ActivityModule activityModule, Provider<NotificationRecipientsDetailsPresenter<NotificationRecipientsDetailsView>> provider) {
+    public NotificationRecipientsDetailsPresenterFactory(ActivityModule activityModule, Provider<NotificationRecipientsDetailsPresenter<NotificationRecipientsDetailsView>> notificationRecipientsDetailsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.notificationRecipientsDetailsPresenterProvider = notificationRecipientsDetailsPresenterProvider;
     }
 
-    public static NotificationRecipientsDetailsPresenterFactory create(ActivityModule activityModule, Provider<NotificationRecipientsDetailsPresenter<NotificationRecipientsDetailsView>> provider) {
-        return new NotificationRecipientsDetailsPresenterFactory(activityModule, provider);
+    public static NotificationRecipientsDetailsPresenterFactory create(ActivityModule activityModule, Provider<NotificationRecipientsDetailsPresenter<NotificationRecipientsDetailsView>> notificationRecipientsDetailsPresenterProvider) {
+        return new NotificationRecipientsDetailsPresenterFactory(activityModule, notificationRecipientsDetailsPresenterProvider);
     }
 
     @Override
     public NotificationRecipientsDetailsContract<NotificationRecipientsDetailsView> get() {
-        return activityModule.provideNotificationRecipientsDetailsContract(provider.get());
+        return activityModule.provideNotificationRecipientsDetailsContract(notificationRecipientsDetailsPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class NotificationRecipientsPresenterFactory implements Factory<NotificationRecipientsContract<NotificationRecipientsView>> {
-    private final Provider<NotificationRecipientsPresenter<NotificationRecipientsView>> provider;
+    private final Provider<NotificationRecipientsPresenter<NotificationRecipientsView>> notificationRecipientsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public NotificationRecipientsPresenterFactory(ActivityModule activityModule, Provider<NotificationRecipientsPresenter<NotificationRecipientsView>> provider) {
+    public NotificationRecipientsPresenterFactory(ActivityModule activityModule, Provider<NotificationRecipientsPresenter<NotificationRecipientsView>> notificationRecipientsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.notificationRecipientsPresenterProvider = notificationRecipientsPresenterProvider;
     }
 
-    public static NotificationRecipientsPresenterFactory create(ActivityModule activityModule, Provider<NotificationRecipientsPresenter<NotificationRecipientsView>> provider) {
-        return new NotificationRecipientsPresenterFactory(activityModule, provider);
+    public static NotificationRecipientsPresenterFactory create(ActivityModule activityModule, Provider<NotificationRecipientsPresenter<NotificationRecipientsView>> notificationRecipientsPresenterProvider) {
+        return new NotificationRecipientsPresenterFactory(activityModule, notificationRecipientsPresenterProvider);
     }
 
     @Override
     public NotificationRecipientsContract<NotificationRecipientsView> get() {
-        return activityModule.provideNotificationRecipientsContract(provider.get());
+        return activityModule.provideNotificationRecipientsContract(notificationRecipientsPresenterProvider.get());
     }
 }

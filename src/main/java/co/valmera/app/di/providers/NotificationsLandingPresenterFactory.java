@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class NotificationsLandingPresenterFactory implements Factory<NotificationLandingContract<NotificationLandingView>> {
-    private final Provider<NotificationLandingPresenter<NotificationLandingView>> provider;
+    private final Provider<NotificationLandingPresenter<NotificationLandingView>> notificationLandingPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public NotificationsLandingPresenterFactory(ActivityModule activityModule, Provider<NotificationLandingPresenter<NotificationLandingView>> provider) {
+    public NotificationsLandingPresenterFactory(ActivityModule activityModule, Provider<NotificationLandingPresenter<NotificationLandingView>> notificationLandingPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.notificationLandingPresenterProvider = notificationLandingPresenterProvider;
     }
 
-    public static NotificationsLandingPresenterFactory create(ActivityModule activityModule, Provider<NotificationLandingPresenter<NotificationLandingView>> provider) {
-        return new NotificationsLandingPresenterFactory(activityModule, provider);
+    public static NotificationsLandingPresenterFactory create(ActivityModule activityModule, Provider<NotificationLandingPresenter<NotificationLandingView>> notificationLandingPresenterProvider) {
+        return new NotificationsLandingPresenterFactory(activityModule, notificationLandingPresenterProvider);
     }
 
     @Override
     public NotificationLandingContract<NotificationLandingView> get() {
-        return activityModule.provideNotificationLandingContract(provider.get());
+        return activityModule.provideNotificationLandingContract(notificationLandingPresenterProvider.get());
     }
 }

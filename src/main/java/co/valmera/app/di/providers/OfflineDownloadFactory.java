@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class OfflineDownloadFactory implements Factory<OfflineDownloadContract<OfflineDownloadView>> {
-    private final Provider<OfflineDownloadPresenter<OfflineDownloadView>> provider;
+    private final Provider<OfflineDownloadPresenter<OfflineDownloadView>> offlineDownloadPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public OfflineDownloadFactory(ActivityModule activityModule, Provider<OfflineDownloadPresenter<OfflineDownloadView>> provider) {
+    public OfflineDownloadFactory(ActivityModule activityModule, Provider<OfflineDownloadPresenter<OfflineDownloadView>> offlineDownloadPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.offlineDownloadPresenterProvider = offlineDownloadPresenterProvider;
     }
 
-    public static OfflineDownloadFactory create(ActivityModule activityModule, Provider<OfflineDownloadPresenter<OfflineDownloadView>> provider) {
-        return new OfflineDownloadFactory(activityModule, provider);
+    public static OfflineDownloadFactory create(ActivityModule activityModule, Provider<OfflineDownloadPresenter<OfflineDownloadView>> offlineDownloadPresenterProvider) {
+        return new OfflineDownloadFactory(activityModule, offlineDownloadPresenterProvider);
     }
 
     @Override
     public OfflineDownloadContract<OfflineDownloadView> get() {
-        return activityModule.provideOfflineDownloadContract(provider.get());
+        return activityModule.provideOfflineDownloadContract(offlineDownloadPresenterProvider.get());
     }
 }

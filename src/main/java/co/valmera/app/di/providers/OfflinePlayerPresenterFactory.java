@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class OfflinePlayerPresenterFactory implements Factory<OfflinePlayerContract<OfflinePlayerView>> {
-    private final Provider<OfflinePlayerPresenter<OfflinePlayerView>> provider;
+    private final Provider<OfflinePlayerPresenter<OfflinePlayerView>> offlinePlayerPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public OfflinePlayerPresenterFactory(ActivityModule activityModule, Provider<OfflinePlayerPresenter<OfflinePlayerView>> provider) {
+    public OfflinePlayerPresenterFactory(ActivityModule activityModule, Provider<OfflinePlayerPresenter<OfflinePlayerView>> offlinePlayerPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.offlinePlayerPresenterProvider = offlinePlayerPresenterProvider;
     }
 
-    public static OfflinePlayerPresenterFactory create(ActivityModule activityModule, Provider<OfflinePlayerPresenter<OfflinePlayerView>> provider) {
-        return new OfflinePlayerPresenterFactory(activityModule, provider);
+    public static OfflinePlayerPresenterFactory create(ActivityModule activityModule, Provider<OfflinePlayerPresenter<OfflinePlayerView>> offlinePlayerPresenterProvider) {
+        return new OfflinePlayerPresenterFactory(activityModule, offlinePlayerPresenterProvider);
     }
 
     @Override
     public OfflinePlayerContract<OfflinePlayerView> get() {
-        return activityModule.provideOfflinePlayerContract(provider.get());
+        return activityModule.provideOfflinePlayerContract(offlinePlayerPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class OtpPresenterFactory implements Factory<OtpContract<OtpView>> {
-    private final Provider<OtpPresenter<OtpView>> provider;
+    private final Provider<OtpPresenter<OtpView>> otpPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public OtpPresenterFactory(ActivityModule activityModule, Provider<OtpPresenter<OtpView>> provider) {
+    public OtpPresenterFactory(ActivityModule activityModule, Provider<OtpPresenter<OtpView>> otpPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.otpPresenterProvider = otpPresenterProvider;
     }
 
-    public static OtpPresenterFactory create(ActivityModule activityModule, Provider<OtpPresenter<OtpView>> provider) {
-        return new OtpPresenterFactory(activityModule, provider);
+    public static OtpPresenterFactory create(ActivityModule activityModule, Provider<OtpPresenter<OtpView>> otpPresenterProvider) {
+        return new OtpPresenterFactory(activityModule, otpPresenterProvider);
     }
 
     @Override
     public OtpContract<OtpView> get() {
-        return activityModule.provideOtpContract(provider.get());
+        return activityModule.provideOtpContract(otpPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class PaidFeesPresenterFactory implements Factory<FeePaidContract<FeePaidView>> {
-    private final Provider<FeePaidPresenter<FeePaidView>> provider;
+    private final Provider<FeePaidPresenter<FeePaidView>> feePaidPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public PaidFeesPresenterFactory(ActivityModule activityModule, Provider<FeePaidPresenter<FeePaidView>> provider) {
+    public PaidFeesPresenterFactory(ActivityModule activityModule, Provider<FeePaidPresenter<FeePaidView>> feePaidPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.feePaidPresenterProvider = feePaidPresenterProvider;
     }
 
-    public static PaidFeesPresenterFactory create(ActivityModule activityModule, Provider<FeePaidPresenter<FeePaidView>> provider) {
-        return new PaidFeesPresenterFactory(activityModule, provider);
+    public static PaidFeesPresenterFactory create(ActivityModule activityModule, Provider<FeePaidPresenter<FeePaidView>> feePaidPresenterProvider) {
+        return new PaidFeesPresenterFactory(activityModule, feePaidPresenterProvider);
     }
 
     @Override
     public FeePaidContract<FeePaidView> get() {
-        return activityModule.provideFeePaidContract(provider.get());
+        return activityModule.provideFeePaidContract(feePaidPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class PayFeePresenterFactory implements Factory<PayFeeContract<PayFeeView>> {
-    private final Provider<PayFeePresenter<PayFeeView>> provider;
+    private final Provider<PayFeePresenter<PayFeeView>> payFeePresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public PayFeePresenterFactory(ActivityModule activityModule, Provider<PayFeePresenter<PayFeeView>> provider) {
+    public PayFeePresenterFactory(ActivityModule activityModule, Provider<PayFeePresenter<PayFeeView>> payFeePresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.payFeePresenterProvider = payFeePresenterProvider;
     }
 
-    public static PayFeePresenterFactory create(ActivityModule activityModule, Provider<PayFeePresenter<PayFeeView>> provider) {
-        return new PayFeePresenterFactory(activityModule, provider);
+    public static PayFeePresenterFactory create(ActivityModule activityModule, Provider<PayFeePresenter<PayFeeView>> payFeePresenterProvider) {
+        return new PayFeePresenterFactory(activityModule, payFeePresenterProvider);
     }
 
     @Override
     public PayFeeContract<PayFeeView> get() {
-        return activityModule.providePayFeeContract(provider.get());
+        return activityModule.providePayFeeContract(payFeePresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class PaymentDetailsPresenterFactory implements Factory<PaymentDetailsContract<PaymentDetailsView>> {
-    private final Provider<PaymentDetailsPresenter<PaymentDetailsView>> provider;
+    private final Provider<PaymentDetailsPresenter<PaymentDetailsView>> paymentDetailsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public PaymentDetailsPresenterFactory(ActivityModule activityModule, Provider<PaymentDetailsPresenter<PaymentDetailsView>> provider) {
+    public PaymentDetailsPresenterFactory(ActivityModule activityModule, Provider<PaymentDetailsPresenter<PaymentDetailsView>> paymentDetailsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.paymentDetailsPresenterProvider = paymentDetailsPresenterProvider;
     }
 
-    public static PaymentDetailsPresenterFactory create(ActivityModule activityModule, Provider<PaymentDetailsPresenter<PaymentDetailsView>> provider) {
-        return new PaymentDetailsPresenterFactory(activityModule, provider);
+    public static PaymentDetailsPresenterFactory create(ActivityModule activityModule, Provider<PaymentDetailsPresenter<PaymentDetailsView>> paymentDetailsPresenterProvider) {
+        return new PaymentDetailsPresenterFactory(activityModule, paymentDetailsPresenterProvider);
     }
 
     @Override
     public PaymentDetailsContract<PaymentDetailsView> get() {
-        return activityModule.providePaymentDetailsContract(provider.get());
+        return activityModule.providePaymentDetailsContract(paymentDetailsPresenterProvider.get());
     }
 }

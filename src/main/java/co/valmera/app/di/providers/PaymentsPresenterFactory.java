@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class PaymentsPresenterFactory implements Factory<PaymentsFragmentMvpPresenter<PaymentsFragmentView>> {
-    private final Provider<PaymentsFragmentPresenter<PaymentsFragmentView>> provider;
+    private final Provider<PaymentsFragmentPresenter<PaymentsFragmentView>> paymentsFragmentPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public PaymentsPresenterFactory(ActivityModule activityModule, Provider<PaymentsFragmentPresenter<PaymentsFragmentView>> provider) {
+    public PaymentsPresenterFactory(ActivityModule activityModule, Provider<PaymentsFragmentPresenter<PaymentsFragmentView>> paymentsFragmentPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.paymentsFragmentPresenterProvider = paymentsFragmentPresenterProvider;
     }
 
-    public static PaymentsPresenterFactory create(ActivityModule activityModule, Provider<PaymentsFragmentPresenter<PaymentsFragmentView>> provider) {
-        return new PaymentsPresenterFactory(activityModule, provider);
+    public static PaymentsPresenterFactory create(ActivityModule activityModule, Provider<PaymentsFragmentPresenter<PaymentsFragmentView>> paymentsFragmentPresenterProvider) {
+        return new PaymentsPresenterFactory(activityModule, paymentsFragmentPresenterProvider);
     }
 
     @Override
     public PaymentsFragmentMvpPresenter<PaymentsFragmentView> get() {
-        return activityModule.providePaymentsFragmentContract(provider.get());
+        return activityModule.providePaymentsFragmentContract(paymentsFragmentPresenterProvider.get());
     }
 }

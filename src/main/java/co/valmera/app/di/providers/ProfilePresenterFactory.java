@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class ProfilePresenterFactory implements Factory<ProfileContract<ProfileView>> {
-    private final Provider<ProfilePresenter<ProfileView>> provider;
+    private final Provider<ProfilePresenter<ProfileView>> profilePresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public ProfilePresenterFactory(ActivityModule activityModule, Provider<ProfilePresenter<ProfileView>> provider) {
+    public ProfilePresenterFactory(ActivityModule activityModule, Provider<ProfilePresenter<ProfileView>> profilePresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.profilePresenterProvider = profilePresenterProvider;
     }
 
-    public static ProfilePresenterFactory create(ActivityModule activityModule, Provider<ProfilePresenter<ProfileView>> provider) {
-        return new ProfilePresenterFactory(activityModule, provider);
+    public static ProfilePresenterFactory create(ActivityModule activityModule, Provider<ProfilePresenter<ProfileView>> profilePresenterProvider) {
+        return new ProfilePresenterFactory(activityModule, profilePresenterProvider);
     }
 
     @Override
     public ProfileContract<ProfileView> get() {
-        return activityModule.provideProfileContract(provider.get());
+        return activityModule.provideProfileContract(profilePresenterProvider.get());
     }
 }

@@ -8,21 +8,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class QuestionPresenterFactory implements Factory<CmsQuestionContract<CmsQuestionView>> {
-    private final Provider<QuestionPresenter<QuestionView>> provider;
+    private final Provider<QuestionPresenter<QuestionView>> questionPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public QuestionPresenterFactory(ActivityModule activityModule, Provider<QuestionPresenter<QuestionView>> provider) {
+    public QuestionPresenterFactory(ActivityModule activityModule, Provider<QuestionPresenter<QuestionView>> questionPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.questionPresenterProvider = questionPresenterProvider;
     }
 
-    public static QuestionPresenterFactory create(ActivityModule activityModule, Provider<QuestionPresenter<QuestionView>> provider) {
-        return new QuestionPresenterFactory(activityModule, provider);
+    public static QuestionPresenterFactory create(ActivityModule activityModule, Provider<QuestionPresenter<QuestionView>> questionPresenterProvider) {
+        return new QuestionPresenterFactory(activityModule, questionPresenterProvider);
     }
 
     @Override
     public CmsQuestionContract<CmsQuestionView> get() {
-        return provider.get();
+        return questionPresenterProvider.get();
     }
 }

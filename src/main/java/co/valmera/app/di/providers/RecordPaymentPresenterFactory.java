@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RecordPaymentPresenterFactory implements Factory<RecordPaymentContract<RecordPaymentView>> {
-    private final Provider<RecordPaymentPresenter<RecordPaymentView>> provider;
+    private final Provider<RecordPaymentPresenter<RecordPaymentView>> recordPaymentPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public RecordPaymentPresenterFactory(ActivityModule activityModule, Provider<RecordPaymentPresenter<RecordPaymentView>> provider) {
+    public RecordPaymentPresenterFactory(ActivityModule activityModule, Provider<RecordPaymentPresenter<RecordPaymentView>> recordPaymentPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.recordPaymentPresenterProvider = recordPaymentPresenterProvider;
     }
 
-    public static RecordPaymentPresenterFactory create(ActivityModule activityModule, Provider<RecordPaymentPresenter<RecordPaymentView>> provider) {
-        return new RecordPaymentPresenterFactory(activityModule, provider);
+    public static RecordPaymentPresenterFactory create(ActivityModule activityModule, Provider<RecordPaymentPresenter<RecordPaymentView>> recordPaymentPresenterProvider) {
+        return new RecordPaymentPresenterFactory(activityModule, recordPaymentPresenterProvider);
     }
 
     @Override
     public RecordPaymentContract<RecordPaymentView> get() {
-        return activityModule.provideRecordPaymentContract(provider.get());
+        return activityModule.provideRecordPaymentContract(recordPaymentPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class SelectChapterPresenterFactory implements Factory<SelectChapterContract<SelectChapterView>> {
-    private final Provider<SelectChapterPresenter<SelectChapterView>> provider;
+    private final Provider<SelectChapterPresenter<SelectChapterView>> selectChapterPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public SelectChapterPresenterFactory(ActivityModule activityModule, Provider<SelectChapterPresenter<SelectChapterView>> provider) {
+    public SelectChapterPresenterFactory(ActivityModule activityModule, Provider<SelectChapterPresenter<SelectChapterView>> selectChapterPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.selectChapterPresenterProvider = selectChapterPresenterProvider;
     }
 
-    public static SelectChapterPresenterFactory create(ActivityModule activityModule, Provider<SelectChapterPresenter<SelectChapterView>> provider) {
-        return new SelectChapterPresenterFactory(activityModule, provider);
+    public static SelectChapterPresenterFactory create(ActivityModule activityModule, Provider<SelectChapterPresenter<SelectChapterView>> selectChapterPresenterProvider) {
+        return new SelectChapterPresenterFactory(activityModule, selectChapterPresenterProvider);
     }
 
     @Override
     public SelectChapterContract<SelectChapterView> get() {
-        return activityModule.provideSelectChapterContract(provider.get());
+        return activityModule.provideSelectChapterContract(selectChapterPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class SelectItemPresenterFactory implements Factory<SelectItemContract<SelectItemView>> {
-    private final Provider<SelectItemPresenter<SelectItemView>> provider;
+    private final Provider<SelectItemPresenter<SelectItemView>> selectItemPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public SelectItemPresenterFactory(ActivityModule activityModule, Provider<SelectItemPresenter<SelectItemView>> provider) {
+    public SelectItemPresenterFactory(ActivityModule activityModule, Provider<SelectItemPresenter<SelectItemView>> selectItemPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.selectItemPresenterProvider = selectItemPresenterProvider;
     }
 
-    public static SelectItemPresenterFactory create(ActivityModule activityModule, Provider<SelectItemPresenter<SelectItemView>> provider) {
-        return new SelectItemPresenterFactory(activityModule, provider);
+    public static SelectItemPresenterFactory create(ActivityModule activityModule, Provider<SelectItemPresenter<SelectItemView>> selectItemPresenterProvider) {
+        return new SelectItemPresenterFactory(activityModule, selectItemPresenterProvider);
     }
 
     @Override
     public SelectItemContract<SelectItemView> get() {
-        return activityModule.provideSelectItemContract(provider.get());
+        return activityModule.provideSelectItemContract(selectItemPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class SelectRecipientPresenterFactory implements Factory<SelectRecipientContract<SelectRecipientView>> {
-    private final Provider<SelectRecipientPresenter<SelectRecipientView>> provider;
+    private final Provider<SelectRecipientPresenter<SelectRecipientView>> selectRecipientPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public SelectRecipientPresenterFactory(ActivityModule activityModule, Provider<SelectRecipientPresenter<SelectRecipientView>> provider) {
+    public SelectRecipientPresenterFactory(ActivityModule activityModule, Provider<SelectRecipientPresenter<SelectRecipientView>> selectRecipientPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.selectRecipientPresenterProvider = selectRecipientPresenterProvider;
     }
 
-    public static SelectRecipientPresenterFactory create(ActivityModule activityModule, Provider<SelectRecipientPresenter<SelectRecipientView>> provider) {
-        return new SelectRecipientPresenterFactory(activityModule, provider);
+    public static SelectRecipientPresenterFactory create(ActivityModule activityModule, Provider<SelectRecipientPresenter<SelectRecipientView>> selectRecipientPresenterProvider) {
+        return new SelectRecipientPresenterFactory(activityModule, selectRecipientPresenterProvider);
     }
 
     @Override
     public SelectRecipientContract<SelectRecipientView> get() {
-        return activityModule.provideSelectRecipientContract(provider.get());
+        return activityModule.provideSelectRecipientContract(selectRecipientPresenterProvider.get());
     }
 }

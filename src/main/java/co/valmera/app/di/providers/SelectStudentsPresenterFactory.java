@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class SelectStudentsPresenterFactory implements Factory<SelectBatchStudentsContract<SelectBatchStudentsView>> {
-    private final Provider<SelectBatchStudentsPresenter<SelectBatchStudentsView>> provider;
+    private final Provider<SelectBatchStudentsPresenter<SelectBatchStudentsView>> selectBatchStudentsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public SelectStudentsPresenterFactory(ActivityModule activityModule, Provider<SelectBatchStudentsPresenter<SelectBatchStudentsView>> provider) {
+    public SelectStudentsPresenterFactory(ActivityModule activityModule, Provider<SelectBatchStudentsPresenter<SelectBatchStudentsView>> selectBatchStudentsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.selectBatchStudentsPresenterProvider = selectBatchStudentsPresenterProvider;
     }
 
-    public static SelectStudentsPresenterFactory create(ActivityModule activityModule, Provider<SelectBatchStudentsPresenter<SelectBatchStudentsView>> provider) {
-        return new SelectStudentsPresenterFactory(activityModule, provider);
+    public static SelectStudentsPresenterFactory create(ActivityModule activityModule, Provider<SelectBatchStudentsPresenter<SelectBatchStudentsView>> selectBatchStudentsPresenterProvider) {
+        return new SelectStudentsPresenterFactory(activityModule, selectBatchStudentsPresenterProvider);
     }
 
     @Override
     public SelectBatchStudentsContract<SelectBatchStudentsView> get() {
-        return activityModule.provideSelectBatchStudentsContract(provider.get());
+        return activityModule.provideSelectBatchStudentsContract(selectBatchStudentsPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class SelectTagsPresenterFactory implements Factory<SelectTagsContract<SelectTagsView>> {
-    private final Provider<SelectTagsPresenter<SelectTagsView>> provider;
+    private final Provider<SelectTagsPresenter<SelectTagsView>> selectTagsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public SelectTagsPresenterFactory(ActivityModule activityModule, Provider<SelectTagsPresenter<SelectTagsView>> provider) {
+    public SelectTagsPresenterFactory(ActivityModule activityModule, Provider<SelectTagsPresenter<SelectTagsView>> selectTagsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.selectTagsPresenterProvider = selectTagsPresenterProvider;
     }
 
-    public static SelectTagsPresenterFactory create(ActivityModule activityModule, Provider<SelectTagsPresenter<SelectTagsView>> provider) {
-        return new SelectTagsPresenterFactory(activityModule, provider);
+    public static SelectTagsPresenterFactory create(ActivityModule activityModule, Provider<SelectTagsPresenter<SelectTagsView>> selectTagsPresenterProvider) {
+        return new SelectTagsPresenterFactory(activityModule, selectTagsPresenterProvider);
     }
 
     @Override
     public SelectTagsContract<SelectTagsView> get() {
-        return activityModule.provideSelectTagsContract(provider.get());
+        return activityModule.provideSelectTagsContract(selectTagsPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class SelectTopicPresenterFactory implements Factory<SelectTopicContract<SelectTopicView>> {
-    private final Provider<SelectTopicPresenter<SelectTopicView>> provider;
+    private final Provider<SelectTopicPresenter<SelectTopicView>> selectTopicPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public SelectTopicPresenterFactory(ActivityModule activityModule, Provider<SelectTopicPresenter<SelectTopicView>> provider) {
+    public SelectTopicPresenterFactory(ActivityModule activityModule, Provider<SelectTopicPresenter<SelectTopicView>> selectTopicPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.selectTopicPresenterProvider = selectTopicPresenterProvider;
     }
 
-    public static SelectTopicPresenterFactory create(ActivityModule activityModule, Provider<SelectTopicPresenter<SelectTopicView>> provider) {
-        return new SelectTopicPresenterFactory(activityModule, provider);
+    public static SelectTopicPresenterFactory create(ActivityModule activityModule, Provider<SelectTopicPresenter<SelectTopicView>> selectTopicPresenterProvider) {
+        return new SelectTopicPresenterFactory(activityModule, selectTopicPresenterProvider);
     }
 
     @Override
     public SelectTopicContract<SelectTopicView> get() {
-        return activityModule.provideSelectTopicContract(provider.get());
+        return activityModule.provideSelectTopicContract(selectTopicPresenterProvider.get());
     }
 }

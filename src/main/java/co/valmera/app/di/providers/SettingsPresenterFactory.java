@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class SettingsPresenterFactory implements Factory<SettingsContract<SettingsView>> {
-    private final Provider<SettingsPresenter<SettingsView>> provider;
+    private final Provider<SettingsPresenter<SettingsView>> settingsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public SettingsPresenterFactory(ActivityModule activityModule, Provider<SettingsPresenter<SettingsView>> provider) {
+    public SettingsPresenterFactory(ActivityModule activityModule, Provider<SettingsPresenter<SettingsView>> settingsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.settingsPresenterProvider = settingsPresenterProvider;
     }
 
-    public static SettingsPresenterFactory create(ActivityModule activityModule, Provider<SettingsPresenter<SettingsView>> provider) {
-        return new SettingsPresenterFactory(activityModule, provider);
+    public static SettingsPresenterFactory create(ActivityModule activityModule, Provider<SettingsPresenter<SettingsView>> settingsPresenterProvider) {
+        return new SettingsPresenterFactory(activityModule, settingsPresenterProvider);
     }
 
     @Override
     public SettingsContract<SettingsView> get() {
-        return activityModule.provideSettingsContract(provider.get());
+        return activityModule.provideSettingsContract(settingsPresenterProvider.get());
     }
 }

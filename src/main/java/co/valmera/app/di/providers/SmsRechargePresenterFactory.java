@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class SmsRechargePresenterFactory implements Factory<SmsRechargeContract<SmsRechargeView>> {
-    private final Provider<SmsRechargePresenter<SmsRechargeView>> provider;
+    private final Provider<SmsRechargePresenter<SmsRechargeView>> smsRechargePresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public SmsRechargePresenterFactory(ActivityModule activityModule, Provider<SmsRechargePresenter<SmsRechargeView>> provider) {
+    public SmsRechargePresenterFactory(ActivityModule activityModule, Provider<SmsRechargePresenter<SmsRechargeView>> smsRechargePresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.smsRechargePresenterProvider = smsRechargePresenterProvider;
     }
 
-    public static SmsRechargePresenterFactory create(ActivityModule activityModule, Provider<SmsRechargePresenter<SmsRechargeView>> provider) {
-        return new SmsRechargePresenterFactory(activityModule, provider);
+    public static SmsRechargePresenterFactory create(ActivityModule activityModule, Provider<SmsRechargePresenter<SmsRechargeView>> smsRechargePresenterProvider) {
+        return new SmsRechargePresenterFactory(activityModule, smsRechargePresenterProvider);
     }
 
     @Override
     public SmsRechargeContract<SmsRechargeView> get() {
-        return activityModule.provideSmsRechargeContract(provider.get());
+        return activityModule.provideSmsRechargeContract(smsRechargePresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class SolutionsPresenterFactory implements Factory<CmsSolutionsContract<CmsSolutionsView>> {
-    private final Provider<CmsSolutionsPresenter<CmsSolutionsView>> provider;
+    private final Provider<CmsSolutionsPresenter<CmsSolutionsView>> cmsSolutionsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public SolutionsPresenterFactory(ActivityModule activityModule, Provider<CmsSolutionsPresenter<CmsSolutionsView>> provider) {
+    public SolutionsPresenterFactory(ActivityModule activityModule, Provider<CmsSolutionsPresenter<CmsSolutionsView>> cmsSolutionsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.cmsSolutionsPresenterProvider = cmsSolutionsPresenterProvider;
     }
 
-    public static SolutionsPresenterFactory create(ActivityModule activityModule, Provider<CmsSolutionsPresenter<CmsSolutionsView>> provider) {
-        return new SolutionsPresenterFactory(activityModule, provider);
+    public static SolutionsPresenterFactory create(ActivityModule activityModule, Provider<CmsSolutionsPresenter<CmsSolutionsView>> cmsSolutionsPresenterProvider) {
+        return new SolutionsPresenterFactory(activityModule, cmsSolutionsPresenterProvider);
     }
 
     @Override
     public CmsSolutionsContract<CmsSolutionsView> get() {
-        return activityModule.provideCmsSolutionsContract(provider.get());
+        return activityModule.provideCmsSolutionsContract(cmsSolutionsPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class SplashPresenterFactory implements Factory<SplashContract<SplashView>> {
-    private final Provider<SplashPresenter<SplashView>> provider;
+    private final Provider<SplashPresenter<SplashView>> splashPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public SplashPresenterFactory(ActivityModule activityModule, Provider<SplashPresenter<SplashView>> provider) {
+    public SplashPresenterFactory(ActivityModule activityModule, Provider<SplashPresenter<SplashView>> splashPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.splashPresenterProvider = splashPresenterProvider;
     }
 
-    public static SplashPresenterFactory create(ActivityModule activityModule, Provider<SplashPresenter<SplashView>> provider) {
-        return new SplashPresenterFactory(activityModule, provider);
+    public static SplashPresenterFactory create(ActivityModule activityModule, Provider<SplashPresenter<SplashView>> splashPresenterProvider) {
+        return new SplashPresenterFactory(activityModule, splashPresenterProvider);
     }
 
     @Override
     public SplashContract<SplashView> get() {
-        return activityModule.provideSplashContract(provider.get());
+        return activityModule.provideSplashContract(splashPresenterProvider.get());
     }
 }

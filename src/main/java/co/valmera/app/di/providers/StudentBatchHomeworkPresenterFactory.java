@@ -8,21 +8,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class StudentBatchHomeworkPresenterFactory implements Factory<StudentHwPresenter<StudentHwView>> {
-    private final Provider<StudentHomeworkTutorPresenter<StudentHomeworkTutorView>> provider;
+    private final Provider<StudentHomeworkTutorPresenter<StudentHomeworkTutorView>> studentHomeworkTutorPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public StudentBatchHomeworkPresenterFactory(ActivityModule activityModule, Provider<StudentHomeworkTutorPresenter<StudentHomeworkTutorView>> provider) {
+    public StudentBatchHomeworkPresenterFactory(ActivityModule activityModule, Provider<StudentHomeworkTutorPresenter<StudentHomeworkTutorView>> studentHomeworkTutorPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.studentHomeworkTutorPresenterProvider = studentHomeworkTutorPresenterProvider;
     }
 
-    public static StudentBatchHomeworkPresenterFactory create(ActivityModule activityModule, Provider<StudentHomeworkTutorPresenter<StudentHomeworkTutorView>> provider) {
-        return new StudentBatchHomeworkPresenterFactory(activityModule, provider);
+    public static StudentBatchHomeworkPresenterFactory create(ActivityModule activityModule, Provider<StudentHomeworkTutorPresenter<StudentHomeworkTutorView>> studentHomeworkTutorPresenterProvider) {
+        return new StudentBatchHomeworkPresenterFactory(activityModule, studentHomeworkTutorPresenterProvider);
     }
 
     @Override
     public StudentHwPresenter<StudentHwView> get() {
-        return activityModule.provideStudentHomeworkTutorContract(provider.get());
+        return activityModule.provideStudentHomeworkTutorContract(studentHomeworkTutorPresenterProvider.get());
     }
 }

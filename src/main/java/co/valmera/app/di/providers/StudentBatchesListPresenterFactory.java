@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class StudentBatchesListPresenterFactory implements Factory<StudentBatchesListContract<StudentBatchesListView>> {
-    private final Provider<StudentBatchesListPresenter<StudentBatchesListView>> provider;
+    private final Provider<StudentBatchesListPresenter<StudentBatchesListView>> studentBatchesListPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public StudentBatchesListPresenterFactory(ActivityModule activityModule, Provider<StudentBatchesListPresenter<StudentBatchesListView>> provider) {
+    public StudentBatchesListPresenterFactory(ActivityModule activityModule, Provider<StudentBatchesListPresenter<StudentBatchesListView>> studentBatchesListPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.studentBatchesListPresenterProvider = studentBatchesListPresenterProvider;
     }
 
-    public static StudentBatchesListPresenterFactory create(ActivityModule activityModule, Provider<StudentBatchesListPresenter<StudentBatchesListView>> provider) {
-        return new StudentBatchesListPresenterFactory(activityModule, provider);
+    public static StudentBatchesListPresenterFactory create(ActivityModule activityModule, Provider<StudentBatchesListPresenter<StudentBatchesListView>> studentBatchesListPresenterProvider) {
+        return new StudentBatchesListPresenterFactory(activityModule, studentBatchesListPresenterProvider);
     }
 
     @Override
     public StudentBatchesListContract<StudentBatchesListView> get() {
-        return activityModule.provideStudentBatchesListContract(provider.get());
+        return activityModule.provideStudentBatchesListContract(studentBatchesListPresenterProvider.get());
     }
 }

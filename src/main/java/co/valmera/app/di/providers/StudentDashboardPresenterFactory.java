@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class StudentDashboardPresenterFactory implements Factory<StudentDashboardContract<StudentDashboardView>> {
-    private final Provider<StudentDashboardPresenter<StudentDashboardView>> provider;
+    private final Provider<StudentDashboardPresenter<StudentDashboardView>> studentDashboardPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public StudentDashboardPresenterFactory(ActivityModule activityModule, Provider<StudentDashboardPresenter<StudentDashboardView>> provider) {
+    public StudentDashboardPresenterFactory(ActivityModule activityModule, Provider<StudentDashboardPresenter<StudentDashboardView>> studentDashboardPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.studentDashboardPresenterProvider = studentDashboardPresenterProvider;
     }
 
-    public static StudentDashboardPresenterFactory create(ActivityModule activityModule, Provider<StudentDashboardPresenter<StudentDashboardView>> provider) {
-        return new StudentDashboardPresenterFactory(activityModule, provider);
+    public static StudentDashboardPresenterFactory create(ActivityModule activityModule, Provider<StudentDashboardPresenter<StudentDashboardView>> studentDashboardPresenterProvider) {
+        return new StudentDashboardPresenterFactory(activityModule, studentDashboardPresenterProvider);
     }
 
     @Override
     public StudentDashboardContract<StudentDashboardView> get() {
-        return activityModule.provideStudentDashboardContract(provider.get());
+        return activityModule.provideStudentDashboardContract(studentDashboardPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class StudentDetailsPresenterFactory implements Factory<TutorStudentDetailsContract<TutorStudentDetailsView>> {
-    private final Provider<TutorStudentDetailsPresenter<TutorStudentDetailsView>> provider;
+    private final Provider<TutorStudentDetailsPresenter<TutorStudentDetailsView>> tutorStudentDetailsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public StudentDetailsPresenterFactory(ActivityModule activityModule, Provider<TutorStudentDetailsPresenter<TutorStudentDetailsView>> provider) {
+    public StudentDetailsPresenterFactory(ActivityModule activityModule, Provider<TutorStudentDetailsPresenter<TutorStudentDetailsView>> tutorStudentDetailsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.tutorStudentDetailsPresenterProvider = tutorStudentDetailsPresenterProvider;
     }
 
-    public static StudentDetailsPresenterFactory create(ActivityModule activityModule, Provider<TutorStudentDetailsPresenter<TutorStudentDetailsView>> provider) {
-        return new StudentDetailsPresenterFactory(activityModule, provider);
+    public static StudentDetailsPresenterFactory create(ActivityModule activityModule, Provider<TutorStudentDetailsPresenter<TutorStudentDetailsView>> tutorStudentDetailsPresenterProvider) {
+        return new StudentDetailsPresenterFactory(activityModule, tutorStudentDetailsPresenterProvider);
     }
 
     @Override
     public TutorStudentDetailsContract<TutorStudentDetailsView> get() {
-        return activityModule.provideTutorStudentDetailsContract(provider.get());
+        return activityModule.provideTutorStudentDetailsContract(tutorStudentDetailsPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class StudentHomeworkPresenterFactory implements Factory<StudentHomeworkContract<StudentHomeworkView>> {
-    private final Provider<StudentHomeworkPresenter<StudentHomeworkView>> provider;
+    private final Provider<StudentHomeworkPresenter<StudentHomeworkView>> studentHomeworkPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public StudentHomeworkPresenterFactory(ActivityModule activityModule, Provider<StudentHomeworkPresenter<StudentHomeworkView>> provider) {
+    public StudentHomeworkPresenterFactory(ActivityModule activityModule, Provider<StudentHomeworkPresenter<StudentHomeworkView>> studentHomeworkPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.studentHomeworkPresenterProvider = studentHomeworkPresenterProvider;
     }
 
-    public static StudentHomeworkPresenterFactory create(ActivityModule activityModule, Provider<StudentHomeworkPresenter<StudentHomeworkView>> provider) {
-        return new StudentHomeworkPresenterFactory(activityModule, provider);
+    public static StudentHomeworkPresenterFactory create(ActivityModule activityModule, Provider<StudentHomeworkPresenter<StudentHomeworkView>> studentHomeworkPresenterProvider) {
+        return new StudentHomeworkPresenterFactory(activityModule, studentHomeworkPresenterProvider);
     }
 
     @Override
     public StudentHomeworkContract<StudentHomeworkView> get() {
-        return activityModule.provideStudentHomeworkContract(provider.get());
+        return activityModule.provideStudentHomeworkContract(studentHomeworkPresenterProvider.get());
     }
 }

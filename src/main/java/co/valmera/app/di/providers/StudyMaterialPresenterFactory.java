@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class StudyMaterialPresenterFactory implements Factory<StudyMaterialContract<StudyMaterialView>> {
-    private final Provider<StudyMaterialPresenter<StudyMaterialView>> provider;
+    private final Provider<StudyMaterialPresenter<StudyMaterialView>> studyMaterialPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public StudyMaterialPresenterFactory(ActivityModule activityModule, Provider<StudyMaterialPresenter<StudyMaterialView>> provider) {
+    public StudyMaterialPresenterFactory(ActivityModule activityModule, Provider<StudyMaterialPresenter<StudyMaterialView>> studyMaterialPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.studyMaterialPresenterProvider = studyMaterialPresenterProvider;
     }
 
-    public static StudyMaterialPresenterFactory create(ActivityModule activityModule, Provider<StudyMaterialPresenter<StudyMaterialView>> provider) {
-        return new StudyMaterialPresenterFactory(activityModule, provider);
+    public static StudyMaterialPresenterFactory create(ActivityModule activityModule, Provider<StudyMaterialPresenter<StudyMaterialView>> studyMaterialPresenterProvider) {
+        return new StudyMaterialPresenterFactory(activityModule, studyMaterialPresenterProvider);
     }
 
     @Override
     public StudyMaterialContract<StudyMaterialView> get() {
-        return activityModule.provideStudyMaterialContract(provider.get());
+        return activityModule.provideStudyMaterialContract(studyMaterialPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class TakeTestPresenterFactory implements Factory<CmsTakeTestContract<CmsTakeTestView>> {
-    private final Provider<CmsTakeTestPresenter<CmsTakeTestView>> provider;
+    private final Provider<CmsTakeTestPresenter<CmsTakeTestView>> cmsTakeTestPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public TakeTestPresenterFactory(ActivityModule activityModule, Provider<CmsTakeTestPresenter<CmsTakeTestView>> provider) {
+    public TakeTestPresenterFactory(ActivityModule activityModule, Provider<CmsTakeTestPresenter<CmsTakeTestView>> cmsTakeTestPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.cmsTakeTestPresenterProvider = cmsTakeTestPresenterProvider;
     }
 
-    public static TakeTestPresenterFactory create(ActivityModule activityModule, Provider<CmsTakeTestPresenter<CmsTakeTestView>> provider) {
-        return new TakeTestPresenterFactory(activityModule, provider);
+    public static TakeTestPresenterFactory create(ActivityModule activityModule, Provider<CmsTakeTestPresenter<CmsTakeTestView>> cmsTakeTestPresenterProvider) {
+        return new TakeTestPresenterFactory(activityModule, cmsTakeTestPresenterProvider);
     }
 
     @Override
     public CmsTakeTestContract<CmsTakeTestView> get() {
-        return activityModule.provideCmsTakeTestContract(provider.get());
+        return activityModule.provideCmsTakeTestContract(cmsTakeTestPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class TaxDetailsPresenterFactory implements Factory<TaxDetailsContract<TaxDetailsView>> {
-    private final Provider<TaxDetailsPresenter<TaxDetailsView>> provider;
+    private final Provider<TaxDetailsPresenter<TaxDetailsView>> taxDetailsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public TaxDetailsPresenterFactory(ActivityModule activityModule, Provider<TaxDetailsPresenter<TaxDetailsView>> provider) {
+    public TaxDetailsPresenterFactory(ActivityModule activityModule, Provider<TaxDetailsPresenter<TaxDetailsView>> taxDetailsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.taxDetailsPresenterProvider = taxDetailsPresenterProvider;
     }
 
-    public static TaxDetailsPresenterFactory create(ActivityModule activityModule, Provider<TaxDetailsPresenter<TaxDetailsView>> provider) {
-        return new TaxDetailsPresenterFactory(activityModule, provider);
+    public static TaxDetailsPresenterFactory create(ActivityModule activityModule, Provider<TaxDetailsPresenter<TaxDetailsView>> taxDetailsPresenterProvider) {
+        return new TaxDetailsPresenterFactory(activityModule, taxDetailsPresenterProvider);
     }
 
     @Override
     public TaxDetailsContract<TaxDetailsView> get() {
-        return activityModule.provideTaxDetailsContract(provider.get());
+        return activityModule.provideTaxDetailsContract(taxDetailsPresenterProvider.get());
     }
 }

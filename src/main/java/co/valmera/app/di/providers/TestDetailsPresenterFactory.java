@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class TestDetailsPresenterFactory implements Factory<TestDetailsContract<TestDetailsView>> {
-    private final Provider<TestDetailsPresenter<TestDetailsView>> provider;
+    private final Provider<TestDetailsPresenter<TestDetailsView>> testDetailsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public TestDetailsPresenterFactory(ActivityModule activityModule, Provider<TestDetailsPresenter<TestDetailsView>> provider) {
+    public TestDetailsPresenterFactory(ActivityModule activityModule, Provider<TestDetailsPresenter<TestDetailsView>> testDetailsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.testDetailsPresenterProvider = testDetailsPresenterProvider;
     }
 
-    public static TestDetailsPresenterFactory create(ActivityModule activityModule, Provider<TestDetailsPresenter<TestDetailsView>> provider) {
-        return new TestDetailsPresenterFactory(activityModule, provider);
+    public static TestDetailsPresenterFactory create(ActivityModule activityModule, Provider<TestDetailsPresenter<TestDetailsView>> testDetailsPresenterProvider) {
+        return new TestDetailsPresenterFactory(activityModule, testDetailsPresenterProvider);
     }
 
     @Override
     public TestDetailsContract<TestDetailsView> get() {
-        return activityModule.provideTestDetailsContract(provider.get());
+        return activityModule.provideTestDetailsContract(testDetailsPresenterProvider.get());
     }
 }

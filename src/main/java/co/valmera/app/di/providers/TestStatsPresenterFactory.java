@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class TestStatsPresenterFactory implements Factory<TestStatsContract<TestStatsView>> {
-    private final Provider<TestStatsPresenter<TestStatsView>> provider;
+    private final Provider<TestStatsPresenter<TestStatsView>> testStatsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public TestStatsPresenterFactory(ActivityModule activityModule, Provider<TestStatsPresenter<TestStatsView>> provider) {
+    public TestStatsPresenterFactory(ActivityModule activityModule, Provider<TestStatsPresenter<TestStatsView>> testStatsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.testStatsPresenterProvider = testStatsPresenterProvider;
     }
 
-    public static TestStatsPresenterFactory create(ActivityModule activityModule, Provider<TestStatsPresenter<TestStatsView>> provider) {
-        return new TestStatsPresenterFactory(activityModule, provider);
+    public static TestStatsPresenterFactory create(ActivityModule activityModule, Provider<TestStatsPresenter<TestStatsView>> testStatsPresenterProvider) {
+        return new TestStatsPresenterFactory(activityModule, testStatsPresenterProvider);
     }
 
     @Override
     public TestStatsContract<TestStatsView> get() {
-        return activityModule.provideTestStatsContract(provider.get());
+        return activityModule.provideTestStatsContract(testStatsPresenterProvider.get());
     }
 }

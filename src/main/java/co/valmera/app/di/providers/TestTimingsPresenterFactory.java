@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class TestTimingsPresenterFactory implements Factory<TestTimingsContract<TestTimingsView>> {
-    private final Provider<TestTimingsPresenter<TestTimingsView>> provider;
+    private final Provider<TestTimingsPresenter<TestTimingsView>> testTimingsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public TestTimingsPresenterFactory(ActivityModule activityModule, Provider<TestTimingsPresenter<TestTimingsView>> provider) {
+    public TestTimingsPresenterFactory(ActivityModule activityModule, Provider<TestTimingsPresenter<TestTimingsView>> testTimingsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.testTimingsPresenterProvider = testTimingsPresenterProvider;
     }
 
-    public static TestTimingsPresenterFactory create(ActivityModule activityModule, Provider<TestTimingsPresenter<TestTimingsView>> provider) {
-        return new TestTimingsPresenterFactory(activityModule, provider);
+    public static TestTimingsPresenterFactory create(ActivityModule activityModule, Provider<TestTimingsPresenter<TestTimingsView>> testTimingsPresenterProvider) {
+        return new TestTimingsPresenterFactory(activityModule, testTimingsPresenterProvider);
     }
 
     @Override
     public TestTimingsContract<TestTimingsView> get() {
-        return activityModule.provideTestTimingsContract(provider.get());
+        return activityModule.provideTestTimingsContract(testTimingsPresenterProvider.get());
     }
 }

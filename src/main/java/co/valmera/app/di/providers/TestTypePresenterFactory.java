@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class TestTypePresenterFactory implements Factory<TestTypeContract<TestTypeView>> {
-    private final Provider<TestTypePresenter<TestTypeView>> provider;
+    private final Provider<TestTypePresenter<TestTypeView>> testTypePresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public TestTypePresenterFactory(ActivityModule activityModule, Provider<TestTypePresenter<TestTypeView>> provider) {
+    public TestTypePresenterFactory(ActivityModule activityModule, Provider<TestTypePresenter<TestTypeView>> testTypePresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.testTypePresenterProvider = testTypePresenterProvider;
     }
 
-    public static TestTypePresenterFactory create(ActivityModule activityModule, Provider<TestTypePresenter<TestTypeView>> provider) {
-        return new TestTypePresenterFactory(activityModule, provider);
+    public static TestTypePresenterFactory create(ActivityModule activityModule, Provider<TestTypePresenter<TestTypeView>> testTypePresenterProvider) {
+        return new TestTypePresenterFactory(activityModule, testTypePresenterProvider);
     }
 
     @Override
     public TestTypeContract<TestTypeView> get() {
-        return activityModule.provideTestTypeContract(provider.get());
+        return activityModule.provideTestTypeContract(testTypePresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class TestUpdatePresenterFactory implements Factory<TestUpdateContract<TestUpdateView>> {
-    private final Provider<TestUpdatePresenter<TestUpdateView>> provider;
+    private final Provider<TestUpdatePresenter<TestUpdateView>> testUpdatePresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public TestUpdatePresenterFactory(ActivityModule activityModule, Provider<TestUpdatePresenter<TestUpdateView>> provider) {
+    public TestUpdatePresenterFactory(ActivityModule activityModule, Provider<TestUpdatePresenter<TestUpdateView>> testUpdatePresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.testUpdatePresenterProvider = testUpdatePresenterProvider;
     }
 
-    public static TestUpdatePresenterFactory create(ActivityModule activityModule, Provider<TestUpdatePresenter<TestUpdateView>> provider) {
-        return new TestUpdatePresenterFactory(activityModule, provider);
+    public static TestUpdatePresenterFactory create(ActivityModule activityModule, Provider<TestUpdatePresenter<TestUpdateView>> testUpdatePresenterProvider) {
+        return new TestUpdatePresenterFactory(activityModule, testUpdatePresenterProvider);
     }
 
     @Override
     public TestUpdateContract<TestUpdateView> get() {
-        return activityModule.provideTestUpdateContract(provider.get());
+        return activityModule.provideTestUpdateContract(testUpdatePresenterProvider.get());
     }
 }

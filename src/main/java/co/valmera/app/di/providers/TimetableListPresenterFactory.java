@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class TimetableListPresenterFactory implements Factory<TimetableListContract<TimetableListView>> {
-    private final Provider<TimetableListPresenter<TimetableListView>> provider;
+    private final Provider<TimetableListPresenter<TimetableListView>> timetableListPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public TimetableListPresenterFactory(ActivityModule activityModule, Provider<TimetableListPresenter<TimetableListView>> provider) {
+    public TimetableListPresenterFactory(ActivityModule activityModule, Provider<TimetableListPresenter<TimetableListView>> timetableListPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.timetableListPresenterProvider = timetableListPresenterProvider;
     }
 
-    public static TimetableListPresenterFactory create(ActivityModule activityModule, Provider<TimetableListPresenter<TimetableListView>> provider) {
-        return new TimetableListPresenterFactory(activityModule, provider);
+    public static TimetableListPresenterFactory create(ActivityModule activityModule, Provider<TimetableListPresenter<TimetableListView>> timetableListPresenterProvider) {
+        return new TimetableListPresenterFactory(activityModule, timetableListPresenterProvider);
     }
 
     @Override
     public TimetableListContract<TimetableListView> get() {
-        return activityModule.provideTimetableListContract(provider.get());
+        return activityModule.provideTimetableListContract(timetableListPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class TutorSignupsPresenterFactory implements Factory<TutorSignupsContract<TutorSignupsView>> {
-    private final Provider<TutorSignupsPresenter<TutorSignupsView>> provider;
+    private final Provider<TutorSignupsPresenter<TutorSignupsView>> tutorSignupsPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public TutorSignupsPresenterFactory(ActivityModule activityModule, Provider<TutorSignupsPresenter<TutorSignupsView>> provider) {
+    public TutorSignupsPresenterFactory(ActivityModule activityModule, Provider<TutorSignupsPresenter<TutorSignupsView>> tutorSignupsPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.tutorSignupsPresenterProvider = tutorSignupsPresenterProvider;
     }
 
-    public static TutorSignupsPresenterFactory create(ActivityModule activityModule, Provider<TutorSignupsPresenter<TutorSignupsView>> provider) {
-        return new TutorSignupsPresenterFactory(activityModule, provider);
+    public static TutorSignupsPresenterFactory create(ActivityModule activityModule, Provider<TutorSignupsPresenter<TutorSignupsView>> tutorSignupsPresenterProvider) {
+        return new TutorSignupsPresenterFactory(activityModule, tutorSignupsPresenterProvider);
     }
 
     @Override
     public TutorSignupsContract<TutorSignupsView> get() {
-        return activityModule.provideTutorSignupsContract(provider.get());
+        return activityModule.provideTutorSignupsContract(tutorSignupsPresenterProvider.get());
     }
 }

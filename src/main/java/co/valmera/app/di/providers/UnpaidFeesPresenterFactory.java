@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class UnpaidFeesPresenterFactory implements Factory<FeeUnpaidContract<FeeUnpaidView>> {
-    private final Provider<FeeUnpaidPresenter<FeeUnpaidView>> provider;
+    private final Provider<FeeUnpaidPresenter<FeeUnpaidView>> feeUnpaidPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public UnpaidFeesPresenterFactory(ActivityModule activityModule, Provider<FeeUnpaidPresenter<FeeUnpaidView>> provider) {
+    public UnpaidFeesPresenterFactory(ActivityModule activityModule, Provider<FeeUnpaidPresenter<FeeUnpaidView>> feeUnpaidPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.feeUnpaidPresenterProvider = feeUnpaidPresenterProvider;
     }
 
-    public static UnpaidFeesPresenterFactory create(ActivityModule activityModule, Provider<FeeUnpaidPresenter<FeeUnpaidView>> provider) {
-        return new UnpaidFeesPresenterFactory(activityModule, provider);
+    public static UnpaidFeesPresenterFactory create(ActivityModule activityModule, Provider<FeeUnpaidPresenter<FeeUnpaidView>> feeUnpaidPresenterProvider) {
+        return new UnpaidFeesPresenterFactory(activityModule, feeUnpaidPresenterProvider);
     }
 
     @Override
     public FeeUnpaidContract<FeeUnpaidView> get() {
-        return activityModule.provideFeeUnpaidContract(provider.get());
+        return activityModule.provideFeeUnpaidContract(feeUnpaidPresenterProvider.get());
     }
 }

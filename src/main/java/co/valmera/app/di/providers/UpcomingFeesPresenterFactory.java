@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class UpcomingFeesPresenterFactory implements Factory<FeeUpcomingContract<FeeUpcomingView>> {
-    private final Provider<FeeUpcomingPresenter<FeeUpcomingView>> provider;
+    private final Provider<FeeUpcomingPresenter<FeeUpcomingView>> feeUpcomingPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public UpcomingFeesPresenterFactory(ActivityModule activityModule, Provider<FeeUpcomingPresenter<FeeUpcomingView>> provider) {
+    public UpcomingFeesPresenterFactory(ActivityModule activityModule, Provider<FeeUpcomingPresenter<FeeUpcomingView>> feeUpcomingPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.feeUpcomingPresenterProvider = feeUpcomingPresenterProvider;
     }
 
-    public static UpcomingFeesPresenterFactory create(ActivityModule activityModule, Provider<FeeUpcomingPresenter<FeeUpcomingView>> provider) {
-        return new UpcomingFeesPresenterFactory(activityModule, provider);
+    public static UpcomingFeesPresenterFactory create(ActivityModule activityModule, Provider<FeeUpcomingPresenter<FeeUpcomingView>> feeUpcomingPresenterProvider) {
+        return new UpcomingFeesPresenterFactory(activityModule, feeUpcomingPresenterProvider);
     }
 
     @Override
     public FeeUpcomingContract<FeeUpcomingView> get() {
-        return activityModule.provideFeeUpcomingContract(provider.get());
+        return activityModule.provideFeeUpcomingContract(feeUpcomingPresenterProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class UserProfileAPresenterFactory implements Factory<ProfileTabMvpPresenter<ProfileTabView>> {
-    private final Provider<ProfileTabPresenter<ProfileTabView>> provider;
+    private final Provider<ProfileTabPresenter<ProfileTabView>> profileTabPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public UserProfileAPresenterFactory(ActivityModule activityModule, Provider<ProfileTabPresenter<ProfileTabView>> provider) {
+    public UserProfileAPresenterFactory(ActivityModule activityModule, Provider<ProfileTabPresenter<ProfileTabView>> profileTabPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.profileTabPresenterProvider = profileTabPresenterProvider;
     }
 
-    public static UserProfileAPresenterFactory create(ActivityModule activityModule, Provider<ProfileTabPresenter<ProfileTabView>> provider) {
-        return new UserProfileAPresenterFactory(activityModule, provider);
+    public static UserProfileAPresenterFactory create(ActivityModule activityModule, Provider<ProfileTabPresenter<ProfileTabView>> profileTabPresenterProvider) {
+        return new UserProfileAPresenterFactory(activityModule, profileTabPresenterProvider);
     }
 
     @Override
     public ProfileTabMvpPresenter<ProfileTabView> get() {
-        return activityModule.provideProfileTabMvpPresenter(provider.get());
+        return profileTabPresenterProvider.get();
     }
 }

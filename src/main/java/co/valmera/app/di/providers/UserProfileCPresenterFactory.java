@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class UserProfileCPresenterFactory implements Factory<UserProfileCardMvpPresenter<UserProfileCardView>> {
-    private final Provider<UserProfileCardPresenter<UserProfileCardView>> provider;
+    private final Provider<UserProfileCardPresenter<UserProfileCardView>> userProfileCardPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public UserProfileCPresenterFactory(ActivityModule activityModule, Provider<UserProfileCardPresenter<UserProfileCardView>> provider) {
+    public UserProfileCPresenterFactory(ActivityModule activityModule, Provider<UserProfileCardPresenter<UserProfileCardView>> userProfileCardPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.userProfileCardPresenterProvider = userProfileCardPresenterProvider;
     }
 
-    public static UserProfileCPresenterFactory create(ActivityModule activityModule, Provider<UserProfileCardPresenter<UserProfileCardView>> provider) {
-        return new UserProfileCPresenterFactory(activityModule, provider);
+    public static UserProfileCPresenterFactory create(ActivityModule activityModule, Provider<UserProfileCardPresenter<UserProfileCardView>> userProfileCardPresenterProvider) {
+        return new UserProfileCPresenterFactory(activityModule, userProfileCardPresenterProvider);
     }
 
     @Override
     public UserProfileCardMvpPresenter<UserProfileCardView> get() {
-        return provider.get();
+        return userProfileCardPresenterProvider.get();
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class UserProfilePresenterFactory implements Factory<UserProfileEditMvpPresenter<UserProfileEditView>> {
-    private final Provider<UserProfileEditPresenter<UserProfileEditView>> provider;
+    private final Provider<UserProfileEditPresenter<UserProfileEditView>> userProfileEditPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public UserProfilePresenterFactory(ActivityModule activityModule, Provider<UserProfileEditPresenter<UserProfileEditView>> provider) {
+    public UserProfilePresenterFactory(ActivityModule activityModule, Provider<UserProfileEditPresenter<UserProfileEditView>> userProfileEditPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.userProfileEditPresenterProvider = userProfileEditPresenterProvider;
     }
 
-    public static UserProfilePresenterFactory create(ActivityModule activityModule, Provider<UserProfileEditPresenter<UserProfileEditView>> provider) {
-        return new UserProfilePresenterFactory(activityModule, provider);
+    public static UserProfilePresenterFactory create(ActivityModule activityModule, Provider<UserProfileEditPresenter<UserProfileEditView>> userProfileEditPresenterProvider) {
+        return new UserProfilePresenterFactory(activityModule, userProfileEditPresenterProvider);
     }
 
     @Override
     public UserProfileEditMvpPresenter<UserProfileEditView> get() {
-        return provider.get();
+        return userProfileEditPresenterProvider.get();
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class UserProfilePresenterFactory2 implements Factory<PerformancePresenter<PerformanceView>> {
-    private final Provider<PerformanceMvpPresenter<PerformanceView>> provider;
+    private final Provider<PerformanceMvpPresenter<PerformanceView>> performanceMvpPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public UserProfilePresenterFactory2(ActivityModule activityModule, Provider<PerformanceMvpPresenter<PerformanceView>> provider) {
+    public UserProfilePresenterFactory2(ActivityModule activityModule, Provider<PerformanceMvpPresenter<PerformanceView>> performanceMvpPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.performanceMvpPresenterProvider = performanceMvpPresenterProvider;
     }
 
-    public static UserProfilePresenterFactory2 create(ActivityModule activityModule, Provider<PerformanceMvpPresenter<PerformanceView>> provider) {
-        return new UserProfilePresenterFactory2(activityModule, provider);
+    public static UserProfilePresenterFactory2 create(ActivityModule activityModule, Provider<PerformanceMvpPresenter<PerformanceView>> performanceMvpPresenterProvider) {
+        return new UserProfilePresenterFactory2(activityModule, performanceMvpPresenterProvider);
     }
 
     @Override
     public PerformancePresenter<PerformanceView> get() {
-        return provider.get();
+        return performanceMvpPresenterProvider.get();
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class UserProfilePresenterFactory3 implements Factory<UserProfileContract<UserProfileView>> {
-    private final Provider<UserProfilePresenter<UserProfileView>> provider;
+    private final Provider<UserProfilePresenter<UserProfileView>> userProfilePresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public UserProfilePresenterFactory3(ActivityModule activityModule, Provider<UserProfilePresenter<UserProfileView>> provider) {
+    public UserProfilePresenterFactory3(ActivityModule activityModule, Provider<UserProfilePresenter<UserProfileView>> userProfilePresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.userProfilePresenterProvider = userProfilePresenterProvider;
     }
 
-    public static UserProfilePresenterFactory3 create(ActivityModule activityModule, Provider<UserProfilePresenter<UserProfileView>> provider) {
-        return new UserProfilePresenterFactory3(activityModule, provider);
+    public static UserProfilePresenterFactory3 create(ActivityModule activityModule, Provider<UserProfilePresenter<UserProfileView>> userProfilePresenterProvider) {
+        return new UserProfilePresenterFactory3(activityModule, userProfilePresenterProvider);
     }
 
     @Override
     public UserProfileContract<UserProfileView> get() {
-        return activityModule.provideUserProfileContract(provider.get());
+        return activityModule.provideUserProfileContract(userProfilePresenterProvider.get());
     }
 }

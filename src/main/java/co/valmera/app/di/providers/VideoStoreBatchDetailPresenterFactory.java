@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class VideoStoreBatchDetailPresenterFactory implements Factory<OnlineBatchDetailContract<OnlineBatchDetailView>> {
-    private final Provider<OnlineBatchDetailPresenter<OnlineBatchDetailView>> provider;
+    private final Provider<OnlineBatchDetailPresenter<OnlineBatchDetailView>> onlineBatchDetailPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public VideoStoreBatchDetailPresenterFactory(ActivityModule activityModule, Provider<OnlineBatchDetailPresenter<OnlineBatchDetailView>> provider) {
+    public VideoStoreBatchDetailPresenterFactory(ActivityModule activityModule, Provider<OnlineBatchDetailPresenter<OnlineBatchDetailView>> onlineBatchDetailPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.onlineBatchDetailPresenterProvider = onlineBatchDetailPresenterProvider;
     }
 
-    public static VideoStoreBatchDetailPresenterFactory create(ActivityModule activityModule, Provider<OnlineBatchDetailPresenter<OnlineBatchDetailView>> provider) {
-        return new VideoStoreBatchDetailPresenterFactory(activityModule, provider);
+    public static VideoStoreBatchDetailPresenterFactory create(ActivityModule activityModule, Provider<OnlineBatchDetailPresenter<OnlineBatchDetailView>> onlineBatchDetailPresenterProvider) {
+        return new VideoStoreBatchDetailPresenterFactory(activityModule, onlineBatchDetailPresenterProvider);
     }
 
     @Override
     public OnlineBatchDetailContract<OnlineBatchDetailView> get() {
-        return provider.get();
+        return onlineBatchDetailPresenterProvider.get();
     }
 }

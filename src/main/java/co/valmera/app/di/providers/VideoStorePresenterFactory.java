@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class VideoStorePresenterFactory implements Factory<CourseListContract<CourseListView>> {
-    private final Provider<VideoStoreAPresenter<CourseListView>> provider;
+    private final Provider<VideoStoreAPresenter<CourseListView>> videoStoreAPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public VideoStorePresenterFactory(ActivityModule activityModule, Provider<VideoStoreAPresenter<CourseListView>> provider) {
+    public VideoStorePresenterFactory(ActivityModule activityModule, Provider<VideoStoreAPresenter<CourseListView>> videoStoreAPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.videoStoreAPresenterProvider = videoStoreAPresenterProvider;
     }
 
-    public static VideoStorePresenterFactory create(ActivityModule activityModule, Provider<VideoStoreAPresenter<CourseListView>> provider) {
-        return new VideoStorePresenterFactory(activityModule, provider);
+    public static VideoStorePresenterFactory create(ActivityModule activityModule, Provider<VideoStoreAPresenter<CourseListView>> videoStoreAPresenterProvider) {
+        return new VideoStorePresenterFactory(activityModule, videoStoreAPresenterProvider);
     }
 
     @Override
     public CourseListContract<CourseListView> get() {
-        return provider.get();
+        return videoStoreAPresenterProvider.get();
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class VideoStorePresenterFactory2 implements Factory<VideoStorePresenter<VideoStoreView>> {
-    private final Provider<VideoStorePresenterImpl<VideoStoreView>> provider;
+    private final Provider<VideoStorePresenterImpl<VideoStoreView>> videoStorePresenterImplProvider;
 
     private final ActivityModule activityModule;
 
-    public VideoStorePresenterFactory2(ActivityModule activityModule, Provider<VideoStorePresenterImpl<VideoStoreView>> provider) {
+    public VideoStorePresenterFactory2(ActivityModule activityModule, Provider<VideoStorePresenterImpl<VideoStoreView>> videoStorePresenterImplProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.videoStorePresenterImplProvider = videoStorePresenterImplProvider;
     }
 
-    public static VideoStorePresenterFactory2 create(ActivityModule activityModule, Provider<VideoStorePresenterImpl<VideoStoreView>> provider) {
-        return new VideoStorePresenterFactory2(activityModule, provider);
+    public static VideoStorePresenterFactory2 create(ActivityModule activityModule, Provider<VideoStorePresenterImpl<VideoStoreView>> videoStorePresenterImplProvider) {
+        return new VideoStorePresenterFactory2(activityModule, videoStorePresenterImplProvider);
     }
 
     @Override
     public VideoStorePresenter<VideoStoreView> get() {
-        return activityModule.provideVideoStorePresenter(provider.get());
+        return activityModule.provideVideoStorePresenter(videoStorePresenterImplProvider.get());
     }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class ViewMarkPresenterFactory implements Factory<TutorAttendanceViewMarkContract<TutorAttendanceViewMarkView>> {
-    private final Provider<TutorAttendanceViewMarkPresenter<TutorAttendanceViewMarkView>> provider;
+    private final Provider<TutorAttendanceViewMarkPresenter<TutorAttendanceViewMarkView>> tutorAttendanceViewMarkPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public ViewMarkPresenterFactory(ActivityModule activityModule, Provider<TutorAttendanceViewMarkPresenter<TutorAttendanceViewMarkView>> provider) {
+    public ViewMarkPresenterFactory(ActivityModule activityModule, Provider<TutorAttendanceViewMarkPresenter<TutorAttendanceViewMarkView>> tutorAttendanceViewMarkPresenterProvider) {
         this.activityModule = activityModule;
-        this.provider = provider;
+        this.tutorAttendanceViewMarkPresenterProvider = tutorAttendanceViewMarkPresenterProvider;
     }
 
-    public static ViewMarkPresenterFactory create(ActivityModule activityModule, Provider<TutorAttendanceViewMarkPresenter<TutorAttendanceViewMarkView>> provider) {
-        return new ViewMarkPresenterFactory(activityModule, provider);
+    public static ViewMarkPresenterFactory create(ActivityModule activityModule, Provider<TutorAttendanceViewMarkPresenter<TutorAttendanceViewMarkView>> tutorAttendanceViewMarkPresenterProvider) {
+        return new ViewMarkPresenterFactory(activityModule, tutorAttendanceViewMarkPresenterProvider);
     }
 
     @Override
     public TutorAttendanceViewMarkContract<TutorAttendanceViewMarkView> get() {
-        return activityModule.provideTutorAttendanceViewMarkContract(provider.get());
+        return activityModule.provideTutorAttendanceViewMarkContract(tutorAttendanceViewMarkPresenterProvider.get());
     }
 }

@@ -10,29 +10,29 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 public class BaseComponentFactory implements Factory<BaseComponent> {
-    private final Provider<AppUtils> provider5;
+    private final Provider<AppUtils> appUtilsProvider;
 
-    private final Provider<CompositeDisposable> provider4;
+    private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-    private final Provider<FirebaseMessaging> provider3;
+    private final Provider<FirebaseMessaging> firebaseMessagingProvider;
 
-    private final Provider<Application> provider2;
+    private final Provider<Application> applicationProvider;
 
-    private final Provider<SchedulerProvider> provider1;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    private final Provider<DataManager> provider;
+    private final Provider<DataManager> dataManagerProvider;
 
-    public BaseComponentFactory(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<Application> provider2, Provider<FirebaseMessaging> provider3, Provider<CompositeDisposable> provider4, Provider<AppUtils> provider5) {
-        this.provider = provider;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
-        this.provider3 = provider3;
-        this.provider4 = provider4;
-        this.provider5 = provider5;
+    public BaseComponentFactory(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<Application> applicationProvider, Provider<FirebaseMessaging> firebaseMessagingProvider, Provider<CompositeDisposable> compositeDisposableProvider, Provider<AppUtils> appUtilsProvider) {
+        this.dataManagerProvider = dataManagerProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
+        this.applicationProvider = applicationProvider;
+        this.firebaseMessagingProvider = firebaseMessagingProvider;
+        this.compositeDisposableProvider = compositeDisposableProvider;
+        this.appUtilsProvider = appUtilsProvider;
     }
 
-    public static BaseComponentFactory create(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<Application> provider2, Provider<FirebaseMessaging> provider3, Provider<CompositeDisposable> provider4, Provider<AppUtils> provider5) {
-        return new BaseComponentFactory(provider, provider1, provider2, provider3, provider4, provider5);
+    public static BaseComponentFactory create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<Application> applicationProvider, Provider<FirebaseMessaging> firebaseMessagingProvider, Provider<CompositeDisposable> compositeDisposableProvider, Provider<AppUtils> appUtilsProvider) {
+        return new BaseComponentFactory(dataManagerProvider, schedulerProviderProvider, applicationProvider, firebaseMessagingProvider, compositeDisposableProvider, appUtilsProvider);
     }
 
     @Override

@@ -6,24 +6,24 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class BaseHelperFactory implements Factory<BaseHelper> {
-    private final Provider<DataManager> provider2;
+    private final Provider<DataManager> dataManagerProvider;
 
-    private final Provider<Application> provider1;
+    private final Provider<Application> applicationProvider;
 
-    private final Provider<BaseComponent> provider;
+    private final Provider<BaseComponent> baseComponentProvider;
 
-    public BaseHelperFactory(Provider<BaseComponent> provider, Provider<Application> provider1, Provider<DataManager> provider2) {
-        this.provider = provider;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
+    public BaseHelperFactory(Provider<BaseComponent> baseComponentProvider, Provider<Application> applicationProvider, Provider<DataManager> dataManagerProvider) {
+        this.baseComponentProvider = baseComponentProvider;
+        this.applicationProvider = applicationProvider;
+        this.dataManagerProvider = dataManagerProvider;
     }
 
-    public static BaseHelperFactory create(Provider<BaseComponent> provider, Provider<Application> provider1, Provider<DataManager> provider2) {
-        return new BaseHelperFactory(provider, provider1, provider2);
+    public static BaseHelperFactory create(Provider<BaseComponent> baseComponentProvider, Provider<Application> applicationProvider, Provider<DataManager> dataManagerProvider) {
+        return new BaseHelperFactory(baseComponentProvider, applicationProvider, dataManagerProvider);
     }
 
     @Override
     public BaseHelper get() {
-        return new BaseHelper(provider.get(), provider1.get(), provider2.get());
+        return new BaseHelper(baseComponentProvider.get(), applicationProvider.get(), dataManagerProvider.get());
     }
 }

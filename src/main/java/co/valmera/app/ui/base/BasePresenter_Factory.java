@@ -7,20 +7,20 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 public class BasePresenter_Factory implements Factory<BasePresenter<MvpView>> {
-    private final Provider<CompositeDisposable> provider2;
+    private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-    private final Provider<SchedulerProvider> provider1;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    private final Provider<DataManager> provider;
+    private final Provider<DataManager> dataManagerProvider;
 
-    public BasePresenter_Factory(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
-        this.provider = provider;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
+    public BasePresenter_Factory(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+        this.dataManagerProvider = dataManagerProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
+        this.compositeDisposableProvider = compositeDisposableProvider;
     }
 
-    public static BasePresenter_Factory create(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
-        return new BasePresenter_Factory(provider, provider1, provider2);
+    public static BasePresenter_Factory create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+        return new BasePresenter_Factory(dataManagerProvider, schedulerProviderProvider, compositeDisposableProvider);
     }
 
     @Override

@@ -6,21 +6,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class TestViewModelFactory implements Factory<TestViewModel> {
-    private final Provider<DataManager> provider1;
+    private final Provider<DataManager> dataManagerProvider;
 
-    private final Provider<BaseComponent> provider;
+    private final Provider<BaseComponent> baseComponentProvider;
 
-    public TestViewModelFactory(Provider<BaseComponent> provider, Provider<DataManager> provider1) {
-        this.provider = provider;
-        this.provider1 = provider1;
+    public TestViewModelFactory(Provider<BaseComponent> baseComponentProvider, Provider<DataManager> dataManagerProvider) {
+        this.baseComponentProvider = baseComponentProvider;
+        this.dataManagerProvider = dataManagerProvider;
     }
 
-    public static TestViewModelFactory create(Provider<BaseComponent> provider, Provider<DataManager> provider1) {
-        return new TestViewModelFactory(provider, provider1);
+    public static TestViewModelFactory create(Provider<BaseComponent> baseComponentProvider, Provider<DataManager> dataManagerProvider) {
+        return new TestViewModelFactory(baseComponentProvider, dataManagerProvider);
     }
 
     @Override
     public TestViewModel get() {
-        return new TestViewModel(provider.get(), provider1.get());
+        return new TestViewModel(baseComponentProvider.get(), dataManagerProvider.get());
     }
 }

@@ -9,20 +9,20 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 public class PresenterFactory implements Factory<CommonBPresenter<CommonBView>> {
-    private final Provider<CompositeDisposable> provider2;
+    private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-    private final Provider<SchedulerProvider> provider1;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    private final Provider<DataManager> provider;
+    private final Provider<DataManager> dataManagerProvider;
 
-    public PresenterFactory(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
-        this.provider = provider;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
+    public PresenterFactory(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+        this.dataManagerProvider = dataManagerProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
+        this.compositeDisposableProvider = compositeDisposableProvider;
     }
 
-    public static PresenterFactory create(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
-        return new PresenterFactory(provider, provider1, provider2);
+    public static PresenterFactory create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+        return new PresenterFactory(dataManagerProvider, schedulerProviderProvider, compositeDisposableProvider);
     }
 
     @Override

@@ -7,24 +7,24 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 public class CreditManagementPresenter_Factory implements Factory<CreditManagementPresenter<CreditManagementView>> {
-    private final Provider<CompositeDisposable> provider2;
+    private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-    private final Provider<SchedulerProvider> provider1;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    private final Provider<DataManager> provider;
+    private final Provider<DataManager> dataManagerProvider;
 
-    public CreditManagementPresenter_Factory(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
-        this.provider = provider;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
+    public CreditManagementPresenter_Factory(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+        this.dataManagerProvider = dataManagerProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
+        this.compositeDisposableProvider = compositeDisposableProvider;
     }
 
-    public static CreditManagementPresenter_Factory create(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
-        return new CreditManagementPresenter_Factory(provider, provider1, provider2);
+    public static CreditManagementPresenter_Factory create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+        return new CreditManagementPresenter_Factory(dataManagerProvider, schedulerProviderProvider, compositeDisposableProvider);
     }
 
     @Override
     public CreditManagementPresenter<CreditManagementView> get() {
-        return new CreditManagementPresenter<>(provider.get(), provider1.get(), provider2.get());
+        return new CreditManagementPresenter<>(dataManagerProvider.get(), schedulerProviderProvider.get(), compositeDisposableProvider.get());
     }
 }

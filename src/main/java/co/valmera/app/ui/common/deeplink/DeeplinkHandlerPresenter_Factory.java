@@ -7,24 +7,24 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 public class DeeplinkHandlerPresenter_Factory implements Factory<DeepLinkPresenter<DeepLinkView>> {
-    private final Provider<CompositeDisposable> provider2;
+    private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-    private final Provider<SchedulerProvider> provider1;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    private final Provider<DataManager> provider;
+    private final Provider<DataManager> dataManagerProvider;
 
-    public DeeplinkHandlerPresenter_Factory(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
-        this.provider = provider;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
+    public DeeplinkHandlerPresenter_Factory(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+        this.dataManagerProvider = dataManagerProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
+        this.compositeDisposableProvider = compositeDisposableProvider;
     }
 
-    public static DeeplinkHandlerPresenter_Factory create(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
-        return new DeeplinkHandlerPresenter_Factory(provider, provider1, provider2);
+    public static DeeplinkHandlerPresenter_Factory create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+        return new DeeplinkHandlerPresenter_Factory(dataManagerProvider, schedulerProviderProvider, compositeDisposableProvider);
     }
 
     @Override
     public DeepLinkPresenter<DeepLinkView> get() {
-        return new DeepLinkPresenter<>(provider.get(), provider1.get(), provider2.get());
+        return new DeepLinkPresenter<>(dataManagerProvider.get(), schedulerProviderProvider.get(), compositeDisposableProvider.get());
     }
 }

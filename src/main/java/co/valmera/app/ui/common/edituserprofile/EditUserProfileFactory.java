@@ -7,24 +7,24 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 public class EditUserProfileFactory implements Factory<EditUserProfilePresenter<EditUserProfileView>> {
-    private final Provider<CompositeDisposable> provider2;
+    private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-    private final Provider<SchedulerProvider> provider1;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    private final Provider<DataManager> provider;
+    private final Provider<DataManager> dataManagerProvider;
 
-    public EditUserProfileFactory(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
-        this.provider = provider;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
+    public EditUserProfileFactory(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+        this.dataManagerProvider = dataManagerProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
+        this.compositeDisposableProvider = compositeDisposableProvider;
     }
 
-    public static EditUserProfileFactory create(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
-        return new EditUserProfileFactory(provider, provider1, provider2);
+    public static EditUserProfileFactory create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+        return new EditUserProfileFactory(dataManagerProvider, schedulerProviderProvider, compositeDisposableProvider);
     }
 
     @Override
     public EditUserProfilePresenter<EditUserProfileView> get() {
-        return new EditUserProfilePresenter<>(provider.get(), provider1.get(), provider2.get());
+        return new EditUserProfilePresenter<>(dataManagerProvider.get(), schedulerProviderProvider.get(), compositeDisposableProvider.get());
     }
 }

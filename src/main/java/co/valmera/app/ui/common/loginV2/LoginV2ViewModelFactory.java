@@ -10,33 +10,33 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 public class LoginV2ViewModelFactory implements Factory<LoginV2ViewModel> {
-    private final Provider<BaseHelper> provider5;
+    private final Provider<BaseHelper> baseHelperProvider;
 
-    private final Provider<DataManager> provider4;
+    private final Provider<DataManager> dataManagerProvider;
 
-    private final Provider<Application> provider3;
+    private final Provider<Application> applicationProvider;
 
-    private final Provider<BaseComponent> provider2;
+    private final Provider<BaseComponent> baseComponentProvider;
 
-    private final Provider<SchedulerProvider> provider1;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    private final Provider<CompositeDisposable> provider;
+    private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-    public LoginV2ViewModelFactory(Provider<CompositeDisposable> provider, Provider<SchedulerProvider> provider1, Provider<BaseComponent> provider2, Provider<Application> provider3, Provider<DataManager> provider4, Provider<BaseHelper> provider5) {
-        this.provider = provider;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
-        this.provider3 = provider3;
-        this.provider4 = provider4;
-        this.provider5 = provider5;
+    public LoginV2ViewModelFactory(Provider<CompositeDisposable> compositeDisposableProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<BaseComponent> baseComponentProvider, Provider<Application> applicationProvider, Provider<DataManager> dataManagerProvider, Provider<BaseHelper> baseHelperProvider) {
+        this.compositeDisposableProvider = compositeDisposableProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
+        this.baseComponentProvider = baseComponentProvider;
+        this.applicationProvider = applicationProvider;
+        this.dataManagerProvider = dataManagerProvider;
+        this.baseHelperProvider = baseHelperProvider;
     }
 
-    public static LoginV2ViewModelFactory create(Provider<CompositeDisposable> provider, Provider<SchedulerProvider> provider1, Provider<BaseComponent> provider2, Provider<Application> provider3, Provider<DataManager> provider4, Provider<BaseHelper> provider5) {
-        return new LoginV2ViewModelFactory(provider, provider1, provider2, provider3, provider4, provider5);
+    public static LoginV2ViewModelFactory create(Provider<CompositeDisposable> compositeDisposableProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<BaseComponent> baseComponentProvider, Provider<Application> applicationProvider, Provider<DataManager> dataManagerProvider, Provider<BaseHelper> baseHelperProvider) {
+        return new LoginV2ViewModelFactory(compositeDisposableProvider, schedulerProviderProvider, baseComponentProvider, applicationProvider, dataManagerProvider, baseHelperProvider);
     }
 
     @Override
     public LoginV2ViewModel get() {
-        return new LoginV2ViewModel(provider.get(), provider1.get(), provider2.get(), provider3.get(), provider4.get(), provider5.get());
+        return new LoginV2ViewModel(compositeDisposableProvider.get(), schedulerProviderProvider.get(), baseComponentProvider.get(), applicationProvider.get(), dataManagerProvider.get(), baseHelperProvider.get());
     }
 }

@@ -8,27 +8,27 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 public class LoginViewModelFactory implements Factory<LoginViewModel> {
-    private final Provider<BaseComponent> provider3;
+    private final Provider<BaseComponent> baseComponentProvider;
 
-    private final Provider<SchedulerProvider> provider2;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    private final Provider<CompositeDisposable> provider1;
+    private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-    private final Provider<DataManager> provider;
+    private final Provider<DataManager> dataManagerProvider;
 
-    public LoginViewModelFactory(Provider<DataManager> provider, Provider<CompositeDisposable> provider1, Provider<SchedulerProvider> provider2, Provider<BaseComponent> provider3) {
-        this.provider = provider;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
-        this.provider3 = provider3;
+    public LoginViewModelFactory(Provider<DataManager> dataManagerProvider, Provider<CompositeDisposable> compositeDisposableProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<BaseComponent> baseComponentProvider) {
+        this.dataManagerProvider = dataManagerProvider;
+        this.compositeDisposableProvider = compositeDisposableProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
+        this.baseComponentProvider = baseComponentProvider;
     }
 
-    public static LoginViewModelFactory create(Provider<DataManager> provider, Provider<CompositeDisposable> provider1, Provider<SchedulerProvider> provider2, Provider<BaseComponent> provider3) {
-        return new LoginViewModelFactory(provider, provider1, provider2, provider3);
+    public static LoginViewModelFactory create(Provider<DataManager> dataManagerProvider, Provider<CompositeDisposable> compositeDisposableProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<BaseComponent> baseComponentProvider) {
+        return new LoginViewModelFactory(dataManagerProvider, compositeDisposableProvider, schedulerProviderProvider, baseComponentProvider);
     }
 
     @Override
     public LoginViewModel get() {
-        return new LoginViewModel(provider.get(), provider1.get(), provider2.get(), provider3.get());
+        return new LoginViewModel(dataManagerProvider.get(), compositeDisposableProvider.get(), schedulerProviderProvider.get(), baseComponentProvider.get());
     }
 }

@@ -1,4 +1,11 @@
 package co.valmera.app.ui.tutor.grow;
 
+import co.valmera.app.data.DataManager;
+import co.valmera.app.ui.base.BaseComponent;
+import co.valmera.app.utils.rx.SchedulerProvider;
+import io.reactivex.disposables.CompositeDisposable;
+
 public class GrowHelper2 {
+    public GrowHelper2(DataManager dataManager, CompositeDisposable compositeDisposable, SchedulerProvider schedulerProvider, BaseComponent baseComponent) {
+    }
 }

@@ -8,27 +8,27 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 public class GrowHelper2Factory implements Factory<GrowHelper2> {
-    private final Provider<BaseComponent> provider3;
+    private final Provider<BaseComponent> baseComponentProvider;
 
-    private final Provider<SchedulerProvider> provider2;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    private final Provider<CompositeDisposable> provider1;
+    private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-    private final Provider<DataManager> provider;
+    private final Provider<DataManager> dataManagerProvider;
 
-    public GrowHelper2Factory(Provider<DataManager> provider, Provider<CompositeDisposable> provider1, Provider<SchedulerProvider> provider2, Provider<BaseComponent> provider3) {
-        this.provider = provider;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
-        this.provider3 = provider3;
+    public GrowHelper2Factory(Provider<DataManager> dataManagerProvider, Provider<CompositeDisposable> compositeDisposableProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<BaseComponent> baseComponentProvider) {
+        this.dataManagerProvider = dataManagerProvider;
+        this.compositeDisposableProvider = compositeDisposableProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
+        this.baseComponentProvider = baseComponentProvider;
     }
 
-    public static GrowHelper2Factory create(Provider<DataManager> provider, Provider<CompositeDisposable> provider1, Provider<SchedulerProvider> provider2, Provider<BaseComponent> provider3) {
-        return new GrowHelper2Factory(provider, provider1, provider2, provider3);
+    public static GrowHelper2Factory create(Provider<DataManager> dataManagerProvider, Provider<CompositeDisposable> compositeDisposableProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<BaseComponent> baseComponentProvider) {
+        return new GrowHelper2Factory(dataManagerProvider, compositeDisposableProvider, schedulerProviderProvider, baseComponentProvider);
     }
 
     @Override
     public GrowHelper2 get() {
-        return new GrowHelper2(provider.get(), provider1.get(), provider2.get(), provider3.get());
+        return new GrowHelper2(dataManagerProvider.get(), compositeDisposableProvider.get(), schedulerProviderProvider.get(), baseComponentProvider.get());
     }
 }

@@ -7,24 +7,24 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 public class CreateGroupPresenterFactory implements Factory<CreateGroupPresenter<CreateGroupView>> {
-    private final Provider<CompositeDisposable> provider2;
+    private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-    private final Provider<SchedulerProvider> provider1;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    private final Provider<DataManager> provider;
+    private final Provider<DataManager> dataManagerProvider;
 
-    public CreateGroupPresenterFactory(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
-        this.provider = provider;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
+    public CreateGroupPresenterFactory(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+        this.dataManagerProvider = dataManagerProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
+        this.compositeDisposableProvider = compositeDisposableProvider;
     }
 
-    public static CreateGroupPresenterFactory create(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
-        return new CreateGroupPresenterFactory(provider, provider1, provider2);
+    public static CreateGroupPresenterFactory create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+        return new CreateGroupPresenterFactory(dataManagerProvider, schedulerProviderProvider, compositeDisposableProvider);
     }
 
     @Override
     public CreateGroupPresenter<CreateGroupView> get() {
-        return new CreateGroupPresenter<>(provider.get(), provider1.get(), provider2.get());
+        return new CreateGroupPresenter<>(dataManagerProvider.get(), schedulerProviderProvider.get(), compositeDisposableProvider.get());
     }
 }

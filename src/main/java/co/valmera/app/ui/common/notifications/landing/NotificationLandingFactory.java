@@ -7,24 +7,24 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 public class NotificationLandingFactory implements Factory<NotificationLandingPresenter<NotificationLandingView>> {
-    private final Provider<CompositeDisposable> provider2;
+    private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-    private final Provider<SchedulerProvider> provider1;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    private final Provider<DataManager> provider;
+    private final Provider<DataManager> dataManagerProvider;
 
-    public NotificationLandingFactory(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
-        this.provider = provider;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
+    public NotificationLandingFactory(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+        this.dataManagerProvider = dataManagerProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
+        this.compositeDisposableProvider = compositeDisposableProvider;
     }
 
-    public static NotificationLandingFactory create(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2) {
-        return new NotificationLandingFactory(provider, provider1, provider2);
+    public static NotificationLandingFactory create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+        return new NotificationLandingFactory(dataManagerProvider, schedulerProviderProvider, compositeDisposableProvider);
     }
 
     @Override
     public NotificationLandingPresenter<NotificationLandingView> get() {
-        return new NotificationLandingPresenter<>(provider.get(), provider1.get(), provider2.get());
+        return new NotificationLandingPresenter<>(dataManagerProvider.get(), schedulerProviderProvider.get(), compositeDisposableProvider.get());
     }
 }

@@ -10,25 +10,25 @@ import javax.inject.Provider;
 public class OfflinePlayerFactory implements Factory<OfflinePlayerPresenter<OfflinePlayerView>> {
     private final OfflineManagerFactory offlineManagerFactory;
 
-    private final Provider<CompositeDisposable> provider2;
+    private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-    private final Provider<SchedulerProvider> provider1;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    private final Provider<DataManager> provider;
+    private final Provider<DataManager> dataManagerProvider;
 
-    public OfflinePlayerFactory(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2, OfflineManagerFactory offlineManagerFactory) {
-        this.provider = provider;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
+    public OfflinePlayerFactory(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider, OfflineManagerFactory offlineManagerFactory) {
+        this.dataManagerProvider = dataManagerProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
+        this.compositeDisposableProvider = compositeDisposableProvider;
         this.offlineManagerFactory = offlineManagerFactory;
     }
 
-    public static OfflinePlayerFactory create(Provider<DataManager> provider, Provider<SchedulerProvider> provider1, Provider<CompositeDisposable> provider2, OfflineManagerFactory offlineManagerFactory) {
-        return new OfflinePlayerFactory(provider, provider1, provider2, offlineManagerFactory);
+    public static OfflinePlayerFactory create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider, OfflineManagerFactory offlineManagerFactory) {
+        return new OfflinePlayerFactory(dataManagerProvider, schedulerProviderProvider, compositeDisposableProvider, offlineManagerFactory);
     }
 
     @Override
     public OfflinePlayerPresenter<OfflinePlayerView> get() {
-        return new OfflinePlayerPresenter<>(provider.get(), provider1.get(), provider2.get(), offlineManagerFactory);
+        return new OfflinePlayerPresenter<>(dataManagerProvider.get(), schedulerProviderProvider.get(), compositeDisposableProvider.get(), offlineManagerFactory);
     }
 }

@@ -7,17 +7,17 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class VideoStoreViewModelFactory implements Factory<FacultyViewModel> {
-    private final Provider<DataManager> provider1;
+    private final Provider<DataManager> dataManagerProvider;
 
-    private final Provider<BaseComponent> provider;
+    private final Provider<BaseComponent> baseComponentProvider;
 
-    public VideoStoreViewModelFactory(Provider<BaseComponent> provider, Provider<DataManager> provider1) {
-        this.provider = provider;
-        this.provider1 = provider1;
+    public VideoStoreViewModelFactory(Provider<BaseComponent> baseComponentProvider, Provider<DataManager> dataManagerProvider) {
+        this.baseComponentProvider = baseComponentProvider;
+        this.dataManagerProvider = dataManagerProvider;
     }
 
-    public static VideoStoreViewModelFactory create(Provider<BaseComponent> provider, Provider<DataManager> provider1) {
-        return new VideoStoreViewModelFactory(provider, provider1);
+    public static VideoStoreViewModelFactory create(Provider<BaseComponent> baseComponentProvider, Provider<DataManager> dataManagerProvider) {
+        return new VideoStoreViewModelFactory(baseComponentProvider, dataManagerProvider);
     }
 
     @Override

@@ -1,6 +1,12 @@
 package co.valmera.app.ui.student.cms.report;
 
+import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.utils.rx.SchedulerProvider;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class CmsReportPresenter<V> extends BasePresenter<V> implements CmsReportContract<V> {
+    public CmsReportPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+        super(dataManager, schedulerProvider, compositeDisposable);
+    }
 }

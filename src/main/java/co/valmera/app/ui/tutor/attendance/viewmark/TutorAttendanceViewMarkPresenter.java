@@ -1,6 +1,12 @@
 package co.valmera.app.ui.tutor.attendance.viewmark;
 
+import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.utils.rx.SchedulerProvider;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class TutorAttendanceViewMarkPresenter<V> extends BasePresenter<V> implements TutorAttendanceViewMarkContract<V> {
+    public TutorAttendanceViewMarkPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+        super(dataManager, schedulerProvider, compositeDisposable);
+    }
 }

@@ -6,18 +6,18 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class CreateTestViewModelFactory implements Factory<CreateTestViewModel> {
-    private final Provider<BaseComponent> provider;
+    private final Provider<BaseComponent> baseComponentProvider;
 
-    public CreateTestViewModelFactory(Provider<BaseComponent> provider) {
-        this.provider = provider;
+    public CreateTestViewModelFactory(Provider<BaseComponent> baseComponentProvider) {
+        this.baseComponentProvider = baseComponentProvider;
     }
 
-    public static CreateTestViewModelFactory create(Provider<BaseComponent> provider) {
-        return new CreateTestViewModelFactory(provider);
+    public static CreateTestViewModelFactory create(Provider<BaseComponent> baseComponentProvider) {
+        return new CreateTestViewModelFactory(baseComponentProvider);
     }
 
     @Override
     public CreateTestViewModel get() {
-        return provider.get();
+        return baseComponentProvider.get();
     }
 }

@@ -1,6 +1,12 @@
 package co.valmera.app.ui.tutor.batchdetails.homework.selectStudent;
 
+import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.utils.rx.SchedulerProvider;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class HomeworkSelectStudentPresenter<V> extends BasePresenter<V> implements HomeworkSelectStudentContract<V> {
+    public HomeworkSelectStudentPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+        super(dataManager, schedulerProvider, compositeDisposable);
+    }
 }

@@ -1,4 +1,10 @@
 package co.valmera.app.ui.tutor.batchdetails.resources.addresource;
 
+import co.valmera.app.data.DataManager;
+import co.valmera.app.utils.rx.SchedulerProvider;
+import io.reactivex.disposables.CompositeDisposable;
+
 public class AddResourceFactory<V> implements AddResourceContract<V> {
+    public AddResourceFactory(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+    }
 }

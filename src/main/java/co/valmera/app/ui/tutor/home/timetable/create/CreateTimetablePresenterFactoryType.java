@@ -1,4 +1,10 @@
 package co.valmera.app.ui.tutor.home.timetable.create;
 
+import co.valmera.app.data.DataManager;
+import co.valmera.app.utils.rx.SchedulerProvider;
+import io.reactivex.disposables.CompositeDisposable;
+
 public class CreateTimetablePresenterFactoryType<V> extends CreateTimetablePresenter<V> {
+    public CreateTimetablePresenterFactoryType(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+    }
 }
