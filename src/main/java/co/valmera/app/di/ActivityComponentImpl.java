@@ -427,7 +427,7 @@ import co.valmera.app.ui.common.userprofile.UserProfileFragmentInjector;
 import co.valmera.app.ui.common.userprofile.UserProfileMembersInjector;
 import co.valmera.app.ui.common.userprofile.UserProfilePresenter;
 import co.valmera.app.ui.common.userprofile.UserProfileView;
-import co.valmera.app.ui.common.userprofile.account.ProfileTabView;
+import co.valmera.app.ui.common.userprofile.profiletab.ProfileTabView;
 import co.valmera.app.ui.common.userprofile.batches.BatchesMembersInjector;
 import co.valmera.app.ui.common.userprofile.batches.BatchesPresenter;
 import co.valmera.app.ui.common.userprofile.batches.BatchesView;
@@ -490,8 +490,8 @@ import co.valmera.app.ui.common.videostore.batchdetail.batchvideos.BatchContentV
 import co.valmera.app.ui.common.videostore.batchdetail.batchvideos.BatchVideosFragment;
 import co.valmera.app.ui.common.videostore.batchdetail.batchvideos.BatchVideosMembersInjector;
 import co.valmera.app.ui.common.videostore.batchdetail.faculties.StoreFacultiesActivity;
-import co.valmera.app.ui.common.videostore.batchdetail.notes.BatchNotesContract;
-import co.valmera.app.ui.common.videostore.batchdetail.notes.BatchNotesView;
+import co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchNotesContract;
+import co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchNotesView;
 import co.valmera.app.ui.common.videostore.batchdetail.overview.BatchOverviewFragment;
 import co.valmera.app.ui.common.videostore.batchdetail.overview.BatchOverviewMembersInjector;
 import co.valmera.app.ui.common.videostore.batchdetail.overview.permissions.CourseResellPermissionsActivity;
@@ -532,7 +532,7 @@ import co.valmera.app.ui.common.videostore.genericfilters.allfilters.AllFiltersP
 import co.valmera.app.ui.common.videostore.genericfilters.allfilters.AllFiltersView;
 import co.valmera.app.ui.common.videostore.recommendCourse.RecommendCourseActivity;
 import co.valmera.app.ui.common.videostore.recommendCourse.RecommendCourseActivityInjector;
-import co.valmera.app.ui.common.videostore.recommendCourse.RecommendCourseContract;
+import co.valmera.app.ui.common.recommendcourse.RecommendCourseContract;
 import co.valmera.app.ui.common.videostore.recommendCourse.VideoRecommendCourseMvpPresenter;
 import co.valmera.app.ui.common.videostore.recommendCourse.VideoRecommendCoursePresenter;
 import co.valmera.app.ui.common.videostore.recommendCourse.VideoRecommendCourseView;
@@ -563,7 +563,7 @@ import co.valmera.app.ui.live.ui.message.LiveMessageView;
 import co.valmera.app.ui.live.ui.room.LivePresenter;
 import co.valmera.app.ui.live.ui.room.RoomFragment;
 import co.valmera.app.ui.live.ui.room.RoomInjector_MembersInjector;
-import co.valmera.app.ui.live.ui.room.RoomView;
+import co.valmera.app.ui.live.ui.room.LiveUiAView;
 import co.valmera.app.ui.openvidu.ui.session.activities.LiveSessionActivity;
 import co.valmera.app.ui.openvidu.ui.session.activities.LiveSessionActivityInjector;
 import co.valmera.app.ui.parent.home.ParentHomeActivity;
@@ -898,7 +898,7 @@ import co.valmera.app.ui.tutor.createtest.assignTest.AssignTestPresenter_Factory
 import co.valmera.app.ui.tutor.createtest.assignTest.AssignTestToStudentsActivity;
 import co.valmera.app.ui.tutor.createtest.di.CreateTestPresenter_Factory;
 import co.valmera.app.ui.tutor.createtest.di.CreateTestViewModel;
-import co.valmera.app.ui.tutor.createtest.fragment.CreateTestFragment;
+import co.valmera.app.ui.tutor.createtest.testinfo.CreateTestFragment;
 import co.valmera.app.ui.tutor.createtest.selectchapter.SelectChapterContract;
 import co.valmera.app.ui.tutor.createtest.selectchapter.SelectChapterFragment;
 import co.valmera.app.ui.tutor.createtest.selectchapter.SelectChapterInjector;
@@ -1873,7 +1873,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private Provider<co.valmera.app.ui.common.videostore.courselist.CourseListContract<co.valmera.app.ui.common.videostore.courselist.CourseListView>> courseListSecondaryProvider;
 
-  private Provider<co.valmera.app.ui.common.videostore.batchdetail.info.BatchInfoPresenter<co.valmera.app.ui.common.videostore.batchdetail.info.BatchInfoView>> batchInfoPresenterSource;
+  private Provider<co.valmera.app.ui.common.videostore.batchdetail.info.BatchInfoPresenter<co.valmera.app.ui.tutor.createbatch.batchinfo.BatchInfoView>> batchInfoPresenterSource;
 
   private Provider<co.valmera.app.ui.common.videostore.teststats.TestStatsPresenter<co.valmera.app.ui.common.videostore.teststats.TestStatsView>> testStatsPresenterSource;
 
@@ -1883,7 +1883,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private Provider<co.valmera.app.ui.common.videostore.batchdetail.BatchDetailsTabContract<co.valmera.app.ui.common.videostore.batchdetail.BatchDetailsTabView>> batchDetailsTabPresenterProvider;
 
-  private Provider<co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsPresenter<co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsView>> batchSettingsPresenterSource;
+  private Provider<co.valmera.app.ui.tutor.batchdetails.settings.BatchSettingsPresenter<co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsView>> batchSettingsPresenterSource;
 
   private Provider<co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsContract<co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsView>> batchSettingsPresenterProvider2;
 
@@ -2082,7 +2082,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private Provider<LiveMessageContract<LiveMessageView>> liveMessageFactory;
   private Provider<LiveChatPresenter<LiveChatView>> liveViewProvider;
 
-  private Provider<LivePresenter<RoomView>> liveChatPresenter;
+  private Provider<LivePresenter<LiveUiAView>> liveChatPresenter;
   private Provider<RecommendCoursePresenter<RecommendCourseView>> commonRecommendCourseProvider;
 
   /**
@@ -2189,7 +2189,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private Provider<CompositeDisposable> compositeDisposableProvider;
   private Provider<AppUtils> appUtilsProvider;
   private Provider<BaseComponent> baseComponentProvider;
-  private Provider<co.valmera.app.ui.common.videostore.viewmodel.VideoStoreViewModel> videoStoreViewModelProvider;
+  private Provider<co.valmera.app.ui.common.videostore.faculty.FacultyViewModel> videoStoreViewModelProvider;
   private Provider<co.valmera.app.ui.common.liveClasses.LiveClassesViewModel> liveClassesViewModelProvider;
   private Provider<co.valmera.app.ui.tutor.createbatch.batchinfo.BatchInfoContract<co.valmera.app.ui.tutor.createbatch.batchinfo.BatchInfoView>> batchInfoContractProvider;
   private Provider<co.valmera.app.ui.tutor.feemanagement.feerecord.FeeRecordContract<co.valmera.app.ui.tutor.feemanagement.feerecord.FeeRecordView>> feeRecordContractProvider;
@@ -2457,8 +2457,8 @@ public final class ActivityComponentImpl implements ActivityComponent {
   }
   // Unscoped presenters that initPresenters wraps for the course list, batch notes, online batch
   // detail and store screens.
-  private Provider<co.valmera.app.ui.common.videostore.courselist.VideoStoreAPresenter<CourseListView>> videoStoreAPrimaryProvider;
-  private Provider<co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchDetailBPresenter<co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchDetailBView>> batchDetailBPresenterSource;
+  private Provider<co.valmera.app.ui.common.videostore.courselist.CourseListPresenter<CourseListView>> videoStoreAPrimaryProvider;
+  private Provider<co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchNotesPresenter<co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchNotesView>> batchDetailBPresenterSource;
   private Provider<co.valmera.app.ui.common.videostore.batchdetail.OnlineBatchDetailPresenter<co.valmera.app.ui.common.videostore.batchdetail.OnlineBatchDetailView>> batchDetailIPresenterSource;
   private Provider<co.valmera.app.ui.common.inject.CommonBPresenter<co.valmera.app.ui.common.inject.CommonBView>> commonBPrimaryProvider;
 
@@ -2491,7 +2491,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
         // import per simple name. Swapping the two would pass the build step where the module
         // binding is expected.
         this.batchOverviewPresenterSource = co.valmera.app.ui.common.videostore.batchdetail.overview.BatchOverviewPresenterFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
-        this.batchOverviewPresenterProvider = DoubleCheck.provider(co.valmera.app.di.providers.BatchOverviewPresenterFactory.create(activityModule, this.batchOverviewPresenterSource));
+        this.batchOverviewPresenterProvider = DoubleCheck.provider(co.valmera.app.di.module.BatchOverviewPresenterFactory.create(activityModule, this.batchOverviewPresenterSource));
         // The batch videos presenter is bound by BatchDetailAPresenterFactory, not by a factory
         // named after it.
         this.batchDetailPresenterSource = co.valmera.app.ui.common.videostore.batchdetail.batchvideos.BatchVideosPresenterFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
@@ -2514,7 +2514,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
         // pairs must not be crossed.
         this.batchDetailIPresenterSource = co.valmera.app.ui.common.videostore.batchdetail.BatchDetailGFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
         this.onlineBatchDetailPresenterProvider = DoubleCheck.provider(VideoStoreBatchDetailPresenterFactory.create(activityModule, this.batchDetailIPresenterSource));
-        this.batchSettingsPresenterSource = co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
+        this.batchSettingsPresenterSource = co.valmera.app.ui.tutor.batchdetails.settings.BatchSettingsFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
         this.batchSettingsPresenterProvider2 = DoubleCheck.provider(BatchSettingsPresenterFactory2.create(activityModule, this.batchSettingsPresenterSource));
         this.jwPlayerPresenterSource = JwPlayerFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
         this.jwPlayerPresenterProvider = DoubleCheck.provider(JwPlayerPresenterFactory.create(activityModule, this.jwPlayerPresenterSource));
@@ -5217,7 +5217,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
         return instance;
     }
 
-    private co.valmera.app.ui.common.videostore.batchdetail.notes.BatchNotesFragment injectBatchNotesFragment(co.valmera.app.ui.common.videostore.batchdetail.notes.BatchNotesFragment instance) {
+    private co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchNotesFragment injectBatchNotesFragment(co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchNotesFragment instance) {
         BaseFragmentMembersInjector.injectViewModelFactory(instance, createViewModelFactory());
         BatchNotesMembersInjector.setPresenter(instance, batchNotesPresenterProvider.get());
         return instance;
@@ -5364,7 +5364,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private Provider<InfoPresenter<InfoView>> infoPresenter_FactoryProvider;
 
-  private Provider<co.valmera.app.ui.common.userprofile.attendance.AttendancePresenter<co.valmera.app.ui.common.userprofile.attendance.AttendanceView>> attendancePresenter_FactoryProvider;
+  private Provider<co.valmera.app.ui.tutor.attendance.AttendancePresenter<co.valmera.app.ui.tutor.attendance.AttendanceView>> attendancePresenter_FactoryProvider;
 
   private Provider<BatchesPresenter<BatchesView>> batchesPresenter_FactoryProvider;
 
@@ -5655,9 +5655,9 @@ public final class ActivityComponentImpl implements ActivityComponent {
   /**
    * Fragment pattern: base dependency, then attendance presenter.
    */
-  private co.valmera.app.ui.common.userprofile.attendance.UserProfileDetailsFragment injectUserProfileDi(co.valmera.app.ui.common.userprofile.attendance.UserProfileDetailsFragment instance) {
+  private co.valmera.app.ui.common.userprofile.di.UserProfileDetailsFragment injectUserProfileDi(co.valmera.app.ui.common.userprofile.di.UserProfileDetailsFragment instance) {
     BaseInjector.inject(instance,(getBaseDependency()));
-    co.valmera.app.ui.common.userprofile.attendance.AttendanceMembersInjector.injectMPresenter(instance, attendancePresenter_FactoryProvider.get());
+    co.valmera.app.ui.tutor.attendance.AttendanceMembersInjector.injectMPresenter(instance, attendancePresenter_FactoryProvider.get());
     return instance;
   }
 
@@ -5758,7 +5758,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private Provider<SharedContract<SharedView>> sharedPresenterProvider;
 
-  private Provider<RecommendCourseContract<co.valmera.app.ui.common.videostore.recommendCourse.RecommendCourseView>> recommendCoursePresenterProvider;
+  private Provider<RecommendCourseContract<co.valmera.app.ui.common.recommendcourse.RecommendCourseView>> recommendCoursePresenterProvider;
 
   private Provider<CouponHistoryContract<CouponHistoryView>> couponHistoryPresenterProvider;
 

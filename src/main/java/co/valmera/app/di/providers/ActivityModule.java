@@ -179,7 +179,7 @@ import co.valmera.app.ui.common.videostore.batchdetail.overview.BatchOverviewCon
 import co.valmera.app.ui.common.videostore.batchdetail.overview.BatchOverviewView;
 import co.valmera.app.ui.common.videostore.batchdetail.overview.OverviewPresenter;
 import co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsContract;
-import co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsPresenter;
+import co.valmera.app.ui.tutor.batchdetails.settings.BatchSettingsPresenter;
 import co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsView;
 import co.valmera.app.ui.common.videostore.categoryListing.CategoryListingContract;
 import co.valmera.app.ui.common.videostore.categoryListing.CategoryListingPresenter;
@@ -216,7 +216,7 @@ import co.valmera.app.ui.live.ui.message.LiveMessagePresenter;
 import co.valmera.app.ui.live.ui.message.LiveMessageView;
 import co.valmera.app.ui.live.ui.room.LiveFactory;
 import co.valmera.app.ui.live.ui.room.LivePresenter;
-import co.valmera.app.ui.live.ui.session.LiveView;
+import co.valmera.app.ui.live.ui.room.LiveUiAView;
 import co.valmera.app.ui.parent.linkstudent.LinkStudentContract;
 import co.valmera.app.ui.parent.linkstudent.LinkStudentPresenter;
 import co.valmera.app.ui.parent.linkstudent.LinkStudentView;
@@ -997,11 +997,11 @@ public class ActivityModule {
     }
 
     /**
-     * LiveFactory is returned as LivePresenter<LiveView>. LiveView lives in the session package
-     * while the factory and presenter live in room.
+     * LiveFactory is returned as LivePresenter<LiveUiAView>, the live view the room's factory
+     * and presenter are typed by.
      */
     @Provides
-    LivePresenter<LiveView> provideLivePresenter(LiveFactory<LiveView> factory) {
+    LivePresenter<LiveUiAView> provideLivePresenter(LiveFactory<LiveUiAView> factory) {
         return factory;
     }
 

@@ -1,24 +1,23 @@
 package co.valmera.app.di.providers;
 
-import co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchDetailBPresenter;
-import co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchDetailBView;
-import co.valmera.app.ui.common.videostore.batchdetail.notes.BatchNotesContract;
-import co.valmera.app.ui.common.videostore.batchdetail.notes.BatchNotesView;
+import co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchNotesContract;
+import co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchNotesPresenter;
+import co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchNotesView;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class BatchDetailBPresenterFactory implements Factory<BatchNotesContract<BatchNotesView>> {
-    private final Provider<BatchDetailBPresenter<BatchDetailBView>> batchDetailBPresenterProvider;
+    private final Provider<BatchNotesPresenter<BatchNotesView>> batchNotesPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public BatchDetailBPresenterFactory(ActivityModule activityModule, Provider<BatchDetailBPresenter<BatchDetailBView>> batchDetailBPresenterProvider) {
+    public BatchDetailBPresenterFactory(ActivityModule activityModule, Provider<BatchNotesPresenter<BatchNotesView>> batchNotesPresenterProvider) {
         this.activityModule = activityModule;
-        this.batchDetailBPresenterProvider = batchDetailBPresenterProvider;
+        this.batchNotesPresenterProvider = batchNotesPresenterProvider;
     }
 
-    public static BatchDetailBPresenterFactory create(ActivityModule activityModule, Provider<BatchDetailBPresenter<BatchDetailBView>> batchDetailBPresenterProvider) {
-        return new BatchDetailBPresenterFactory(activityModule, batchDetailBPresenterProvider);
+    public static BatchDetailBPresenterFactory create(ActivityModule activityModule, Provider<BatchNotesPresenter<BatchNotesView>> batchNotesPresenterProvider) {
+        return new BatchDetailBPresenterFactory(activityModule, batchNotesPresenterProvider);
     }
 
     @Override

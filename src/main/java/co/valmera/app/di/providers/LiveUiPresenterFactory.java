@@ -3,11 +3,11 @@ package co.valmera.app.di.providers;
 import co.valmera.app.ui.live.ui.chat.LiveChatPresenter;
 import co.valmera.app.ui.live.ui.chat.LiveChatView;
 import co.valmera.app.ui.live.ui.room.LivePresenter;
-import co.valmera.app.ui.live.ui.room.RoomView;
+import co.valmera.app.ui.live.ui.room.LiveUiAView;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class LiveUiPresenterFactory implements Factory<LivePresenter<RoomView>> {
+public class LiveUiPresenterFactory implements Factory<LivePresenter<LiveUiAView>> {
     private final Provider<LiveChatPresenter<LiveChatView>> liveChatPresenterProvider;
 
     private final ActivityModule activityModule;
@@ -22,7 +22,7 @@ public class LiveUiPresenterFactory implements Factory<LivePresenter<RoomView>> 
     }
 
     @Override
-    public LivePresenter<RoomView> get() {
+    public LivePresenter<LiveUiAView> get() {
         return liveChatPresenterProvider.get();
     }
 }

@@ -1,8 +1,8 @@
 package co.valmera.app.di.providers;
 
-import co.valmera.app.ui.common.userprofile.account.ProfileTabView;
 import co.valmera.app.ui.common.userprofile.di.ProfileTabMvpPresenter;
 import co.valmera.app.ui.common.userprofile.di.ProfileTabPresenter;
+import co.valmera.app.ui.common.userprofile.profiletab.ProfileTabView;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 

@@ -1,23 +1,23 @@
 package co.valmera.app.di.providers;
 
 import co.valmera.app.ui.common.videostore.courselist.CourseListContract;
+import co.valmera.app.ui.common.videostore.courselist.CourseListPresenter;
 import co.valmera.app.ui.common.videostore.courselist.CourseListView;
-import co.valmera.app.ui.common.videostore.courselist.VideoStoreAPresenter;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class VideoStorePresenterFactory implements Factory<CourseListContract<CourseListView>> {
-    private final Provider<VideoStoreAPresenter<CourseListView>> videoStoreAPresenterProvider;
+    private final Provider<CourseListPresenter<CourseListView>> courseListPresenterProvider;
 
     private final ActivityModule activityModule;
 
-    public VideoStorePresenterFactory(ActivityModule activityModule, Provider<VideoStoreAPresenter<CourseListView>> videoStoreAPresenterProvider) {
+    public VideoStorePresenterFactory(ActivityModule activityModule, Provider<CourseListPresenter<CourseListView>> courseListPresenterProvider) {
         this.activityModule = activityModule;
-        this.videoStoreAPresenterProvider = videoStoreAPresenterProvider;
+        this.courseListPresenterProvider = courseListPresenterProvider;
     }
 
-    public static VideoStorePresenterFactory create(ActivityModule activityModule, Provider<VideoStoreAPresenter<CourseListView>> videoStoreAPresenterProvider) {
-        return new VideoStorePresenterFactory(activityModule, videoStoreAPresenterProvider);
+    public static VideoStorePresenterFactory create(ActivityModule activityModule, Provider<CourseListPresenter<CourseListView>> courseListPresenterProvider) {
+        return new VideoStorePresenterFactory(activityModule, courseListPresenterProvider);
     }
 
     @Override

@@ -1,8 +1,6 @@
 package co.valmera.app.ui.common.recommendcourse;
 
 import co.valmera.app.data.DataManager;
-import co.valmera.app.ui.common.videostore.recommendCourse.RecommendCourseContract;
-import co.valmera.app.ui.common.videostore.recommendCourse.RecommendCourseView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import dagger.internal.Factory;
 import io.reactivex.disposables.CompositeDisposable;

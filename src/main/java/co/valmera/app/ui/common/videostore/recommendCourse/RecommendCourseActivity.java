@@ -4,6 +4,8 @@ import co.valmera.app.data.DataManager;
 import co.valmera.app.data.prefs.PreferenceHelper;
 import co.valmera.app.ui.base.BaseActivity;
 import co.valmera.app.ui.base.BaseActivity2;
+import co.valmera.app.ui.common.recommendcourse.RecommendCourseContract;
+import co.valmera.app.ui.common.recommendcourse.RecommendCourseView;
 
 public class RecommendCourseActivity extends BaseActivity {
     public DataManager dataManager;

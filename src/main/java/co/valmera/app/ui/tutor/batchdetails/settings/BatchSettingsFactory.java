@@ -3,8 +3,34 @@ package co.valmera.app.ui.tutor.batchdetails.settings;
 import co.valmera.app.data.DataManager;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
 
 public class BatchSettingsFactory<V> extends BatchSettingsTutorPresenter<V> {
+    private final Provider<CompositeDisposable> compositeDisposableProvider;
+
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
+
+    private final Provider<DataManager> dataManagerProvider;
+
+    private final CompositeDisposable compositeDisposable;
+
+    private final SchedulerProvider schedulerProvider;
+
+    private final DataManager dataManager;
+
     public BatchSettingsFactory(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+        this.dataManager = dataManager;
+        this.schedulerProvider = schedulerProvider;
+        this.compositeDisposable = compositeDisposable;
+    }
+
+    public BatchSettingsFactory(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+        this.dataManagerProvider = dataManagerProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
+        this.compositeDisposableProvider = compositeDisposableProvider;
+    }
+
+    public static <V> BatchSettingsFactory<V> create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+        return new BatchSettingsFactory<>(dataManagerProvider, schedulerProviderProvider, compositeDisposableProvider);
     }
 }

@@ -1,4 +1,0 @@
-package co.valmera.app.ui.common.userprofile.account;
-
-public interface ProfileTabView {
-}

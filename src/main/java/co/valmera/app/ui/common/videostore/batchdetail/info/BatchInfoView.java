@@ -1,4 +1,0 @@
-package co.valmera.app.ui.common.videostore.batchdetail.info;
-
-public interface BatchInfoView {
-}

@@ -1,4 +1,0 @@
-package co.valmera.app.ui.common.videostore.batchdetail.notes;
-
-public interface BatchNotesView {
-}

@@ -1,6 +1,0 @@
-package co.valmera.app.ui.common.videostore.viewmodel;
-
-import androidx.lifecycle.ViewModel;
-
-public class VideoStoreViewModel extends ViewModel {
-}

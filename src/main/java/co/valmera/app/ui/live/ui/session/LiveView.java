@@ -1,4 +1,0 @@
-package co.valmera.app.ui.live.ui.session;
-
-public interface LiveView {
-}
