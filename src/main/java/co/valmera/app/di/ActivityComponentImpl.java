@@ -551,8 +551,8 @@ import co.valmera.app.ui.common.zoom.ZoomWebViewActivity;
 import co.valmera.app.ui.common.zoom.ZoomWebViewActivity_MembersInjector;
 import co.valmera.app.ui.live.GoLiveActivity;
 import co.valmera.app.ui.live.GoLiveActivityInjector;
-import co.valmera.app.ui.live.ui.chat.LiveChatPresenter;
-import co.valmera.app.ui.live.ui.chat.LiveChatView;
+import co.valmera.app.ui.live.ui.room.LiveFactory;
+import co.valmera.app.ui.live.ui.room.LiveUiAView;
 import co.valmera.app.ui.live.ui.liveview.LiveViewPresenter_Factory;
 import co.valmera.app.ui.live.ui.message.LiveMessageContract;
 import co.valmera.app.ui.live.ui.message.LiveMessageFragment;
@@ -896,7 +896,7 @@ import co.valmera.app.ui.tutor.createtest.CreateTestView;
 import co.valmera.app.ui.tutor.createtest.assignTest.AssignTestMembersInjector;
 import co.valmera.app.ui.tutor.createtest.assignTest.AssignTestPresenter_Factory;
 import co.valmera.app.ui.tutor.createtest.assignTest.AssignTestToStudentsActivity;
-import co.valmera.app.ui.tutor.createtest.di.CreateTestPresenter_Factory;
+import co.valmera.app.ui.tutor.createtest.CreateTestPresenter_Factory;
 import co.valmera.app.ui.tutor.createtest.di.CreateTestViewModel;
 import co.valmera.app.ui.tutor.createtest.testinfo.CreateTestFragment;
 import co.valmera.app.ui.tutor.createtest.selectchapter.SelectChapterContract;
@@ -923,7 +923,6 @@ import co.valmera.app.ui.tutor.createtest.testtype.TestTypeInjector;
 import co.valmera.app.ui.tutor.createtest.testtype.TestTypePresenter;
 import co.valmera.app.ui.tutor.createtest.testtype.TestTypePresenter_Factory;
 import co.valmera.app.ui.tutor.createtest.testtype.TestTypeView;
-import co.valmera.app.ui.tutor.createtest.viewmodel.CreateTestViewModelFactory;
 import co.valmera.app.ui.tutor.deleteuser.DeleteUserActivity;
 import co.valmera.app.ui.tutor.deleteuser.DeleteUserInjector;
 import co.valmera.app.ui.tutor.deleteuser.DeleteUserPresenter_Factory;
@@ -1128,7 +1127,7 @@ import co.valmera.app.ui.tutor.testdetails.testupdate.UpdateTestInjector;
 import co.valmera.app.ui.tutor.upgradepro.UpgradeProTutorFragment;
 import co.valmera.app.ui.tutor.upgradepro.UpgradeProTutorFragment_MembersInjector;
 import co.valmera.app.utils.AppConfig;
-import co.valmera.app.utils.AppUtils;
+import co.valmera.app.utils.AppConfig;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import com.google.firebase.messaging.FirebaseMessaging;
 import dagger.internal.DoubleCheck;
@@ -1883,7 +1882,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private Provider<co.valmera.app.ui.common.videostore.batchdetail.BatchDetailsTabContract<co.valmera.app.ui.common.videostore.batchdetail.BatchDetailsTabView>> batchDetailsTabPresenterProvider;
 
-  private Provider<co.valmera.app.ui.tutor.batchdetails.settings.BatchSettingsPresenter<co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsView>> batchSettingsPresenterSource;
+  private Provider<co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsPresenter<co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsView>> batchSettingsPresenterSource;
 
   private Provider<co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsContract<co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsView>> batchSettingsPresenterProvider2;
 
@@ -2040,9 +2039,9 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private Provider<EditParentMvpPresenter<EditParentView>> editParentFactory;
   private Provider<EditCoursePresenter<EditCourseView>> editCourseProvider;
   private Provider<EditCourseMvpPresenter<EditCourseView>> editCourseFactory;
-  private Provider<SubcategorySelectionPresenter<SubcategorySelectionView>> subcategorySelectionProvider;
+  private Provider<SubcategorySelectionPresenter<co.valmera.app.ui.common.videostore.editCourse.subcategorySelection.SubcategorySelectionArgs>> subcategorySelectionProvider;
   private Provider<SubcategorySelectionMvpPresenter<SubcategorySelectionView>> subcategorySelectionFactory;
-  private Provider<SelectReceiptPresenter<SelectReceiptView>> selectReceiptProvider;
+  private Provider<SelectReceiptPresenter<co.valmera.app.ui.common.videostore.recommendCourse.selectReceipt.SelectReceiptArgs>> selectReceiptProvider;
   private Provider<SelectReceiptMvpPresenter<SelectReceiptView>> selectReceiptFactory;
   private Provider<VideoRecommendCoursePresenter<VideoRecommendCourseView>> recommendCourseProvider;
   private Provider<VideoRecommendCourseMvpPresenter<VideoRecommendCourseView>> recommendCourseFactory;
@@ -2080,7 +2079,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private Provider<LiveMessagePresenter<LiveMessageView>> liveMessageProvider;
 
   private Provider<LiveMessageContract<LiveMessageView>> liveMessageFactory;
-  private Provider<LiveChatPresenter<LiveChatView>> liveViewProvider;
+  private Provider<LiveFactory<LiveUiAView>> liveViewProvider;
 
   private Provider<LivePresenter<LiveUiAView>> liveChatPresenter;
   private Provider<RecommendCoursePresenter<RecommendCourseView>> commonRecommendCourseProvider;
@@ -2187,7 +2186,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   }
   private Provider<SchedulerProvider> schedulerProvider;
   private Provider<CompositeDisposable> compositeDisposableProvider;
-  private Provider<AppUtils> appUtilsProvider;
+  private Provider<AppConfig> appUtilsProvider;
   private Provider<BaseComponent> baseComponentProvider;
   private Provider<co.valmera.app.ui.common.videostore.faculty.FacultyViewModel> videoStoreViewModelProvider;
   private Provider<co.valmera.app.ui.common.liveClasses.LiveClassesViewModel> liveClassesViewModelProvider;
@@ -2277,7 +2276,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.growProvider = GrowHelper2Factory.create(dataManagerProvider, compositeDisposableProvider, schedulerProvider, baseComponentProvider);
     // This view model is built from baseComponentProvider alone. It therefore only needs to follow
     // the base component line, not the other view model lines.
-    this.createTestAdapterProvider = CreateTestViewModelFactory.create(baseComponentProvider);
+    this.createTestAdapterProvider = co.valmera.app.ui.tutor.createtest.di.CreateTestPresenter_Factory.create(baseComponentProvider);
     // The assignment inside the argument both stores the bare presenter provider in its own field
     // and hands that same provider to the module factory. The module factory maps it to the
     // contract type, and only that outer result is wrapped in DoubleCheck. So injecting the
@@ -2491,7 +2490,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
         // import per simple name. Swapping the two would pass the build step where the module
         // binding is expected.
         this.batchOverviewPresenterSource = co.valmera.app.ui.common.videostore.batchdetail.overview.BatchOverviewPresenterFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
-        this.batchOverviewPresenterProvider = DoubleCheck.provider(co.valmera.app.di.module.BatchOverviewPresenterFactory.create(activityModule, this.batchOverviewPresenterSource));
+        this.batchOverviewPresenterProvider = DoubleCheck.provider(co.valmera.app.di.providers.BatchOverviewPresenterFactory.create(activityModule, this.batchOverviewPresenterSource));
         // The batch videos presenter is bound by BatchDetailAPresenterFactory, not by a factory
         // named after it.
         this.batchDetailPresenterSource = co.valmera.app.ui.common.videostore.batchdetail.batchvideos.BatchVideosPresenterFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
@@ -2514,7 +2513,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
         // pairs must not be crossed.
         this.batchDetailIPresenterSource = co.valmera.app.ui.common.videostore.batchdetail.BatchDetailGFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
         this.onlineBatchDetailPresenterProvider = DoubleCheck.provider(VideoStoreBatchDetailPresenterFactory.create(activityModule, this.batchDetailIPresenterSource));
-        this.batchSettingsPresenterSource = co.valmera.app.ui.tutor.batchdetails.settings.BatchSettingsFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
+        this.batchSettingsPresenterSource = co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
         this.batchSettingsPresenterProvider2 = DoubleCheck.provider(BatchSettingsPresenterFactory2.create(activityModule, this.batchSettingsPresenterSource));
         this.jwPlayerPresenterSource = JwPlayerFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
         this.jwPlayerPresenterProvider = DoubleCheck.provider(JwPlayerPresenterFactory.create(activityModule, this.jwPlayerPresenterSource));
@@ -2633,7 +2632,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private Provider<CreateClassMvpPresenter<CreateClassMvpView>> createClassMvpPresenterProvider;
 
   private Provider<BatchDetailsMvpPresenter<BatchDetailsMvpView>> batchDetailsMvpPresenterProvider;
-  private Provider<BatchDetailsPresenter<BatchDetailsMvpView>> batchDetailsMvpPresenterSource;
+  private Provider<co.valmera.app.ui.tutor.batchdetails.contract.BatchCalendarPresenterImpl<BatchCalendarView>> batchDetailsMvpPresenterSource;
 
   private Provider<OfflineDownloadMvpPresenter<OfflineDownloadMvpView>> offlineDownloadMvpPresenterProvider;
 
@@ -5758,7 +5757,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private Provider<SharedContract<SharedView>> sharedPresenterProvider;
 
-  private Provider<RecommendCourseContract<co.valmera.app.ui.common.recommendcourse.RecommendCourseView>> recommendCoursePresenterProvider;
+  private Provider<RecommendCoursePresenter<RecommendCourseArgs>> recommendCoursePresenterProvider;
 
   private Provider<CouponHistoryContract<CouponHistoryView>> couponHistoryPresenterProvider;
 

@@ -23,6 +23,6 @@ public class AboutUsPresenterFactory implements Factory<AboutUsContract<AboutUsV
 
     @Override
     public AboutUsContract<AboutUsView> get() {
-        return aboutUsPresenterProvider.get();
+        return (AboutUsContract) (Object) aboutUsPresenterProvider.get();
     }
 }

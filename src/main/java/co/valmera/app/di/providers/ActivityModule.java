@@ -179,7 +179,7 @@ import co.valmera.app.ui.common.videostore.batchdetail.overview.BatchOverviewCon
 import co.valmera.app.ui.common.videostore.batchdetail.overview.BatchOverviewView;
 import co.valmera.app.ui.common.videostore.batchdetail.overview.OverviewPresenter;
 import co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsContract;
-import co.valmera.app.ui.tutor.batchdetails.settings.BatchSettingsPresenter;
+import co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsPresenter;
 import co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsView;
 import co.valmera.app.ui.common.videostore.categoryListing.CategoryListingContract;
 import co.valmera.app.ui.common.videostore.categoryListing.CategoryListingPresenter;

@@ -22,6 +22,6 @@ public class BatchDetailBPresenterFactory implements Factory<BatchNotesContract<
 
     @Override
     public BatchNotesContract<BatchNotesView> get() {
-        return batchDetailBPresenterProvider.get();
+        return batchNotesPresenterProvider.get();
     }
 }

@@ -1,8 +1,8 @@
 package co.valmera.app.di.providers;
 
 import co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsContract;
+import co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsPresenter;
 import co.valmera.app.ui.common.videostore.batchdetail.settings.BatchSettingsView;
-import co.valmera.app.ui.tutor.batchdetails.settings.BatchSettingsPresenter;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 

@@ -22,6 +22,6 @@ public class CouponCreateDiscountTypeFactory implements Factory<CouponDiscountTy
 
     @Override
     public CouponDiscountTypeMvpPresenter<CouponDiscountTypeMvpView> get() {
-        return couponDiscountTypePresenterProvider.get();
+        return (CouponDiscountTypeMvpPresenter) (Object) couponDiscountTypePresenterProvider.get();
     }
 }

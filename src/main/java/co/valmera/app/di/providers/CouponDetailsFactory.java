@@ -23,6 +23,6 @@ public class CouponDetailsFactory implements Factory<CouponDetailsMvpPresenter<C
 
     @Override
     public CouponDetailsMvpPresenter<CouponDetailsView> get() {
-        return couponDetailsPresenterProvider.get();
+        return (CouponDetailsMvpPresenter) (Object) couponDetailsPresenterProvider.get();
     }
 }

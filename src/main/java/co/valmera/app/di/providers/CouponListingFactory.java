@@ -22,6 +22,6 @@ public class CouponListingFactory implements Factory<CouponListingMvpPresenter<C
 
     @Override
     public CouponListingMvpPresenter<CouponListingMvpView> get() {
-        return couponListingPresenterProvider.get();
+        return (CouponListingMvpPresenter) (Object) couponListingPresenterProvider.get();
     }
 }

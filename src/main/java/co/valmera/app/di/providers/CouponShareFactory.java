@@ -23,6 +23,6 @@ public class CouponShareFactory implements Factory<CouponShareContract<CouponSha
 
     @Override
     public CouponShareContract<CouponShareView> get() {
-        return couponSharePresenterProvider.get();
+        return (CouponShareContract) (Object) couponSharePresenterProvider.get();
     }
 }

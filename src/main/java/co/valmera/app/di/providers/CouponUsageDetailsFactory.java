@@ -22,6 +22,6 @@ public class CouponUsageDetailsFactory implements Factory<CouponUsageDetailsMvpP
 
     @Override
     public CouponUsageDetailsMvpPresenter<CouponUsageDetailsMvpView> get() {
-        return couponUsageDetailsPresenterProvider.get();
+        return (CouponUsageDetailsMvpPresenter) (Object) couponUsageDetailsPresenterProvider.get();
     }
 }

@@ -22,6 +22,6 @@ public class PaymentsPresenterFactory implements Factory<PaymentsFragmentMvpPres
 
     @Override
     public PaymentsFragmentMvpPresenter<PaymentsFragmentView> get() {
-        return activityModule.providePaymentsFragmentContract(paymentsFragmentPresenterProvider.get());
+        return (PaymentsFragmentMvpPresenter) (Object) paymentsFragmentPresenterProvider.get();
     }
 }

@@ -23,6 +23,6 @@ public class StudentBatchHomeworkPresenterFactory implements Factory<StudentHwPr
 
     @Override
     public StudentHwPresenter<StudentHwView> get() {
-        return activityModule.provideStudentHomeworkTutorContract(studentHomeworkTutorPresenterProvider.get());
+        return (StudentHwPresenter) (Object) studentHomeworkTutorPresenterProvider.get();
     }
 }

@@ -22,6 +22,6 @@ public class UserProfileAPresenterFactory implements Factory<ProfileTabMvpPresen
 
     @Override
     public ProfileTabMvpPresenter<ProfileTabView> get() {
-        return profileTabPresenterProvider.get();
+        return activityModule.provideProfileTabMvpPresenter(profileTabPresenterProvider.get());
     }
 }

@@ -22,6 +22,6 @@ public class UserProfilePresenterFactory2 implements Factory<PerformancePresente
 
     @Override
     public PerformancePresenter<PerformanceView> get() {
-        return performanceMvpPresenterProvider.get();
+        return (PerformancePresenter) (Object) performanceMvpPresenterProvider.get();
     }
 }

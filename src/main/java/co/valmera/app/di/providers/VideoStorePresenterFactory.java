@@ -22,6 +22,6 @@ public class VideoStorePresenterFactory implements Factory<CourseListContract<Co
 
     @Override
     public CourseListContract<CourseListView> get() {
-        return videoStoreAPresenterProvider.get();
+        return activityModule.provideCourseListContract(courseListPresenterProvider.get());
     }
 }

@@ -3,6 +3,7 @@ package co.valmera.app.ui.base
 import android.app.Application
 import android.os.Bundle
 import android.widget.Toast
+import androidx.lifecycle.ViewModel
 import co.valmera.app.data.DataManager
 import co.valmera.app.data.network.retrofit.RetrofitException
 import co.valmera.app.utils.AppConfig
@@ -21,7 +22,7 @@ class BaseComponent @Inject constructor(
     val firebaseMessaging: FirebaseMessaging,
     private val compositeDisposable: CompositeDisposable,
     val appConfig: AppConfig
-) : BaseViewModel {
+) : ViewModel(), BaseViewModel {
 
     /** Messages a view model sends to its screen. */
     sealed class Ui {

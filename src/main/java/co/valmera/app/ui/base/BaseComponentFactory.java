@@ -2,7 +2,7 @@ package co.valmera.app.ui.base;
 
 import android.app.Application;
 import co.valmera.app.data.DataManager;
-import co.valmera.app.utils.AppUtils;
+import co.valmera.app.utils.AppConfig;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import com.google.firebase.messaging.FirebaseMessaging;
 import dagger.internal.Factory;
@@ -10,7 +10,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 public class BaseComponentFactory implements Factory<BaseComponent> {
-    private final Provider<AppUtils> appUtilsProvider;
+    private final Provider<AppConfig> appConfigProvider;
 
     private final Provider<CompositeDisposable> compositeDisposableProvider;
 
@@ -22,17 +22,17 @@ public class BaseComponentFactory implements Factory<BaseComponent> {
 
     private final Provider<DataManager> dataManagerProvider;
 
-    public BaseComponentFactory(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<Application> applicationProvider, Provider<FirebaseMessaging> firebaseMessagingProvider, Provider<CompositeDisposable> compositeDisposableProvider, Provider<AppUtils> appUtilsProvider) {
+    public BaseComponentFactory(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<Application> applicationProvider, Provider<FirebaseMessaging> firebaseMessagingProvider, Provider<CompositeDisposable> compositeDisposableProvider, Provider<AppConfig> appConfigProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProviderProvider = schedulerProviderProvider;
         this.applicationProvider = applicationProvider;
         this.firebaseMessagingProvider = firebaseMessagingProvider;
         this.compositeDisposableProvider = compositeDisposableProvider;
-        this.appUtilsProvider = appUtilsProvider;
+        this.appConfigProvider = appConfigProvider;
     }
 
-    public static BaseComponentFactory create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<Application> applicationProvider, Provider<FirebaseMessaging> firebaseMessagingProvider, Provider<CompositeDisposable> compositeDisposableProvider, Provider<AppUtils> appUtilsProvider) {
-        return new BaseComponentFactory(dataManagerProvider, schedulerProviderProvider, applicationProvider, firebaseMessagingProvider, compositeDisposableProvider, appUtilsProvider);
+    public static BaseComponentFactory create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<Application> applicationProvider, Provider<FirebaseMessaging> firebaseMessagingProvider, Provider<CompositeDisposable> compositeDisposableProvider, Provider<AppConfig> appConfigProvider) {
+        return new BaseComponentFactory(dataManagerProvider, schedulerProviderProvider, applicationProvider, firebaseMessagingProvider, compositeDisposableProvider, appConfigProvider);
     }
 
     @Override

@@ -2,10 +2,11 @@ package co.valmera.app.ui.common.userprofile.editparent;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.utils.rx.SchedulerProvider;
+import dagger.internal.Factory;
 import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
-public class EditParentFactory<V> implements EditParentContract<V> {
+public class EditParentFactory<V> implements EditParentContract<V>, Factory<EditParentPresenter<V>> {
     private final Provider<CompositeDisposable> compositeDisposableProvider;
 
     private final Provider<SchedulerProvider> schedulerProviderProvider;
@@ -20,5 +21,10 @@ public class EditParentFactory<V> implements EditParentContract<V> {
 
     public static <V> EditParentFactory<V> create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
         return new EditParentFactory<>(dataManagerProvider, schedulerProviderProvider, compositeDisposableProvider);
+    }
+
+    @Override
+    public EditParentPresenter<V> get() {
+        return new EditParentPresenter<>(dataManagerProvider.get(), schedulerProviderProvider.get(), compositeDisposableProvider.get());
     }
 }

@@ -1,14 +1,14 @@
 package co.valmera.app.ui.live.ui.liveview;
 
 import co.valmera.app.data.DataManager;
-import co.valmera.app.ui.live.ui.chat.LiveChatPresenter;
-import co.valmera.app.ui.live.ui.chat.LiveChatView;
+import co.valmera.app.ui.live.ui.room.LiveFactory;
+import co.valmera.app.ui.live.ui.room.LiveUiAView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import dagger.internal.Factory;
 import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
-public class LiveViewPresenter_Factory implements Factory<LiveChatPresenter<LiveChatView>> {
+public class LiveViewPresenter_Factory implements Factory<LiveFactory<LiveUiAView>> {
     private final Provider<CompositeDisposable> compositeDisposableProvider;
 
     private final Provider<SchedulerProvider> schedulerProviderProvider;
@@ -26,7 +26,7 @@ public class LiveViewPresenter_Factory implements Factory<LiveChatPresenter<Live
     }
 
     @Override
-    public LiveChatPresenter<LiveChatView> get() {
-        return new LiveChatPresenter<>(dataManagerProvider.get(), schedulerProviderProvider.get(), compositeDisposableProvider.get());
+    public LiveFactory<LiveUiAView> get() {
+        return null;
     }
 }

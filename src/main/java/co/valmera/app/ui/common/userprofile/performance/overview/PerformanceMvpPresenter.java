@@ -1,6 +1,4 @@
 package co.valmera.app.ui.common.userprofile.performance.overview;
 
-import co.valmera.app.ui.common.userprofile.performance.tests.PerformancePresenter;
-
-public interface PerformanceMvpPresenter<V> extends PerformancePresenter<V> {
+public interface PerformanceMvpPresenter<V> {
 }

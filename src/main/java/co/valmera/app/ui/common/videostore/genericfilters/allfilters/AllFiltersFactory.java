@@ -2,10 +2,11 @@ package co.valmera.app.ui.common.videostore.genericfilters.allfilters;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.utils.rx.SchedulerProvider;
+import dagger.internal.Factory;
 import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
-public class AllFiltersFactory<V> implements AllFiltersContract<V> {
+public class AllFiltersFactory<V> implements AllFiltersContract<V>, Factory<AllFiltersPresenter<V>> {
     private final Provider<CompositeDisposable> compositeDisposableProvider;
 
     private final Provider<SchedulerProvider> schedulerProviderProvider;
@@ -20,5 +21,10 @@ public class AllFiltersFactory<V> implements AllFiltersContract<V> {
 
     public static <V> AllFiltersFactory<V> create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
         return new AllFiltersFactory<>(dataManagerProvider, schedulerProviderProvider, compositeDisposableProvider);
+    }
+
+    @Override
+    public AllFiltersPresenter<V> get() {
+        return new AllFiltersPresenter<>(dataManagerProvider.get(), schedulerProviderProvider.get(), compositeDisposableProvider.get());
     }
 }

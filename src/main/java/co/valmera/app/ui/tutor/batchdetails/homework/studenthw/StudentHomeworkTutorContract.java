@@ -1,4 +1,4 @@
 package co.valmera.app.ui.tutor.batchdetails.homework.studenthw;
 
-public interface StudentHomeworkTutorContract<V> extends StudentHwPresenter<StudentHwView> {
+public interface StudentHomeworkTutorContract<V> {
 }

@@ -1,4 +1,0 @@
-package co.valmera.app.utils;
-
-public class AppUtils {
-}
