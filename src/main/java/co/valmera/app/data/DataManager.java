@@ -611,4 +611,9 @@ public abstract class DataManager {
     public io.reactivex.Observable<JsonObject> apiDeleteAgoraLiveClass(String token, int classId) {
         return networkRepository.apiDeleteAgoraLiveClass(token, classId);
     }
+
+    /** A user's profile header (name, picture), as the live room shows a participant. */
+    public io.reactivex.Observable<co.valmera.app.data.model.studentprofile.TabsResponseModel> getTabs(String orgId, int userId) {
+        return networkRepository.getTabs(getAccessToken(), orgId, userId);
+    }
 }

@@ -343,4 +343,8 @@ public interface NetworkRepository {
 
     @retrofit2.http.DELETE("liveClasses/agora/{id}")
     Observable<JsonObject> apiDeleteAgoraLiveClass(@retrofit2.http.Header("Authorization") String token, @Path("id") int classId);
+
+    /** {data{metaData{name, imageUrl}}}: the profile header of a user of the organisation. */
+    @retrofit2.http.GET("orgs/{orgId}/profile/{userId}/tabs")
+    Observable<co.valmera.app.data.model.studentprofile.TabsResponseModel> getTabs(@retrofit2.http.Header("Authorization") String token, @Path("orgId") String orgId, @Path("userId") int userId);
 }

@@ -972,7 +972,7 @@ public final class StubServer {
     // "liveClasses" holds the classes ({id, name, classType, batchId, orgId, agora}), "liveOrgs"
     // whether each organisation's classes run on Agora, "subscribers" the users whose viewing
     // reports are taken (by numeric userId), "speedTest" the speed-test config (this client's isp,
-    // ip, lat, lon) and servers, served as the XML the app parses.
+    // ip, lat, lon) and servers, served as the XML the app parses; "profileTabs" the participants' profile headers.
     {
         route("GET", "liveClasses", true, this::liveClasses);
         route("DELETE", "liveClasses/{id}", true, call -> deleteLiveClass(call, false));
@@ -980,6 +980,16 @@ public final class StubServer {
         route("POST", "users/{userId}/subscriber", false, this::subscriberUpdate);
         route("GET", "speedtest-config.php", false, this::speedTestConfig);
         route("GET", "speedtest-servers-static.php", false, this::speedTestServers);
+        route("GET", "orgs/{orgId}/profile/{userId}/tabs", true, this::profileTabs);
+    }
+
+    /** {data: the "profileTabs" item of that org and user ({metaData{name, imageUrl}})}; 404 when there is none. */
+    private Reply profileTabs(Call call) {
+        Reply reply = get("profileTabs", "orgId", "userId").handle(call);
+        if (reply.status != 200) return reply;
+        JsonObject answer = new JsonObject();
+        answer.add("data", reply.json);
+        return ok(answer);
     }
 
     /** {@code <settings><client isp ip lat lon/></settings>}: this client as the data file has it. */
