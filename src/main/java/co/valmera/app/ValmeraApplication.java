@@ -1,6 +1,7 @@
 package co.valmera.app;
 
 import android.app.Application;
+import android.app.Service;
 import android.content.Context;
 
 import co.valmera.app.data.DataManager;
@@ -9,7 +10,10 @@ import co.valmera.app.data.model.chatV2.events.SocketEventRxBus;
 import co.valmera.app.data.session.UXCamHelper;
 import co.valmera.app.di.AppComponent;
 import co.valmera.app.di.AppComponentImpl;
+import co.valmera.app.di.ServiceComponent;
+import co.valmera.app.di.ServiceComponentImpl;
 import co.valmera.app.di.providers.AppModule;
+import co.valmera.app.di.providers.ServiceModule;
 import co.valmera.app.ui.common.chat.SocketManager;
 import co.valmera.app.ui.common.offline.SubscriberUpdateUtility;
 import co.valmera.app.utils.LogUtils;
@@ -93,5 +97,11 @@ public class ValmeraApplication extends Application {
             requestQueue = Volley.newRequestQueue(getApplicationContext());
         }
         requestQueue.add(request);
+    }
+
+    // service graph (issue 14, item 4)
+    /** The graph of one running service, built on the app-wide one; the service injects itself from it. */
+    public ServiceComponent buildServiceComponent(Service service) {
+        return ServiceComponentImpl.builder().module(new ServiceModule(service)).appComponent(appComponent).build();
     }
 }

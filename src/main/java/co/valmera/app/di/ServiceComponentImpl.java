@@ -2,9 +2,9 @@ package co.valmera.app.di;
 
 import android.content.Context;
 
-import co.valmera.app.cloudmessaging.handle.FcmHandler;
+import co.valmera.app.cloudmessaging.handle.AppCloudMessageHandler;
+import co.valmera.app.cloudmessaging.handle.CloudMessageHandler;
 import co.valmera.app.cloudmessaging.handle.FcmHandlerFactory;
-import co.valmera.app.cloudmessaging.handle.FcmHandlerInjector;
 import co.valmera.app.cloudmessaging.handle.FcmHandlerMembersInjector;
 import co.valmera.app.cloudmessaging.handle.FcmMessagingService;
 import co.valmera.app.data.DataManager;
@@ -20,9 +20,9 @@ import co.valmera.app.di.providers.ServiceModule_UtilsFactory;
 import co.valmera.app.di.providers.ServiceModule_YoutubeAnalyticsFactory;
 import co.valmera.app.ui.common.attachment.AttachmentUploadModule;
 import co.valmera.app.ui.common.attachment.AttachmentUploadService;
-import co.valmera.app.ui.common.attachment.AttachmentUploader;
+import co.valmera.app.ui.common.attachment.AttachmentContract;
+import co.valmera.app.ui.common.attachment.AttachmentPresenter;
 import co.valmera.app.ui.common.attachment.AttachmentUploaderFactory;
-import co.valmera.app.ui.common.attachment.AttachmentUploaderInjector;
 import co.valmera.app.ui.common.chat.SendChatMessagePresenter;
 import co.valmera.app.ui.common.chat.SendChatMessagePresenterFactory;
 import co.valmera.app.ui.common.chat.SendChatMessageService;
@@ -30,28 +30,30 @@ import co.valmera.app.ui.common.chat.SendChatMessageServiceMembersInjector;
 import co.valmera.app.ui.common.chat.SendChatMessageView;
 import co.valmera.app.ui.common.jwplayer.updatesubscriberservice.SubscriberUpdateModule;
 import co.valmera.app.ui.common.jwplayer.updatesubscriberservice.SubscriberUpdateService;
-import co.valmera.app.ui.common.jwplayer.updatesubscriberservice.SubscriberUpdater;
 import co.valmera.app.ui.common.jwplayer.updatesubscriberservice.SubscriberUpdaterFactory;
-import co.valmera.app.ui.common.jwplayer.updatesubscriberservice.SubscriberUpdaterInjector;
+import co.valmera.app.ui.common.jwplayer.updatesubscriberservice.UpdateSubscriberServiceContract;
+import co.valmera.app.ui.common.jwplayer.updatesubscriberservice.UpdateSubscriberServicePresenter;
 import co.valmera.app.ui.common.splash.updateUtm.UtmUpdateModule;
 import co.valmera.app.ui.common.splash.updateUtm.UtmUpdateService;
-import co.valmera.app.ui.common.splash.updateUtm.UtmUpdater;
+import co.valmera.app.ui.common.splash.updateUtm.UpdateUtmContract;
+import co.valmera.app.ui.common.splash.updateUtm.UpdateUtmPresenter;
 import co.valmera.app.ui.common.splash.updateUtm.UtmUpdaterFactory;
-import co.valmera.app.ui.common.splash.updateUtm.UtmUpdaterInjector;
-import co.valmera.app.ui.tutor.batchdetails.announcements.sendservice.AnnouncementSender;
+import co.valmera.app.ui.tutor.batchdetails.announcements.sendservice.AnnouncementSendServiceContract;
+import co.valmera.app.ui.tutor.batchdetails.announcements.sendservice.AnnouncementSendServicePresenter;
 import co.valmera.app.ui.tutor.batchdetails.announcements.sendservice.AnnouncementSenderFactory;
-import co.valmera.app.ui.tutor.batchdetails.announcements.sendservice.AnnouncementSenderInjector;
 import co.valmera.app.ui.tutor.batchdetails.announcements.sendservice.AnnouncementSenderMembersInjector;
 import co.valmera.app.ui.tutor.batchdetails.announcements.sendservice.SendNewNoticeService;
-import co.valmera.app.ui.tutor.batchdetails.resources.playvideo.youtubeanalytics.YoutubeAnalytics;
+import co.valmera.app.ui.tutor.batchdetails.resources.playvideo.youtubeanalytics.YoutubeAnalyticsContract;
 import co.valmera.app.ui.tutor.batchdetails.resources.playvideo.youtubeanalytics.YoutubeAnalyticsFactory;
-import co.valmera.app.ui.tutor.batchdetails.resources.playvideo.youtubeanalytics.YoutubeAnalyticsInjector;
+import co.valmera.app.ui.tutor.batchdetails.resources.playvideo.youtubeanalytics.YoutubeAnalyticsPresenter;
 import co.valmera.app.ui.tutor.batchdetails.resources.playvideo.youtubeanalytics.YoutubeAnalyticsModule;
 import co.valmera.app.ui.tutor.batchdetails.resources.playvideo.youtubeanalytics.YoutubeAnalyticsService;
 import co.valmera.app.utils.rx.SchedulerProvider;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
+
+import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
@@ -66,35 +68,35 @@ public final class ServiceComponentImpl implements ServiceComponent {
 
   private Provider<SchedulerProvider> utilsProvider;
 
-  private Provider<io.reactivex.b.a_2> rxDisposablesProvider;
+  private Provider<CompositeDisposable> rxDisposablesProvider;
 
   private Provider<SendChatMessagePresenter> chatController;
 
   private Provider<SendChatMessageView> chatControllerProvider;
 
-  private Provider<AnnouncementSender> announcementSenderProvider;
+  private Provider<AnnouncementSendServicePresenter> announcementSenderProvider;
 
-  private Provider<AnnouncementSenderInjector> announcementSenderInjector;
+  private Provider<AnnouncementSendServiceContract> announcementSenderInjector;
 
-  private Provider<FcmHandler> fcmHandler;
+  private Provider<AppCloudMessageHandler> fcmHandler;
 
-  private Provider<FcmHandlerInjector> fcmHandlerInjector;
+  private Provider<CloudMessageHandler> fcmHandlerInjector;
 
-  private Provider<AttachmentUploader> attachmentUploaderProvider;
+  private Provider<AttachmentPresenter> attachmentUploaderProvider;
 
-  private Provider<AttachmentUploaderInjector> attachmentUploaderInjector;
+  private Provider<AttachmentContract> attachmentUploaderInjector;
 
-  private Provider<SubscriberUpdater> subscriberUpdaterProvider;
+  private Provider<UpdateSubscriberServicePresenter> subscriberUpdaterProvider;
 
-  private Provider<SubscriberUpdaterInjector> subscriberUpdaterInjector;
+  private Provider<UpdateSubscriberServiceContract> subscriberUpdaterInjector;
 
-  private Provider<UtmUpdater> utmUpdaterProvider;
+  private Provider<UpdateUtmPresenter> utmUpdaterProvider;
 
-  private Provider<UtmUpdaterInjector> utmUpdaterInjector;
+  private Provider<UpdateUtmContract> utmUpdaterInjector;
 
-  private Provider<YoutubeAnalytics> youtubeAnalyticsProvider;
+  private Provider<YoutubeAnalyticsPresenter> youtubeAnalyticsProvider;
 
-  private Provider<YoutubeAnalyticsInjector> youtubeAnalyticsInjector;
+  private Provider<YoutubeAnalyticsContract> youtubeAnalyticsInjector;
 
   /**
    * The parameters are not stored; only the providers made in initialize keep references to them.

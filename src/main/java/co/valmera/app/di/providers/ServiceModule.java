@@ -7,7 +7,7 @@ import co.valmera.app.cloudmessaging.handle.AppCloudMessageHandler;
 import co.valmera.app.cloudmessaging.handle.CloudMessageHandler;
 import co.valmera.app.ui.common.attachment.AttachmentContract;
 import co.valmera.app.ui.common.attachment.AttachmentPresenter;
-import co.valmera.app.ui.common.chat.ChatPresenter;
+import co.valmera.app.ui.common.chat.SendChatMessagePresenter;
 import co.valmera.app.ui.common.chat.SendChatMessageView;
 import co.valmera.app.ui.common.jwplayer.updatesubscriberservice.UpdateSubscriberServiceContract;
 import co.valmera.app.ui.common.jwplayer.updatesubscriberservice.UpdateSubscriberServicePresenter;
@@ -21,7 +21,7 @@ import co.valmera.app.utils.rx.AppHelperImpl;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import dagger.Module;
 import dagger.Provides;
-import io.reactivex.b.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Dagger module that supplies objects scoped to one running Android Service. The module owns no
@@ -59,8 +59,8 @@ public class ServiceModule {
      * fields never share it.
      */
     @Provides
-    a_2 provideCompositeDisposable() {
-        return new a_2();
+    CompositeDisposable provideCompositeDisposable() {
+        return new CompositeDisposable();
     }
 
     /**
@@ -90,7 +90,7 @@ public class ServiceModule {
      * interface.
      */
     @Provides
-    SendChatMessageView provideChatPresenter(ChatPresenter presenter) { return presenter; }
+    SendChatMessageView provideChatPresenter(SendChatMessagePresenter presenter) { return presenter; }
 
     @Provides
     UpdateSubscriberServiceContract provideUpdateSubscriberService(UpdateSubscriberServicePresenter presenter){

@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 import co.valmera.app.ui.tutor.batchdetails.announcements.sendservice.AnnouncementSendServiceContract;
 import co.valmera.app.ui.tutor.batchdetails.announcements.sendservice.AnnouncementSendServicePresenter;
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory binding AnnouncementSendServiceContract to its presenter implementation. The presenter
  * provider is fixed at construction.
  */
-public final class ServiceModule_AnnouncementSendServiceFactory implements c_2 {
+public final class ServiceModule_AnnouncementSendServiceFactory implements Factory {
     private final ServiceModule module;
     private final Provider<AnnouncementSendServicePresenter> presenterProvider;
 
@@ -40,6 +40,6 @@ public final class ServiceModule_AnnouncementSendServiceFactory implements c_2 {
     public static AnnouncementSendServiceContract checkedProvideAnnouncementSendService(ServiceModule instance, AnnouncementSendServicePresenter service) {
         // The parameter is named service but holds the presenter. A null result throws instead of
         // being injected.
-        return g.checkNotNull(instance.provideAnnouncementSendService(service), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideAnnouncementSendService(service), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

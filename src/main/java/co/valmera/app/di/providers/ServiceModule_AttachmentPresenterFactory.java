@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 import co.valmera.app.ui.common.attachment.AttachmentContract;
 import co.valmera.app.ui.common.attachment.AttachmentPresenter;
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that adapts an AttachmentPresenter to AttachmentContract. The presenter comes from the
  * provider on each call.
  */
-public final class ServiceModule_AttachmentPresenterFactory implements c_2 {
+public final class ServiceModule_AttachmentPresenterFactory implements Factory {
     private final ServiceModule module;
     private final Provider<AttachmentPresenter> presenterProvider;
 
@@ -40,6 +40,6 @@ public final class ServiceModule_AttachmentPresenterFactory implements c_2 {
     public static AttachmentContract checkedProvideAttachmentPresenter(ServiceModule instance, AttachmentPresenter presenter) {
         // Null guard on the module result. A null presenter passed through unchanged would fail
         // here.
-        return g.checkNotNull(instance.provideAttachmentPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideAttachmentPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,21 +2,21 @@ package co.valmera.app.di.providers;
 
 import javax.inject.Provider;
 
-import co.valmera.app.ui.common.chat.ChatPresenter;
+import co.valmera.app.ui.common.chat.SendChatMessagePresenter;
 import co.valmera.app.ui.common.chat.SendChatMessageView;
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory exposing ChatPresenter through the SendChatMessageView interface. It keeps no state
  * beyond its two constructor arguments.
  */
-public final class ServiceModule_ChatPresenterFactory implements c_2 {
+public final class ServiceModule_ChatPresenterFactory implements Factory {
     private final ServiceModule module;
-    private final Provider<ChatPresenter> presenterProvider;
+    private final Provider<SendChatMessagePresenter> presenterProvider;
 
     public ServiceModule_ChatPresenterFactory(ServiceModule module,
-                                             Provider<ChatPresenter> presenterProvider) {
+                                             Provider<SendChatMessagePresenter> presenterProvider) {
         this.module = module;
         this.presenterProvider = presenterProvider;
     }
@@ -33,12 +33,12 @@ public final class ServiceModule_ChatPresenterFactory implements c_2 {
     }
 
     public static ServiceModule_ChatPresenterFactory create(ServiceModule module,
-                                Provider<ChatPresenter> presenterProvider) {
+                                Provider<SendChatMessagePresenter> presenterProvider) {
         return new ServiceModule_ChatPresenterFactory(module, presenterProvider);
     }
 
-    public static SendChatMessageView checkedProvideChatPresenter(ServiceModule instance, ChatPresenter presenter) {
+    public static SendChatMessageView checkedProvideChatPresenter(ServiceModule instance, SendChatMessagePresenter presenter) {
         // Throws if the module yields null, because the method is non-@Nullable.
-        return g.checkNotNull(instance.provideChatPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideChatPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 import co.valmera.app.cloudmessaging.handle.AppCloudMessageHandler;
 import co.valmera.app.cloudmessaging.handle.CloudMessageHandler;
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory exposing AppCloudMessageHandler as CloudMessageHandler. It holds the module and a
  * provider of the implementation.
  */
-public final class ServiceModule_CloudMessageHandlerFactory implements c_2 {
+public final class ServiceModule_CloudMessageHandlerFactory implements Factory {
     private final ServiceModule module;
     private final Provider<AppCloudMessageHandler> presenterProvider;
 
@@ -40,6 +40,6 @@ public final class ServiceModule_CloudMessageHandlerFactory implements c_2 {
     public static CloudMessageHandler checkedProvideCloudMessageHandler(ServiceModule instance, AppCloudMessageHandler presenter) {
         // The module returns its argument, so a null from the provider surfaces as an exception
         // here.
-        return g.checkNotNull(instance.provideCloudMessageHandler(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideCloudMessageHandler(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

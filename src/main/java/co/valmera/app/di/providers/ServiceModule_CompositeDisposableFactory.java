@@ -1,14 +1,14 @@
 package co.valmera.app.di.providers;
 
-import dagger.a.c_2;
-import dagger.a.g;
-import io.reactivex.b.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Factory for the composite disposable binding. get() returns Object, so callers must cast it to
- * a_2.
+ * CompositeDisposable.
  */
-public final class ServiceModule_CompositeDisposableFactory implements c_2 {
+public final class ServiceModule_CompositeDisposableFactory implements Factory {
     private final ServiceModule module;
 
     public ServiceModule_CompositeDisposableFactory(ServiceModule module) {
@@ -22,7 +22,7 @@ public final class ServiceModule_CompositeDisposableFactory implements c_2 {
         return provideCompositeDisposableInstance();
     }
 
-    public a_2 provideCompositeDisposableInstance() {
+    public CompositeDisposable provideCompositeDisposableInstance() {
         return checkedProvideCompositeDisposable(this.module);
     }
 
@@ -30,9 +30,9 @@ public final class ServiceModule_CompositeDisposableFactory implements c_2 {
         return new ServiceModule_CompositeDisposableFactory(module);
     }
 
-    public static a_2 checkedProvideCompositeDisposable(ServiceModule instance) {
+    public static CompositeDisposable checkedProvideCompositeDisposable(ServiceModule instance) {
         // The module method is non-@Nullable, so a null return throws here instead of being
         // injected.
-        return g.checkNotNull(instance.provideCompositeDisposable(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideCompositeDisposable(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 import co.valmera.app.ui.common.jwplayer.updatesubscriberservice.UpdateSubscriberServiceContract;
 import co.valmera.app.ui.common.jwplayer.updatesubscriberservice.UpdateSubscriberServicePresenter;
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory binding UpdateSubscriberServiceContract to UpdateSubscriberServicePresenter, which is
  * resolved through a provider on demand.
  */
-public final class ServiceModule_UpdateSubscriberServiceFactory implements c_2 {
+public final class ServiceModule_UpdateSubscriberServiceFactory implements Factory {
     private final ServiceModule module;
     private final Provider<UpdateSubscriberServicePresenter> presenterProvider;
 
@@ -40,6 +40,6 @@ public final class ServiceModule_UpdateSubscriberServiceFactory implements c_2 {
     public static UpdateSubscriberServiceContract checkedProvideUpdateSubscriberService(ServiceModule instance, UpdateSubscriberServicePresenter presenter) {
         // The declared non-null contract of the module method is enforced here, so any null
         // produced upstream fails fast.
-        return g.checkNotNull(instance.provideUpdateSubscriberService(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideUpdateSubscriberService(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

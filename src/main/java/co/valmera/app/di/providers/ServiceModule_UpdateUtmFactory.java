@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 import co.valmera.app.ui.common.splash.updateUtm.UpdateUtmContract;
 import co.valmera.app.ui.common.splash.updateUtm.UpdateUtmPresenter;
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory binding UpdateUtmContract to UpdateUtmPresenter through a provider. It is immutable
  * after construction.
  */
-public final class ServiceModule_UpdateUtmFactory implements c_2 {
+public final class ServiceModule_UpdateUtmFactory implements Factory {
     private final ServiceModule module;
     private final Provider<UpdateUtmPresenter> presenterProvider;
 
@@ -39,6 +39,6 @@ public final class ServiceModule_UpdateUtmFactory implements c_2 {
 
     public static UpdateUtmContract checkedProvideUpdateUtm(ServiceModule instance, UpdateUtmPresenter presenter) {
         // A null from the module throws with the standard non-@Nullable message.
-        return g.checkNotNull(instance.provideUpdateUtm(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideUpdateUtm(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,14 +1,14 @@
 package co.valmera.app.di.providers;
 
 import co.valmera.app.utils.rx.SchedulerProvider;
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for SchedulerProvider. It builds a new AppHelperImpl on every get(), because it does not
  * cache the result.
  */
-public final class ServiceModule_UtilsFactory implements c_2 {
+public final class ServiceModule_UtilsFactory implements Factory {
     private final ServiceModule module;
 
     public ServiceModule_UtilsFactory(ServiceModule module) {
@@ -31,6 +31,6 @@ public final class ServiceModule_UtilsFactory implements c_2 {
     public static SchedulerProvider checkedProvideUtils(ServiceModule instance) {
         // A null from provideUtils() throws with this message, because the binding is declared
         // non-null.
-        return g.checkNotNull(instance.provideUtils(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideUtils(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 import co.valmera.app.ui.tutor.batchdetails.resources.playvideo.youtubeanalytics.YoutubeAnalyticsContract;
 import co.valmera.app.ui.tutor.batchdetails.resources.playvideo.youtubeanalytics.YoutubeAnalyticsPresenter;
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory binding YoutubeAnalyticsContract to YoutubeAnalyticsPresenter. Both fields are final and
  * set once.
  */
-public final class ServiceModule_YoutubeAnalyticsFactory implements c_2 {
+public final class ServiceModule_YoutubeAnalyticsFactory implements Factory {
     private final ServiceModule module;
     private final Provider<YoutubeAnalyticsPresenter> presenterProvider;
 
@@ -40,6 +40,6 @@ public final class ServiceModule_YoutubeAnalyticsFactory implements c_2 {
     public static YoutubeAnalyticsContract checkedProvideYoutubeAnalytics(ServiceModule instance, YoutubeAnalyticsPresenter service) {
         // The parameter is named service but is the presenter. A null return from the module
         // throws here.
-        return g.checkNotNull(instance.provideYoutubeAnalytics(service), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideYoutubeAnalytics(service), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

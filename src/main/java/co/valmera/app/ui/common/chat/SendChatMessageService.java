@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.os.ResultReceiver;
 
+import co.valmera.app.ValmeraApplication;
 import co.valmera.app.data.model.chat.DbMessage;
 
 import javax.inject.Inject;
@@ -21,6 +22,12 @@ public class SendChatMessageService extends Service {
 
     @Inject
     SendChatMessageView presenter;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ((ValmeraApplication) getApplication()).buildServiceComponent(this).inject(this);
+    }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
