@@ -22,7 +22,7 @@ import co.valmera.app.di.providers.AssignTestPresenterFactory;
 import co.valmera.app.di.providers.AttendancePresenterFactory;
 import co.valmera.app.di.providers.BasePresenterFactory;
 import co.valmera.app.di.providers.BatchDetailAPresenterFactory;
-import co.valmera.app.di.providers.BatchDetailBPresenterFactory;
+import co.valmera.app.di.providers.BatchNotesPresenterFactory;
 import co.valmera.app.di.providers.BatchDetailsPresenterFactory2;
 import co.valmera.app.di.providers.BatchDetailsPresenterFactory;
 import co.valmera.app.di.providers.BatchDetailsResourcesFactory;
@@ -2503,9 +2503,9 @@ public final class ActivityComponentImpl implements ActivityComponent {
         this.videoStorePresenterProvider = DoubleCheck.provider(VideoStorePresenterFactory2.create(activityModule, this.videoStorePresenterSource));
         this.videoStoreAPrimaryProvider = co.valmera.app.ui.common.videostore.courselist.VideoListPresenterFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
         this.courseListPresenterProvider = DoubleCheck.provider(VideoStorePresenterFactory.create(activityModule, this.videoStoreAPrimaryProvider));
-        // The batch notes presenter is bound by BatchDetailBPresenterFactory on the next line.
+        // The batch notes presenter is bound by BatchNotesPresenterFactory on the next line.
         this.batchDetailBPresenterSource = co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchNotesPresenterFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
-        this.batchNotesPresenterProvider = DoubleCheck.provider(BatchDetailBPresenterFactory.create(activityModule, this.batchDetailBPresenterSource));
+        this.batchNotesPresenterProvider = DoubleCheck.provider(BatchNotesPresenterFactory.create(activityModule, this.batchDetailBPresenterSource));
         this.testStatsPresenterSource = TestStatsFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
         this.testStatsPresenterProvider = DoubleCheck.provider(TestStatsPresenterFactory.create(activityModule, this.testStatsPresenterSource));
         // BatchDetailGFactory is bound through VideoStoreBatchDetailPresenterFactory. The separate
@@ -5191,7 +5191,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
         // the activities. Those two members arrive through BatchOverviewMembersInjector, not the
         // base fragment injector.
         BatchOverviewMembersInjector.setPresenter(instance, batchOverviewPresenterProvider.get());
-        BatchOverviewMembersInjector.setAppSettings(instance, Preconditions.checkNotNull(appComponent.getAppSettings(), "Cannot return null from a non-@Nullable component method"));
+        BatchOverviewMembersInjector.setUxCamHelper(instance, Preconditions.checkNotNull(appComponent.getAppSettings(), "Cannot return null from a non-@Nullable component method"));
         BatchOverviewMembersInjector.setDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }

@@ -187,6 +187,9 @@ import co.valmera.app.ui.common.videostore.categoryListing.CategoryListingView;
 import co.valmera.app.ui.common.videostore.courseListing.CourseListingContract;
 import co.valmera.app.ui.common.videostore.courseListing.CourseListingPresenter;
 import co.valmera.app.ui.common.videostore.courseListing.CourseListingView;
+import co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchNotesContract;
+import co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchNotesPresenter;
+import co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchNotesView;
 import co.valmera.app.ui.common.videostore.courselist.CourseListContract;
 import co.valmera.app.ui.common.videostore.courselist.CourseListPresenter;
 import co.valmera.app.ui.common.videostore.courselist.CourseListView;
@@ -1528,5 +1531,10 @@ public class ActivityModule {
     @Provides
     TestUpdateContract<TestUpdateView> provideTestUpdateContract(TestUpdatePresenter<TestUpdateView> view) {
         return view;
+    }
+
+    @Provides
+    BatchNotesContract<BatchNotesView> provideBatchNotesPresenter(BatchNotesPresenter<BatchNotesView> presenter) {
+        return presenter;
     }
 }

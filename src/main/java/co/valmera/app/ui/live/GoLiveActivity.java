@@ -1,19 +1,8 @@
 package co.valmera.app.ui.live;
 
-import co.valmera.app.data.DataManager;
-import co.valmera.app.data.prefs.PreferenceHelper;
 import co.valmera.app.ui.base.BaseActivity;
-import co.valmera.app.ui.base.BaseActivity2;
 import io.reactivex.disposables.CompositeDisposable;
 
 public class GoLiveActivity extends BaseActivity {
-    public DataManager dataManager;
-
-    public BaseActivity2 viewModelFactory;
-
-    public PreferenceHelper preferenceHelper;
-
-    public Object utils;
-
     public CompositeDisposable compositeDisposable;
 }

@@ -1,6 +1,5 @@
 package co.valmera.app.ui.common.calrelor;
 
-import co.valmera.app.data.DataManager;
 import co.valmera.app.data.session.UXCamHelper;
 import co.valmera.app.ui.base.BaseActivity;
 import co.valmera.app.ui.base.BaseActivity2;
@@ -8,8 +7,6 @@ import co.valmera.app.ui.base.MvpPresenter;
 import co.valmera.app.ui.base.MvpView;
 
 public class SMSurveyActivity extends BaseActivity {
-    public DataManager dataManager;
-
     public BaseActivity2 baseActivity2;
 
     public UXCamHelper uXCamHelper;

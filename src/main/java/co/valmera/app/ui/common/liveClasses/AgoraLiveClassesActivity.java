@@ -1,18 +1,7 @@
 package co.valmera.app.ui.common.liveClasses;
 
-import co.valmera.app.data.DataManager;
-import co.valmera.app.data.prefs.PreferenceHelper;
 import co.valmera.app.ui.base.BaseActivity;
-import co.valmera.app.ui.base.BaseActivity2;
 
 public class AgoraLiveClassesActivity extends BaseActivity {
-    public DataManager dataManager;
-
-    public BaseActivity2 viewModelFactory;
-
-    public PreferenceHelper preferenceHelper;
-
     public LiveClassesPresenter<LiveClassesView> presenter;
-
-    public Object utils;
 }

@@ -1,8 +1,6 @@
 package co.valmera.app.ui.common.loginV2;
 
-import co.valmera.app.ui.base.BaseActivity2;
 import co.valmera.app.ui.base.BaseFragment;
 
 public class OtpFragment extends BaseFragment {
-    public BaseActivity2 viewModelFactory;
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
-public class RecommendCoursePresenter_Factory implements Factory<RecommendCourseContract<RecommendCourseView>> {
+public class RecommendCoursePresenter_Factory implements Factory<RecommendCoursePresenter<RecommendCourseArgs>> {
     private final Provider<CompositeDisposable> compositeDisposableProvider;
 
     private final Provider<SchedulerProvider> schedulerProviderProvider;
@@ -24,7 +24,7 @@ public class RecommendCoursePresenter_Factory implements Factory<RecommendCourse
     }
 
     @Override
-    public RecommendCourseContract<RecommendCourseView> get() {
-        return null;
+    public RecommendCoursePresenter<RecommendCourseArgs> get() {
+        return new RecommendCoursePresenter<>(dataManagerProvider.get(), schedulerProviderProvider.get(), compositeDisposableProvider.get());
     }
 }

@@ -1,12 +1,9 @@
 package co.valmera.app.ui.common.selectcontacts;
 
-import co.valmera.app.ui.base.BaseActivity2;
 import co.valmera.app.ui.base.BaseFragment;
 import co.valmera.app.ui.base.MvpPresenter;
 import co.valmera.app.ui.base.MvpView;
 
 public class SelectContactsFragment extends BaseFragment {
-    public BaseActivity2 viewModelFactory;
-
     public MvpPresenter<MvpView> presenter;
 }

@@ -8,16 +8,16 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills the injected fields of a FiltersBottomSheet with the base dependency and its video store
+ * Fills the injected fields of a VideoStoreFragment with the base dependency and its video store
  * presenter.
  */
-public final class VideoStoreMembersInjector implements MembersInjector<FiltersBottomSheet> {
+public final class VideoStoreMembersInjector implements MembersInjector<VideoStoreFragment> {
   private Provider<BaseActivity2> basePresenterProvider;
 
   private Provider<VideoStorePresenter<VideoStoreView>> presenterProvider;
 
   @Override
-  public void injectMembers(FiltersBottomSheet instance) {
+  public void injectMembers(VideoStoreFragment instance) {
     injectFields(instance);
   }
 
@@ -25,7 +25,7 @@ public final class VideoStoreMembersInjector implements MembersInjector<FiltersB
    * The base injection runs before the presenter is set, so base state exists when the presenter
    * arrives.
    */
-  public void injectFields(FiltersBottomSheet instance) {
+  public void injectFields(VideoStoreFragment instance) {
     BaseInjector.injectBase(instance, basePresenterProvider.get());
     setPresenter(instance, presenterProvider.get());
   }
@@ -33,7 +33,7 @@ public final class VideoStoreMembersInjector implements MembersInjector<FiltersB
   /**
    * Static so it can set the presenter on an instance without going through a providers object.
    */
-  public static void setPresenter(FiltersBottomSheet instance, 
+  public static void setPresenter(VideoStoreFragment instance, 
       VideoStorePresenter<VideoStoreView> presenter) {
    instance.presenter = presenter;
   }

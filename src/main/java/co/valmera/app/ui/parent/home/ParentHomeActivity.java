@@ -1,20 +1,9 @@
 package co.valmera.app.ui.parent.home;
 
-import co.valmera.app.data.DataManager;
-import co.valmera.app.data.session.UXCamHelper;
 import co.valmera.app.ui.base.BaseActivity;
-import co.valmera.app.ui.base.BaseActivity2;
 import co.valmera.app.ui.tutor.home.TutorHomeContract;
 import co.valmera.app.ui.tutor.home.TutorHomeView;
 
 public class ParentHomeActivity extends BaseActivity {
-    public DataManager dataManager;
-
-    public BaseActivity2 viewModelFactory;
-
-    public UXCamHelper appSettings;
-
     public TutorHomeContract<TutorHomeView> presenter;
-
-    public Object utils;
 }

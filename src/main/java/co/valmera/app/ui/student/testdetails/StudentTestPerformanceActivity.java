@@ -1,6 +1,5 @@
 package co.valmera.app.ui.student.testdetails;
 
-import co.valmera.app.data.DataManager;
 import co.valmera.app.data.session.UXCamHelper;
 import co.valmera.app.ui.base.BaseActivity;
 import co.valmera.app.ui.base.BaseActivity2;
@@ -8,8 +7,6 @@ import co.valmera.app.ui.tutor.testdetails.editmarks.EditMarksContract;
 import co.valmera.app.ui.tutor.testdetails.editmarks.EditMarksView;
 
 public class StudentTestPerformanceActivity extends BaseActivity {
-    public DataManager dataManager;
-
     public BaseActivity2 baseActivity2;
 
     public UXCamHelper uXCamHelper;

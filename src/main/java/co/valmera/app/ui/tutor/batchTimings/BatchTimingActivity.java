@@ -1,16 +1,6 @@
 package co.valmera.app.ui.tutor.batchTimings;
 
-import co.valmera.app.data.DataManager;
-import co.valmera.app.data.prefs.PreferenceHelper;
 import co.valmera.app.ui.base.BaseActivity;
-import co.valmera.app.ui.base.BaseActivity2;
 
 public class BatchTimingActivity extends BaseActivity {
-    public DataManager dataManager;
-
-    public BaseActivity2 viewModelFactory;
-
-    public PreferenceHelper preferenceHelper;
-
-    public Object utils;
 }

@@ -1,20 +1,12 @@
 package co.valmera.app.ui.common.chat.chatwindow;
 
-import co.valmera.app.data.DataManager;
-import co.valmera.app.data.session.UXCamHelper;
 import co.valmera.app.ui.base.BaseActivity;
 import co.valmera.app.ui.base.BaseActivity2;
 import co.valmera.app.ui.common.chatV2.selectrecipient.SelectRecipientPresenter;
 import co.valmera.app.ui.common.chatV2.selectrecipient.SelectRecipientView;
 
 public class ShowAllFiltersActivity extends BaseActivity {
-    public DataManager dataManager;
-
     public BaseActivity2 baseDependency;
 
-    public UXCamHelper appSettings;
-
     public SelectRecipientPresenter<SelectRecipientView> mPresenter;
-
-    public Object utils;
 }

@@ -1,18 +1,10 @@
 package co.valmera.app.ui.common.chatV2.selectrecipient;
 
-import co.valmera.app.data.DataManager;
-import co.valmera.app.data.session.UXCamHelper;
 import co.valmera.app.ui.base.BaseActivity;
 import co.valmera.app.ui.base.BaseActivity2;
 
 public class SelectRecipientActivity extends BaseActivity {
-    public DataManager dataManager;
-
     public BaseActivity2 baseDependency;
 
-    public UXCamHelper appSettings;
-
     public SelectRecipientPresenter<SelectRecipientView> mPresenter;
-
-    public Object utils;
 }

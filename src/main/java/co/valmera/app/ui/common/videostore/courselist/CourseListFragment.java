@@ -1,8 +1,6 @@
 package co.valmera.app.ui.common.videostore.courselist;
 
-import co.valmera.app.ui.base.BaseActivity2;
 import co.valmera.app.ui.base.BaseFragment;
 
 public class CourseListFragment extends BaseFragment {
-    public BaseActivity2 viewModelFactory;
 }

@@ -1,10 +1,10 @@
 package co.valmera.app.ui.common.videostore.recommendCourse;
 
-import co.valmera.app.ui.common.recommendcourse.RecommendCourseContract;
-import co.valmera.app.ui.common.recommendcourse.RecommendCourseView;
+import co.valmera.app.ui.common.recommendcourse.RecommendCourseArgs;
+import co.valmera.app.ui.common.recommendcourse.RecommendCoursePresenter;
 
 public class RecommendCourseActivityInjector {
-    public static void injectPresenter(RecommendCourseActivity recommendCourseActivity, RecommendCourseContract<RecommendCourseView> recommendCourseContract) {
-        recommendCourseActivity.presenter = recommendCourseContract;
+    public static void injectPresenter(RecommendCourseActivity recommendCourseActivity, RecommendCoursePresenter<RecommendCourseArgs> recommendCoursePresenter) {
+        recommendCourseActivity.presenter = recommendCoursePresenter;
     }
 }

@@ -1,8 +1,6 @@
 package co.valmera.app.ui.student.cms.question;
 
-import co.valmera.app.ui.base.BaseActivity2;
 import co.valmera.app.ui.base.BaseFragment;
 
 public class SingleQuesFragment extends BaseFragment {
-    public BaseActivity2 viewModelFactory;
 }

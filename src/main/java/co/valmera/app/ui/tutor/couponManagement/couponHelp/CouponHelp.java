@@ -1,18 +1,7 @@
 package co.valmera.app.ui.tutor.couponManagement.couponHelp;
 
-import co.valmera.app.data.DataManager;
-import co.valmera.app.data.session.UXCamHelper;
 import co.valmera.app.ui.base.BaseActivity;
-import co.valmera.app.ui.base.BaseActivity2;
 
 public class CouponHelp extends BaseActivity {
-    public DataManager dataManager;
-
-    public BaseActivity2 viewModelFactory;
-
-    public UXCamHelper appSettings;
-
     public CouponHelpContract<CouponHelpView> presenter;
-
-    public Object utils;
 }

@@ -1,13 +1,10 @@
 package co.valmera.app.ui.tutor.testdetails.testupdate;
 
-import co.valmera.app.data.DataManager;
 import co.valmera.app.data.session.UXCamHelper;
 import co.valmera.app.ui.base.BaseActivity;
 import co.valmera.app.ui.base.BaseActivity2;
 
 public class UpdateTestActivity extends BaseActivity {
-    public DataManager dataManager;
-
     public BaseActivity2 baseActivity2;
 
     public UXCamHelper uXCamHelper;

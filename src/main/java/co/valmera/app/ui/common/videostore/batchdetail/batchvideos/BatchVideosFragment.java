@@ -1,8 +1,6 @@
 package co.valmera.app.ui.common.videostore.batchdetail.batchvideos;
 
-import co.valmera.app.ui.base.BaseActivity2;
 import co.valmera.app.ui.base.BaseFragment;
 
 public class BatchVideosFragment extends BaseFragment {
-    public BaseActivity2 viewModelFactory;
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
-public class SubcategorySelectionPresenterFactory implements Factory<SubcategorySelectionPresenter<SubcategorySelectionView>> {
+public class SubcategorySelectionPresenterFactory implements Factory<SubcategorySelectionPresenter<SubcategorySelectionArgs>> {
     private final Provider<CompositeDisposable> compositeDisposableProvider;
 
     private final Provider<SchedulerProvider> schedulerProviderProvider;
@@ -24,7 +24,7 @@ public class SubcategorySelectionPresenterFactory implements Factory<Subcategory
     }
 
     @Override
-    public SubcategorySelectionPresenter<SubcategorySelectionView> get() {
+    public SubcategorySelectionPresenter<SubcategorySelectionArgs> get() {
         return new SubcategorySelectionPresenter<>(dataManagerProvider.get(), schedulerProviderProvider.get(), compositeDisposableProvider.get());
     }
 }

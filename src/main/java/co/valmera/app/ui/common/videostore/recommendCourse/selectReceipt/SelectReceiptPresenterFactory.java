@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
-public class SelectReceiptPresenterFactory implements Factory<SelectReceiptPresenter<SelectReceiptView>> {
+public class SelectReceiptPresenterFactory implements Factory<SelectReceiptPresenter<SelectReceiptArgs>> {
     private final Provider<CompositeDisposable> compositeDisposableProvider;
 
     private final Provider<SchedulerProvider> schedulerProviderProvider;
@@ -24,7 +24,7 @@ public class SelectReceiptPresenterFactory implements Factory<SelectReceiptPrese
     }
 
     @Override
-    public SelectReceiptPresenter<SelectReceiptView> get() {
+    public SelectReceiptPresenter<SelectReceiptArgs> get() {
         return new SelectReceiptPresenter<>(dataManagerProvider.get(), schedulerProviderProvider.get(), compositeDisposableProvider.get());
     }
 }

@@ -1,18 +1,8 @@
 package co.valmera.app.ui.tutor.batchdetails.resources.ytcustom;
 
 import co.valmera.app.data.DataManager;
-import co.valmera.app.data.session.UXCamHelper;
 import co.valmera.app.ui.base.BaseActivity;
-import co.valmera.app.ui.base.BaseActivity2;
 
 public class YTPlayerActivity extends BaseActivity {
-    public DataManager dataManager;
-
-    public BaseActivity2 viewModelFactory;
-
-    public UXCamHelper appSettings;
-
     public DataManager youtubePlayerApi;
-
-    public Object utils;
 }

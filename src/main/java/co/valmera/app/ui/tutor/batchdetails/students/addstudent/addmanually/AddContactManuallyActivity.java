@@ -1,6 +1,5 @@
 package co.valmera.app.ui.tutor.batchdetails.students.addstudent.addmanually;
 
-import co.valmera.app.data.DataManager;
 import co.valmera.app.data.session.UXCamHelper;
 import co.valmera.app.ui.base.BaseActivity;
 import co.valmera.app.ui.base.BaseActivity2;
@@ -8,8 +7,6 @@ import co.valmera.app.ui.tutor.batchdetails.students.addstudent.addfromcontacts.
 import co.valmera.app.ui.tutor.batchdetails.students.addstudent.addfromcontacts.AddFromContactsView;
 
 public class AddContactManuallyActivity extends BaseActivity {
-    public DataManager dataManager;
-
     public BaseActivity2 baseActivity2;
 
     public UXCamHelper uXCamHelper;

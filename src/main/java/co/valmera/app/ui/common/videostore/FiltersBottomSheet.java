@@ -1,4 +1,0 @@
-package co.valmera.app.ui.common.videostore;
-
-public class FiltersBottomSheet {
-}
