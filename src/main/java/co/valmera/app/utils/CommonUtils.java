@@ -9,6 +9,7 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.TextUtils;
+import android.view.View;
 
 import co.valmera.app.data.model.calendarview.VerticalDayModelSelected;
 
@@ -171,4 +172,10 @@ public final class CommonUtils {
         return code == 0 ? "" : String.valueOf(code);
     }
 
+    // Screen graph (issue 14)
+
+    /** VISIBLE when shown, else GONE. */
+    public static int getVisibility(boolean shown) {
+        return shown ? View.VISIBLE : View.GONE;
+    }
 }

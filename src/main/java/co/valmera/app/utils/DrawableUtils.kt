@@ -10,6 +10,8 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.widget.ImageView
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
 import android.widget.TextView
 import java.net.URL
 
@@ -36,6 +38,11 @@ object DrawableUtils {
             if (bitmap != null) view.post { if (view.tag == url) view.setImageBitmap(bitmap) }
         }.start()
     }
+
+    /** As [loadImage], the placeholder given as a drawable resource. */
+    @JvmStatic
+    fun loadImage(view: ImageView?, url: String?, @DrawableRes placeholder: Int) =
+        loadImage(view, url, view?.let { ContextCompat.getDrawable(it.context, placeholder) })
 
     /** Shows the placeholder, then the picture at the URL once it has loaded. */
     @JvmStatic

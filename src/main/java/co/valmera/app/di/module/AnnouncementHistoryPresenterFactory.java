@@ -23,6 +23,6 @@ public class AnnouncementHistoryPresenterFactory implements Factory<Announcement
 
     @Override
     public AnnouncementHistoryContract<AnnouncementHistoryView> get() {
-        return activityModule.provideAnnouncementHistoryContract(announcementHistoryPresenterProvider.get());
+        return (AnnouncementHistoryContract) (Object) announcementHistoryPresenterProvider.get();
     }
 }

@@ -23,6 +23,6 @@ public class BatchOverviewPresenterFactory implements Factory<BatchOverviewTutor
 
     @Override
     public BatchOverviewTutorContract<BatchOverviewTutorView> get() {
-        return activityModule.provideBatchOverviewTutorContract(batchOverviewTutorPresenterProvider.get());
+        return (BatchOverviewTutorContract) (Object) batchOverviewTutorPresenterProvider.get();
     }
 }

@@ -23,6 +23,6 @@ public class SignUpTypePresenterFactory implements Factory<SignupTypeContract<Si
 
     @Override
     public SignupTypeContract<SignupTypeView> get() {
-        return activityModule.provideSignupTypeContract(signupTypePresenterProvider.get());
+        return (SignupTypeContract) (Object) signupTypePresenterProvider.get();
     }
 }

@@ -23,6 +23,6 @@ public class SignupPresenterFactory implements Factory<SignupPresenter<SignupVie
 
     @Override
     public SignupPresenter<SignupView> get() {
-        return activityModule.provideSignupPresenter(signupPresenterImplProvider.get());
+        return (SignupPresenter) (Object) signupPresenterImplProvider.get();
     }
 }

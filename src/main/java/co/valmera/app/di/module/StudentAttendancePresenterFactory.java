@@ -23,6 +23,6 @@ public class StudentAttendancePresenterFactory implements Factory<StudentAttenda
 
     @Override
     public StudentAttendanceContract<StudentAttendanceView> get() {
-        return activityModule.provideStudentAttendanceContract(studentAttendancePresenterProvider.get());
+        return (StudentAttendanceContract) (Object) studentAttendancePresenterProvider.get();
     }
 }

@@ -23,6 +23,6 @@ public class ViewAnnouncementPresenterFactory implements Factory<AnnouncementVie
 
     @Override
     public AnnouncementViewContract<AnnouncementViewView> get() {
-        return activityModule.provideAnnouncementViewContract(announcementViewPresenterProvider.get());
+        return (AnnouncementViewContract) (Object) announcementViewPresenterProvider.get();
     }
 }

@@ -7,13 +7,13 @@ import co.valmera.app.ui.base.BaseComponent
 import co.valmera.app.ui.base.BaseViewModel
 import co.valmera.app.ui.base.viewModelTest.TestViewModel
 import co.valmera.app.ui.common.liveClasses.LiveClassesViewModel
-import co.valmera.app.ui.common.loginV2.LoginStepViewModel
+import co.valmera.app.ui.common.loginV2.LoginV2ViewModel as LoginStepViewModel
 import co.valmera.app.ui.common.loginV2.LoginViewModel
-import co.valmera.app.ui.common.signup.SignupViewModel
+import co.valmera.app.ui.common.signup.OtpLoginViewModel as SignupViewModel
 import co.valmera.app.ui.common.videostore.faculty.FacultyViewModel
 import co.valmera.app.ui.tutor.batchdetails.BatchDetailsViewModel
-import co.valmera.app.ui.tutor.createtest.viewmodel.CreateTestViewModel
-import co.valmera.app.ui.tutor.grow.GrowViewModel
+import co.valmera.app.ui.tutor.createtest.di.CreateTestViewModel
+import co.valmera.app.ui.tutor.grow.GrowHelper2 as GrowViewModel
 import co.valmera.app.ui.tutor.home.batcheslist.BatchesListViewModel
 import dagger.Binds
 import dagger.Module

@@ -6,8 +6,8 @@ import co.valmera.app.data.session.UXCamHelper;
 import co.valmera.app.utils.rx.SchedulerProvider;
 
 /**
- * Sets the members every screen's BaseActivity takes from the graph. The graph calls them as
- * injectX, setX and inject; setX and inject point at injectX.
+ * Sets the members every screen's BaseActivity takes from the graph. The graph calls them under
+ * several names; the others point at injectX.
  */
 public class ActivityInjector {
 
@@ -69,5 +69,17 @@ public class ActivityInjector {
 
     public static void inject(BaseFragment instance, BaseActivity2 viewModelFactory) {
         BaseInjector.injectViewModelFactory(instance, viewModelFactory);
+    }
+
+    public static void injectNavigator(BaseActivity instance, BaseActivity2 viewModelFactory) {
+        injectViewModelFactory(instance, viewModelFactory);
+    }
+
+    public static void injectSchedulerProvider(BaseActivity instance, SchedulerProvider utils) {
+        injectUtils(instance, utils);
+    }
+
+    public static void injectUxCamHelper(BaseActivity instance, UXCamHelper appSettings) {
+        injectAppSettings(instance, appSettings);
     }
 }

@@ -3,6 +3,8 @@ package co.valmera.app.ui.base;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,11 +18,12 @@ import co.valmera.app.di.ActivityComponent;
  * hook once the view exists. setUp is the hook that runs; setupView and setupViews are its other
  * names and run from it.
  */
-public abstract class BaseFragment extends Fragment {
+public abstract class BaseFragment extends Fragment implements MvpView {
     public BaseActivity2 viewModelFactory;
     private Unbinder unBinder;
     private ViewGroup rootView;
     private boolean loaded;
+    private ProgressBar progressBar;
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -68,6 +71,27 @@ public abstract class BaseFragment extends Fragment {
 
     public void initRootView(ViewGroup rootView) {
         this.rootView = rootView;
+    }
+
+    @Override
+    public void showLoading() {
+        if (rootView != null && progressBar == null) {
+            progressBar = new ProgressBar(getContext());
+            rootView.addView(progressBar);
+        }
+    }
+
+    @Override
+    public void hideLoading() {
+        if (progressBar != null) {
+            rootView.removeView(progressBar);
+            progressBar = null;
+        }
+    }
+
+    @Override
+    public void showMessage(String message) {
+        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

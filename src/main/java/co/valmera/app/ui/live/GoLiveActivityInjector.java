@@ -1,6 +1,7 @@
 package co.valmera.app.ui.live;
 
 import co.valmera.app.data.DataManager;
+import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
 public class GoLiveActivityInjector {
@@ -8,8 +9,8 @@ public class GoLiveActivityInjector {
         goLiveActivity.dataManager = dataManager;
     }
 
-    public static void injectUtils(GoLiveActivity goLiveActivity, Object object) {
-        goLiveActivity.utils = object;
+    public static void injectUtils(GoLiveActivity goLiveActivity, SchedulerProvider schedulerProvider) {
+        goLiveActivity.utils = schedulerProvider;
     }
 
     public static void injectCompositeDisposable(GoLiveActivity goLiveActivity, CompositeDisposable compositeDisposable) {

@@ -4,23 +4,26 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * A batch as lists carry it: id, code and name.
+ * A batch as lists carry it: id, code, name and picture.
  */
 class BatchBaseModel() : Parcelable {
     var batchId: Int = 0
     var batchCode: String? = null
     var name: String? = null
+    var imageUrl: String? = null
 
     constructor(parcel: Parcel) : this() {
         batchId = parcel.readInt()
         batchCode = parcel.readString()
         name = parcel.readString()
+        imageUrl = parcel.readString()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(batchId)
         parcel.writeString(batchCode)
         parcel.writeString(name)
+        parcel.writeString(imageUrl)
     }
 
     override fun describeContents(): Int = 0

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.aboutus;
 
-public interface AboutUsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface AboutUsContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.aboutus;
 
-public interface AboutUsMvpPresenter<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface AboutUsMvpPresenter<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.aboutus;
 
-public interface AboutUsMvpView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface AboutUsMvpView extends MvpView {
 }

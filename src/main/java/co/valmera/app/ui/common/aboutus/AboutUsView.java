@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.aboutus;
 
-public interface AboutUsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface AboutUsView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.checkUser;
 
-public interface CheckUserContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CheckUserContract<V extends MvpView> {
 }

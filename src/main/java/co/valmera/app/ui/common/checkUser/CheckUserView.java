@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.checkUser;
 
-public interface CheckUserView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CheckUserView extends MvpView {
 }

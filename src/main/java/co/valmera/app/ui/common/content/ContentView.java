@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.content;
 
-public interface ContentView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface ContentView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.contextualtab;
 
-public interface ContextualTabContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface ContextualTabContract<V extends MvpView> {
 }

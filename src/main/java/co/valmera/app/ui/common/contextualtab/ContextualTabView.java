@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.contextualtab;
 
-public interface ContextualTabView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface ContextualTabView extends MvpView {
 }

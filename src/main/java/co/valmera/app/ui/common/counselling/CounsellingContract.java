@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.counselling;
 
-public interface CounsellingContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CounsellingContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.counselling;
 
-public interface CounsellingView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CounsellingView extends MvpView {
 }

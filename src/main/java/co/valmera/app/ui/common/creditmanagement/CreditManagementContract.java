@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.creditmanagement;
 
-public interface CreditManagementContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CreditManagementContract<V extends MvpView> {
 }

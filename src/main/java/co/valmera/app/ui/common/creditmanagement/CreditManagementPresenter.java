@@ -2,10 +2,11 @@ package co.valmera.app.ui.common.creditmanagement;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class CreditManagementPresenter<V> extends BasePresenter<V> implements CreditManagementContract<V> {
+public class CreditManagementPresenter<V extends MvpView> extends BasePresenter<V> implements CreditManagementContract<V> {
     public CreditManagementPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.creditmanagement;
 
-public interface CreditManagementView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CreditManagementView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.customgrading;
 
-public interface CustomGradingContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CustomGradingContract<V extends MvpView> {
 }

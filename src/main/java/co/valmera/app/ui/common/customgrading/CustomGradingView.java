@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.customgrading;
 
-public interface CustomGradingView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CustomGradingView extends MvpView {
 }

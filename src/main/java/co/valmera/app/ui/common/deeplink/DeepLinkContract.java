@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.deeplink;
 
-public interface DeepLinkContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface DeepLinkContract<V extends MvpView> {
 }

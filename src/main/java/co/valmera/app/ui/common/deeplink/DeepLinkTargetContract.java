@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.deeplink;
 
-public interface DeepLinkTargetContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface DeepLinkTargetContract<V extends MvpView> {
 }

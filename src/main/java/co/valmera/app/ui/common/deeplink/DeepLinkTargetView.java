@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.deeplink;
 
-public interface DeepLinkTargetView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface DeepLinkTargetView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.deeplink;
 
-public interface DeepLinkView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface DeepLinkView extends MvpView {
 }

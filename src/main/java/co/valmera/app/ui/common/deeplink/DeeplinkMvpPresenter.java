@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.deeplink;
 
-public interface DeeplinkMvpPresenter<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface DeeplinkMvpPresenter<V extends MvpView> {
 }

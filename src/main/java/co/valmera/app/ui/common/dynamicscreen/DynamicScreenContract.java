@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.dynamicscreen;
 
-public interface DynamicScreenContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface DynamicScreenContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.dynamicscreen;
 
-public interface DynamicScreenView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface DynamicScreenView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.edituserprofile;
 
-public interface EditUserProfileContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EditUserProfileContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.edituserprofile;
 
-public interface EditUserProfileMvpPresenter<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EditUserProfileMvpPresenter<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.edituserprofile;
 
-public interface EditUserProfileView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EditUserProfileView extends MvpView {
 }

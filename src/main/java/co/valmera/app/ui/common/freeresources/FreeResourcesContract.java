@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.freeresources;
 
-public interface FreeResourcesContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface FreeResourcesContract<V extends MvpView> {
 }

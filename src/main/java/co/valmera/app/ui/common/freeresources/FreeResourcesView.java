@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.freeresources;
 
-public interface FreeResourcesView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface FreeResourcesView extends MvpView {
 }

@@ -15,7 +15,7 @@ import co.valmera.app.data.model.dynamiccards.cards.DynamicCardsModel
 import co.valmera.app.ui.base.BaseFragment
 import co.valmera.app.ui.common.dynamiccards.WidgetScreen
 import co.valmera.app.ui.common.offline.download.OfflineDownloadActivity
-import co.valmera.app.ui.common.utils.CommonUtils
+import co.valmera.app.utils.CommonUtils
 import co.valmera.app.ui.common.utils.adapter.TabPagerAdapter
 import co.shield.kevsv.R
 import com.google.android.material.tabs.TabLayout
@@ -67,8 +67,8 @@ class StoreFragment : BaseFragment(), CommonBView {
         return view
     }
 
-    private fun setupViews(view: View) {
-        val unBinder = ButterKnife.bind(this, view)
+    override fun setupViews(view: View?) {
+        val unBinder = ButterKnife.bind(this, view!!)
         setUnBinder(unBinder)
 
         getFragmentComponent()?.let {
@@ -120,7 +120,7 @@ class StoreFragment : BaseFragment(), CommonBView {
                 var fragment = TabPagerAdapter.findFragment(
                     childFragmentManager,
                     requireView().findViewById<ViewPager>(co.valmera.app.R.id.viewPager).id,
-                    tabAdapter!!.getFragmentTag(widget.name?.toLowerCase(Locale.getDefault()))
+                    tabAdapter!!.getFragmentTag(widget.name?.lowercase(Locale.getDefault()))
                 ) as WidgetScreen?
                 if (fragment == null) {
                     fragment = WidgetScreen.newInstance(

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.jwplayer;
 
-public interface JwPlayerContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface JwPlayerContract<V extends MvpView> {
 }

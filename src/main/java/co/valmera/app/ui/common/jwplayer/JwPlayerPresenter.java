@@ -2,10 +2,11 @@ package co.valmera.app.ui.common.jwplayer;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class JwPlayerPresenter<V> extends BasePresenter<V> implements JwPlayerContract<V> {
+public class JwPlayerPresenter<V extends MvpView> extends BasePresenter<V> implements JwPlayerContract<V> {
     public JwPlayerPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.jwplayer;
 
-public interface JwPlayerView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface JwPlayerView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.leaderboard;
 
-public interface LeaderboardContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface LeaderboardContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.leaderboard;
 
-public interface LeaderboardView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface LeaderboardView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.liveClasses;
 
-public interface LiveClassesContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface LiveClassesContract<V extends MvpView> {
 }

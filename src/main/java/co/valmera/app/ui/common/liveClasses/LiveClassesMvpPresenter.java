@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.liveClasses;
 
-public interface LiveClassesMvpPresenter<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface LiveClassesMvpPresenter<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.liveClasses;
 
-public interface LiveClassesMvpView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface LiveClassesMvpView extends MvpView {
 }

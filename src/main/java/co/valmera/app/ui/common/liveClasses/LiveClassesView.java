@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.liveClasses;
 
-public interface LiveClassesView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface LiveClassesView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.otp;
 
-public interface OtpContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface OtpContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.otp;
 
-public interface OtpView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface OtpView extends MvpView {
 }

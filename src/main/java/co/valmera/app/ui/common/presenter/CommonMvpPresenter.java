@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.presenter;
 
-public interface CommonMvpPresenter<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CommonMvpPresenter<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.presenter;
 
-public interface CommonMvpView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CommonMvpView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.profile;
 
-public interface ProfileContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface ProfileContract<V extends MvpView> {
 }

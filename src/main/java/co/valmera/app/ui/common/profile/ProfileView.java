@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.profile;
 
-public interface ProfileView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface ProfileView extends MvpView {
 }

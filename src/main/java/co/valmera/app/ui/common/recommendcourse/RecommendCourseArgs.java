@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.recommendcourse;
 
-public class RecommendCourseArgs {
+import co.valmera.app.ui.base.MvpView;
+
+public interface RecommendCourseArgs extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.recommendcourse;
 
-public interface RecommendCourseContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface RecommendCourseContract<V extends MvpView> {
 }

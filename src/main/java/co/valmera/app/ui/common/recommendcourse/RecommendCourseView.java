@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.recommendcourse;
 
-public interface RecommendCourseView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface RecommendCourseView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.section;
 
-public interface SectionContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SectionContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.section;
 
-public interface SectionView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SectionView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.settings;
 
-public interface SettingsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SettingsContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.settings;
 
-public interface SettingsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SettingsView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.shared;
 
-public interface SharedContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SharedContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.shared;
 
-public interface SharedView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SharedView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.signupType;
 
-public interface SignupTypeContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SignupTypeContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.signupType;
 
-public interface SignupTypeView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SignupTypeView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.splash;
 
-public interface SplashContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SplashContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.splash;
 
-public interface SplashView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SplashView extends MvpView {
 }

@@ -6,6 +6,6 @@ import co.valmera.app.ui.common.inject.StorePresenter;
 
 public class StoreMembersInjector {
     public static void injectMPresenter(StoreFragment storeFragment, StorePresenter<CommonBView> storePresenter) {
-        storeFragment.mPresenter = storePresenter;
+        storeFragment.presenter = storePresenter;
     }
 }

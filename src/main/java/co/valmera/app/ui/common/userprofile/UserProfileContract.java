@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.userprofile;
 
-public interface UserProfileContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface UserProfileContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.userprofile;
 
-public interface UserProfileView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface UserProfileView extends MvpView {
 }

@@ -1,6 +1,7 @@
 package co.valmera.app.ui.common.zoom;
 
 import co.valmera.app.data.DataManager;
+import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
 public class ZoomWebViewActivity_MembersInjector {
@@ -8,8 +9,8 @@ public class ZoomWebViewActivity_MembersInjector {
         zoomWebViewActivity.dataManager = dataManager;
     }
 
-    public static void injectUtils(ZoomWebViewActivity zoomWebViewActivity, Object object) {
-        zoomWebViewActivity.utils = object;
+    public static void injectUtils(ZoomWebViewActivity zoomWebViewActivity, SchedulerProvider schedulerProvider) {
+        zoomWebViewActivity.utils = schedulerProvider;
     }
 
     public static void injectMCompositeDisposable(ZoomWebViewActivity zoomWebViewActivity, CompositeDisposable compositeDisposable) {

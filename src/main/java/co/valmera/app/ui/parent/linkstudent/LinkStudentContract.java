@@ -1,4 +1,6 @@
 package co.valmera.app.ui.parent.linkstudent;
 
-public interface LinkStudentContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface LinkStudentContract<V extends MvpView> {
 }

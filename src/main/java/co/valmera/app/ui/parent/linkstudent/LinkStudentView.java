@@ -1,4 +1,6 @@
 package co.valmera.app.ui.parent.linkstudent;
 
-public interface LinkStudentView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface LinkStudentView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.attendance;
 
-public interface StudentAttendanceContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface StudentAttendanceContract<V extends MvpView> {
 }

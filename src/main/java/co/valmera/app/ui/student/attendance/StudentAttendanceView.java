@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.attendance;
 
-public interface StudentAttendanceView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface StudentAttendanceView extends MvpView {
 }

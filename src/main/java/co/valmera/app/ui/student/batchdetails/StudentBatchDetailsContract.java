@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.batchdetails;
 
-public interface StudentBatchDetailsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface StudentBatchDetailsContract<V extends MvpView> {
 }

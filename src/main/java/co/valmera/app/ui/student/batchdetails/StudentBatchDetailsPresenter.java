@@ -2,10 +2,11 @@ package co.valmera.app.ui.student.batchdetails;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class StudentBatchDetailsPresenter<V> extends BasePresenter<V> implements StudentBatchDetailsContract<V> {
+public class StudentBatchDetailsPresenter<V extends MvpView> extends BasePresenter<V> implements StudentBatchDetailsContract<V> {
     public StudentBatchDetailsPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.batchdetails;
 
-public interface StudentBatchDetailsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface StudentBatchDetailsView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.dashboard;
 
-public interface StudentDashboardContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface StudentDashboardContract<V extends MvpView> {
 }

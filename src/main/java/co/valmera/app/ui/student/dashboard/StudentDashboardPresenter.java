@@ -2,10 +2,11 @@ package co.valmera.app.ui.student.dashboard;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class StudentDashboardPresenter<V> extends BasePresenter<V> implements StudentDashboardContract<V> {
+public class StudentDashboardPresenter<V extends MvpView> extends BasePresenter<V> implements StudentDashboardContract<V> {
     public StudentDashboardPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.dashboard;
 
-public interface StudentDashboardView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface StudentDashboardView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.payfee;
 
-public interface PayFeeContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface PayFeeContract<V extends MvpView> {
 }

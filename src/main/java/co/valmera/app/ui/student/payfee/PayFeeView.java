@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.payfee;
 
-public interface PayFeeView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface PayFeeView extends MvpView {
 }

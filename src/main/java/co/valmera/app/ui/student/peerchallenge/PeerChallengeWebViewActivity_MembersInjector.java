@@ -1,6 +1,7 @@
 package co.valmera.app.ui.student.peerchallenge;
 
 import co.valmera.app.data.DataManager;
+import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
 public class PeerChallengeWebViewActivity_MembersInjector {
@@ -8,8 +9,8 @@ public class PeerChallengeWebViewActivity_MembersInjector {
         peerChallengeWebViewActivity.dataManager = dataManager;
     }
 
-    public static void injectUtils(PeerChallengeWebViewActivity peerChallengeWebViewActivity, Object object) {
-        peerChallengeWebViewActivity.utils = object;
+    public static void injectUtils(PeerChallengeWebViewActivity peerChallengeWebViewActivity, SchedulerProvider schedulerProvider) {
+        peerChallengeWebViewActivity.utils = schedulerProvider;
     }
 
     public static void injectMCompositeDisposable(PeerChallengeWebViewActivity peerChallengeWebViewActivity, CompositeDisposable compositeDisposable) {

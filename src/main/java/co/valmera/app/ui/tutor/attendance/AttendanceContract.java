@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.attendance;
 
-public interface AttendanceContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface AttendanceContract<V extends MvpView> {
 }

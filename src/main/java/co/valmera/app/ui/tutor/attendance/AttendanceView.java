@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.attendance;
 
-public interface AttendanceView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface AttendanceView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchTimings;
 
-public interface BatchTimingsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchTimingsContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchTimings;
 
-public interface BatchTimingsMvpPresenter<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchTimingsMvpPresenter<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchTimings;
 
-public interface BatchTimingsMvpView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchTimingsMvpView extends MvpView {
 }

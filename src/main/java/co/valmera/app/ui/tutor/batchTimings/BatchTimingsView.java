@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchTimings;
 
-public interface BatchTimingsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchTimingsView extends MvpView {
 }

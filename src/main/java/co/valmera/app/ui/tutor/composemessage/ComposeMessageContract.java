@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.composemessage;
 
-public interface ComposeMessageContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface ComposeMessageContract<V extends MvpView> {
 }

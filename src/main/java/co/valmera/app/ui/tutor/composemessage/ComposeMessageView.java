@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.composemessage;
 
-public interface ComposeMessageView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface ComposeMessageView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.createbatch;
 
-public interface CreateBatchContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CreateBatchContract<V extends MvpView> {
 }

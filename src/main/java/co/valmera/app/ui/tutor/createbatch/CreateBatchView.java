@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.createbatch;
 
-public interface CreateBatchView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CreateBatchView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.createclass;
 
-public interface CreateClassMvpPresenter<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CreateClassMvpPresenter<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.createclass;
 
-public interface CreateClassMvpView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CreateClassMvpView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.createclass;
 
-public interface CreateClassView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CreateClassView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.createtest;
 
-public interface CreateTestContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CreateTestContract<V extends MvpView> {
 }

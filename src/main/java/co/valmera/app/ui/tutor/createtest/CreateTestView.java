@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.createtest;
 
-public interface CreateTestView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CreateTestView extends MvpView {
 }

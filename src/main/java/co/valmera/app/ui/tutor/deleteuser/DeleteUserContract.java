@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.deleteuser;
 
-public interface DeleteUserContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface DeleteUserContract<V extends MvpView> {
 }

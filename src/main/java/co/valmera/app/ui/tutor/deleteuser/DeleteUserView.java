@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.deleteuser;
 
-public interface DeleteUserView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface DeleteUserView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.editstudentparent;
 
-public interface EditStudentParentContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EditStudentParentContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.editstudentparent;
 
-public interface EditStudentParentView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EditStudentParentView extends MvpView {
 }

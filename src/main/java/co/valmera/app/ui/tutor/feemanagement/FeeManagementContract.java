@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement;
 
-public interface FeeManagementContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface FeeManagementContract<V extends MvpView> {
 }

@@ -2,10 +2,11 @@ package co.valmera.app.ui.tutor.feemanagement;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class FeeManagementPresenter<V> extends BasePresenter<V> implements FeeManagementContract<V> {
+public class FeeManagementPresenter<V extends MvpView> extends BasePresenter<V> implements FeeManagementContract<V> {
     public FeeManagementPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement;
 
-public interface FeeManagementView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface FeeManagementView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.home;
 
-public interface TutorHomeContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface TutorHomeContract<V extends MvpView> {
 }

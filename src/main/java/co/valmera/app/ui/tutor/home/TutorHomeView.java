@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.home;
 
-public interface TutorHomeView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface TutorHomeView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.signups;
 
-public interface TutorSignupsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface TutorSignupsContract<V extends MvpView> {
 }

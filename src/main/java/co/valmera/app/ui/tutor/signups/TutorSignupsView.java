@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.signups;
 
-public interface TutorSignupsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface TutorSignupsView extends MvpView {
 }

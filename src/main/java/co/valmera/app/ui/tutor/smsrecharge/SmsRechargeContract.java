@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.smsrecharge;
 
-public interface SmsRechargeContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SmsRechargeContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.smsrecharge;
 
-public interface SmsRechargeView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SmsRechargeView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.studentDetails;
 
-public interface TutorStudentDetailsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface TutorStudentDetailsContract<V extends MvpView> {
 }

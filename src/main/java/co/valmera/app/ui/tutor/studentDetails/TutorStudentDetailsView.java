@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.studentDetails;
 
-public interface TutorStudentDetailsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface TutorStudentDetailsView extends MvpView {
 }

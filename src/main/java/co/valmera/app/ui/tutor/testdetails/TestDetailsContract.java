@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.testdetails;
 
-public interface TestDetailsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface TestDetailsContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.testdetails;
 
-public interface TestDetailsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface TestDetailsView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.chat.chatwindow;
 
-public interface ChatWindowContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface ChatWindowContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.chat.chatwindow;
 
-public interface ChatWindowView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface ChatWindowView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.chat.contacts;
 
-public interface ChatContactsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface ChatContactsContract<V extends MvpView> {
 }

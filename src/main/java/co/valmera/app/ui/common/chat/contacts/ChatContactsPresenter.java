@@ -2,10 +2,11 @@ package co.valmera.app.ui.common.chat.contacts;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class ChatContactsPresenter<V> extends BasePresenter<V> implements ChatContactsContract<V> {
+public class ChatContactsPresenter<V extends MvpView> extends BasePresenter<V> implements ChatContactsContract<V> {
     public ChatContactsPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

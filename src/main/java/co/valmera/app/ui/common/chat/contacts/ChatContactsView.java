@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.chat.contacts;
 
-public interface ChatContactsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface ChatContactsView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.chat.conversationinfo;
 
-public interface ChatConversationInfoContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface ChatConversationInfoContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.chat.conversationinfo;
 
-public interface ChatConversationInfoView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface ChatConversationInfoView extends MvpView {
 }

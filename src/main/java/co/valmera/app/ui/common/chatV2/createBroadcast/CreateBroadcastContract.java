@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.chatV2.createBroadcast;
 
-public interface CreateBroadcastContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CreateBroadcastContract<V extends MvpView> {
 }

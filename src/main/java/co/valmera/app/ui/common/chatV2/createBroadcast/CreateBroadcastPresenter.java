@@ -2,10 +2,11 @@ package co.valmera.app.ui.common.chatV2.createBroadcast;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class CreateBroadcastPresenter<V> extends BasePresenter<V> implements CreateBroadcastContract<V> {
+public class CreateBroadcastPresenter<V extends MvpView> extends BasePresenter<V> implements CreateBroadcastContract<V> {
     public CreateBroadcastPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.chatV2.createBroadcast;
 
-public interface CreateBroadcastView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CreateBroadcastView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.chatV2.createGroup;
 
-public interface CreateGroupContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CreateGroupContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.chatV2.createGroup;
 
-public interface CreateGroupView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CreateGroupView extends MvpView {
 }

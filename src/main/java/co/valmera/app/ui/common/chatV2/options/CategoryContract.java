@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.chatV2.options;
 
-public interface CategoryContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CategoryContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.chatV2.options;
 
-public interface ChatOptionsContract<V> extends CategoryContract<CategoryView> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface ChatOptionsContract<V extends MvpView> extends CategoryContract<CategoryView> {
 }

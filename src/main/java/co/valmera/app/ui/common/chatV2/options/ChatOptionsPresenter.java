@@ -2,10 +2,11 @@ package co.valmera.app.ui.common.chatV2.options;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class ChatOptionsPresenter<V> extends BasePresenter<V> implements ChatOptionsContract<V> {
+public class ChatOptionsPresenter<V extends MvpView> extends BasePresenter<V> implements ChatOptionsContract<V> {
     public ChatOptionsPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.chatV2.options;
 
-public interface ChatOptionsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface ChatOptionsView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.chatV2.selectrecipient;
 
-public interface SelectRecipientContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SelectRecipientContract<V extends MvpView> {
 }

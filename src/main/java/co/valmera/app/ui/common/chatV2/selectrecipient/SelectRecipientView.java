@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.chatV2.selectrecipient;
 
-public interface SelectRecipientView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SelectRecipientView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.creditmanagement.info;
 
-public interface CreditInfoContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CreditInfoContract<V extends MvpView> {
 }

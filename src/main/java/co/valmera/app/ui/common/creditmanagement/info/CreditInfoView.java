@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.creditmanagement.info;
 
-public interface CreditInfoView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CreditInfoView extends MvpView {
 }

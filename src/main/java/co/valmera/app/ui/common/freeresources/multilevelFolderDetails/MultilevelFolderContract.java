@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.freeresources.multilevelFolderDetails;
 
-public interface MultilevelFolderContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface MultilevelFolderContract<V extends MvpView> {
 }

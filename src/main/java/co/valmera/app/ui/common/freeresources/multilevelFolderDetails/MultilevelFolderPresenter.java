@@ -2,10 +2,11 @@ package co.valmera.app.ui.common.freeresources.multilevelFolderDetails;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class MultilevelFolderPresenter<V> extends BasePresenter<V> implements MultilevelFolderContract<V> {
+public class MultilevelFolderPresenter<V extends MvpView> extends BasePresenter<V> implements MultilevelFolderContract<V> {
     public MultilevelFolderPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

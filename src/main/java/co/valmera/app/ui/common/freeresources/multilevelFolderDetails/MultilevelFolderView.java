@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.freeresources.multilevelFolderDetails;
 
-public interface MultilevelFolderView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface MultilevelFolderView extends MvpView {
 }

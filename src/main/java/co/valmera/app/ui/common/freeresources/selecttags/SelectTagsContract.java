@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.freeresources.selecttags;
 
-public interface SelectTagsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SelectTagsContract<V extends MvpView> {
 }

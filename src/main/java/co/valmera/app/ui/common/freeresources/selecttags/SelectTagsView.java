@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.freeresources.selecttags;
 
-public interface SelectTagsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SelectTagsView extends MvpView {
 }

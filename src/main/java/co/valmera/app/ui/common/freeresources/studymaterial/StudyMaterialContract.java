@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.freeresources.studymaterial;
 
-public interface StudyMaterialContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface StudyMaterialContract<V extends MvpView> {
 }

@@ -2,10 +2,11 @@ package co.valmera.app.ui.common.freeresources.studymaterial;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class StudyMaterialPresenter<V> extends BasePresenter<V> implements StudyMaterialContract<V> {
+public class StudyMaterialPresenter<V extends MvpView> extends BasePresenter<V> implements StudyMaterialContract<V> {
     public StudyMaterialPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.freeresources.studymaterial;
 
-public interface StudyMaterialView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface StudyMaterialView extends MvpView {
 }

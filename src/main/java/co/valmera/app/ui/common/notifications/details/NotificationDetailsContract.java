@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.notifications.details;
 
-public interface NotificationDetailsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface NotificationDetailsContract<V extends MvpView> {
 }

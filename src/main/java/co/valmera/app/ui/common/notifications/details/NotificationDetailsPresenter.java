@@ -2,10 +2,11 @@ package co.valmera.app.ui.common.notifications.details;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class NotificationDetailsPresenter<V> extends BasePresenter<V> implements NotificationDetailsContract<V> {
+public class NotificationDetailsPresenter<V extends MvpView> extends BasePresenter<V> implements NotificationDetailsContract<V> {
     public NotificationDetailsPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

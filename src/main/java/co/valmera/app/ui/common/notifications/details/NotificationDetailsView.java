@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.notifications.details;
 
-public interface NotificationDetailsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface NotificationDetailsView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.notifications.landing;
 
-public interface NotificationLandingContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface NotificationLandingContract<V extends MvpView> {
 }

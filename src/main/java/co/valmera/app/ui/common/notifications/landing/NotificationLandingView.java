@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.notifications.landing;
 
-public interface NotificationLandingView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface NotificationLandingView extends MvpView {
 }

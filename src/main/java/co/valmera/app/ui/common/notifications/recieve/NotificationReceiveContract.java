@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.notifications.recieve;
 
-public interface NotificationReceiveContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface NotificationReceiveContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.notifications.recieve;
 
-public interface NotificationReceiveView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface NotificationReceiveView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.offline.download;
 
-public interface OfflineDownloadContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface OfflineDownloadContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.offline.download;
 
-public interface OfflineDownloadMvpView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface OfflineDownloadMvpView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.offline.player;
 
-public interface OfflinePlayerContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface OfflinePlayerContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.offline.player;
 
-public interface OfflinePlayerView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface OfflinePlayerView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.userprofile.batches;
 
-public interface BatchesView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchesView extends MvpView {
 }

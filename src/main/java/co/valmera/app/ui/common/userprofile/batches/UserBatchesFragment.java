@@ -7,4 +7,6 @@ public class UserBatchesFragment extends BaseFragment {
     public BaseActivity2 baseActivity2;
 
     public BatchesPresenter<BatchesView> mPresenter;
+
+    public UserProfileBatchesContract<UserProfileBatchesView> presenter;
 }

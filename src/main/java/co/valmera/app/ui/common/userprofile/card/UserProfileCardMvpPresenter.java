@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.userprofile.card;
 
-public interface UserProfileCardMvpPresenter<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface UserProfileCardMvpPresenter<V extends MvpView> {
 }

@@ -2,10 +2,11 @@ package co.valmera.app.ui.common.userprofile.details;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class UserProfileDetailsPresenter<V> extends BasePresenter<V> {
+public class UserProfileDetailsPresenter<V extends MvpView> extends BasePresenter<V> {
     public UserProfileDetailsPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

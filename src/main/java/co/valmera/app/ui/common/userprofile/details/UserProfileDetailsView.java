@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.userprofile.details;
 
-public interface UserProfileDetailsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface UserProfileDetailsView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.userprofile.edit;
 
-public interface UserProfileEditMvpPresenter<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface UserProfileEditMvpPresenter<V extends MvpView> {
 }

@@ -1,6 +1,13 @@
 package co.valmera.app.ui.common.userprofile.edit;
 
+import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
+import co.valmera.app.utils.rx.SchedulerProvider;
+import io.reactivex.disposables.CompositeDisposable;
 
-public class UserProfileEditPresenter<V> extends BasePresenter<V> implements UserProfileEditMvpPresenter<V> {
+public class UserProfileEditPresenter<V extends MvpView> extends BasePresenter<V> implements UserProfileEditMvpPresenter<V> {
+    public UserProfileEditPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+        super(dataManager, schedulerProvider, compositeDisposable);
+    }
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.userprofile.editparent;
 
-public interface EditParentContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EditParentContract<V extends MvpView> {
 }

@@ -1,12 +1,13 @@
 package co.valmera.app.ui.common.userprofile.editparent;
 
 import co.valmera.app.data.DataManager;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import dagger.internal.Factory;
 import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
-public class EditParentFactory<V> implements EditParentContract<V>, Factory<EditParentPresenter<V>> {
+public class EditParentFactory<V extends MvpView> implements EditParentContract<V>, Factory<EditParentPresenter<V>> {
     private final Provider<CompositeDisposable> compositeDisposableProvider;
 
     private final Provider<SchedulerProvider> schedulerProviderProvider;
@@ -19,7 +20,7 @@ public class EditParentFactory<V> implements EditParentContract<V>, Factory<Edit
         this.compositeDisposableProvider = compositeDisposableProvider;
     }
 
-    public static <V> EditParentFactory<V> create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+    public static <V extends MvpView> EditParentFactory<V> create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
         return new EditParentFactory<>(dataManagerProvider, schedulerProviderProvider, compositeDisposableProvider);
     }
 

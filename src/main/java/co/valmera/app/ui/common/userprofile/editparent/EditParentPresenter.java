@@ -2,10 +2,11 @@ package co.valmera.app.ui.common.userprofile.editparent;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class EditParentPresenter<V> extends BasePresenter<V> implements EditParentMvpPresenter<V> {
+public class EditParentPresenter<V extends MvpView> extends BasePresenter<V> implements EditParentMvpPresenter<V> {
     public EditParentPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.userprofile.editparent;
 
-public interface EditParentView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EditParentView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.userprofile.info;
 
-public interface ProfileInfoContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface ProfileInfoContract<V extends MvpView> {
 }

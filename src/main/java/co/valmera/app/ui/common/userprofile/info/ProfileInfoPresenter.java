@@ -1,6 +1,13 @@
 package co.valmera.app.ui.common.userprofile.info;
 
+import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
+import co.valmera.app.utils.rx.SchedulerProvider;
+import io.reactivex.disposables.CompositeDisposable;
 
-public class ProfileInfoPresenter<V> extends BasePresenter<V> implements ProfileInfoContract<V> {
+public class ProfileInfoPresenter<V extends MvpView> extends BasePresenter<V> implements ProfileInfoContract<V> {
+    public ProfileInfoPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+        super(dataManager, schedulerProvider, compositeDisposable);
+    }
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.userprofile.info;
 
-public interface ProfileInfoView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface ProfileInfoView extends MvpView {
 }

@@ -7,4 +7,6 @@ public class UserInfoFragment extends BaseFragment {
     public BaseActivity2 baseActivity2;
 
     public InfoPresenter<InfoView> mPresenter;
+
+    public InfoMvpPresenter<InfoView> presenter;
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.userprofile.overview;
 
-public interface ProfileOverviewContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface ProfileOverviewContract<V extends MvpView> {
 }

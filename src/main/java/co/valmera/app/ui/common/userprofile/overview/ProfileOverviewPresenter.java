@@ -1,6 +1,13 @@
 package co.valmera.app.ui.common.userprofile.overview;
 
+import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
+import co.valmera.app.utils.rx.SchedulerProvider;
+import io.reactivex.disposables.CompositeDisposable;
 
-public class ProfileOverviewPresenter<V> extends BasePresenter<V> implements ProfileOverviewContract<V> {
+public class ProfileOverviewPresenter<V extends MvpView> extends BasePresenter<V> implements ProfileOverviewContract<V> {
+    public ProfileOverviewPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+        super(dataManager, schedulerProvider, compositeDisposable);
+    }
 }

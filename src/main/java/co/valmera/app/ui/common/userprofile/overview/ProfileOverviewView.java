@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.userprofile.overview;
 
-public interface ProfileOverviewView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface ProfileOverviewView extends MvpView {
 }

@@ -7,4 +7,6 @@ public class PaymentsFragment extends BaseFragment {
     public BaseActivity2 baseActivity2;
 
     public PaymentsFragmentPresenter<PaymentsFragmentView> mPresenter;
+
+    public PaymentsFragmentContract<PaymentsFragmentView> presenter;
 }

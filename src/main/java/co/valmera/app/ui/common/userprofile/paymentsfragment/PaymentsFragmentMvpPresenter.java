@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.userprofile.paymentsfragment;
 
-public interface PaymentsFragmentMvpPresenter<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface PaymentsFragmentMvpPresenter<V extends MvpView> {
 }

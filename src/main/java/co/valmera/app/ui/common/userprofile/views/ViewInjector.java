@@ -2,6 +2,7 @@ package co.valmera.app.ui.common.userprofile.views;
 
 import co.valmera.app.ui.base.BaseActivity2;
 import co.valmera.app.ui.base.BaseInjector;
+import co.valmera.app.ui.base.MvpView;
 
 import dagger.MembersInjector;
 

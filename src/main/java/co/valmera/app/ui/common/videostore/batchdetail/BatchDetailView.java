@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.batchdetail;
 
-public interface BatchDetailView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchDetailView extends MvpView {
 }

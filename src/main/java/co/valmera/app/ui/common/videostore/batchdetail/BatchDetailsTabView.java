@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.batchdetail;
 
-public interface BatchDetailsTabView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchDetailsTabView extends MvpView {
 }

@@ -2,10 +2,11 @@ package co.valmera.app.ui.common.videostore.batchdetail;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class OnlineBatchDetailPresenter<V> extends BasePresenter<V> implements OnlineBatchDetailContract<V> {
+public class OnlineBatchDetailPresenter<V extends MvpView> extends BasePresenter<V> implements OnlineBatchDetailContract<V> {
     public OnlineBatchDetailPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

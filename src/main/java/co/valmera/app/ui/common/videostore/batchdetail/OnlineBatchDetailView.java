@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.batchdetail;
 
-public interface OnlineBatchDetailView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface OnlineBatchDetailView extends MvpView {
 }

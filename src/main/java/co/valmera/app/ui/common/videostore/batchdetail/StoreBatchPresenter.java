@@ -1,6 +1,13 @@
 package co.valmera.app.ui.common.videostore.batchdetail;
 
+import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
+import co.valmera.app.utils.rx.SchedulerProvider;
+import io.reactivex.disposables.CompositeDisposable;
 
-public class StoreBatchPresenter<V> extends BasePresenter<V> implements StoreBatchContract<V> {
+public class StoreBatchPresenter<V extends MvpView> extends BasePresenter<V> implements StoreBatchContract<V> {
+    public StoreBatchPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+        super(dataManager, schedulerProvider, compositeDisposable);
+    }
 }

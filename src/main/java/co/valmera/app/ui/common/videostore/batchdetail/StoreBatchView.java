@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.batchdetail;
 
-public interface StoreBatchView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface StoreBatchView extends MvpView {
 }

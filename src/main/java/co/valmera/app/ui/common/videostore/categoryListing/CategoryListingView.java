@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.categoryListing;
 
-public interface CategoryListingView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CategoryListingView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.courseListing;
 
-public interface CourseListingView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CourseListingView extends MvpView {
 }

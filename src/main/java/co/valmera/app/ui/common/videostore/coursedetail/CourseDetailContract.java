@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.coursedetail;
 
-public interface CourseDetailContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CourseDetailContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.coursedetail;
 
-public interface CourseDetailView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CourseDetailView extends MvpView {
 }

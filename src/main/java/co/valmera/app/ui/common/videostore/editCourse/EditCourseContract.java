@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.editCourse;
 
-public interface EditCourseContract<V> extends EditCourseMvpPresenter<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EditCourseContract<V extends MvpView> extends EditCourseMvpPresenter<V> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.editCourse;
 
-public interface EditCourseMvpPresenter<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EditCourseMvpPresenter<V extends MvpView> {
 }

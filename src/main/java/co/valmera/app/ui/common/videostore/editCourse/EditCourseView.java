@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.editCourse;
 
-public interface EditCourseView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EditCourseView extends MvpView {
 }

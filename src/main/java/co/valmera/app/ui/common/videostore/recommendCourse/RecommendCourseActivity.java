@@ -1,9 +1,9 @@
 package co.valmera.app.ui.common.videostore.recommendCourse;
 
 import co.valmera.app.ui.base.BaseActivity;
-import co.valmera.app.ui.common.recommendcourse.RecommendCourseContract;
-import co.valmera.app.ui.common.recommendcourse.RecommendCourseView;
+import co.valmera.app.ui.common.recommendcourse.RecommendCourseArgs;
+import co.valmera.app.ui.common.recommendcourse.RecommendCoursePresenter;
 
 public class RecommendCourseActivity extends BaseActivity {
-    public RecommendCourseContract<RecommendCourseView> presenter;
+    public RecommendCoursePresenter<RecommendCourseArgs> presenter;
 }

@@ -2,10 +2,11 @@ package co.valmera.app.ui.common.videostore.recommendCourse;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class VideoRecommendCoursePresenter<V> extends BasePresenter<V> implements VideoRecommendCourseContract<V> {
+public class VideoRecommendCoursePresenter<V extends MvpView> extends BasePresenter<V> implements VideoRecommendCourseContract<V> {
     public VideoRecommendCoursePresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.recommendCourse;
 
-public interface VideoRecommendCourseView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface VideoRecommendCourseView extends MvpView {
 }

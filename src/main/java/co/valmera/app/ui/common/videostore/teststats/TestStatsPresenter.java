@@ -2,10 +2,11 @@ package co.valmera.app.ui.common.videostore.teststats;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class TestStatsPresenter<V> extends BasePresenter<V> implements TestStatsContract<V> {
+public class TestStatsPresenter<V extends MvpView> extends BasePresenter<V> implements TestStatsContract<V> {
     public TestStatsPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.teststats;
 
-public interface TestStatsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface TestStatsView extends MvpView {
 }

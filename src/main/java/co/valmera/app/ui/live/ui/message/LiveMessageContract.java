@@ -1,4 +1,6 @@
 package co.valmera.app.ui.live.ui.message;
 
-public interface LiveMessageContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface LiveMessageContract<V extends MvpView> {
 }

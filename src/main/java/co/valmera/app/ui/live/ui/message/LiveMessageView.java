@@ -1,4 +1,6 @@
 package co.valmera.app.ui.live.ui.message;
 
-public interface LiveMessageView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface LiveMessageView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.batchdetails.homework;
 
-public interface StudentHomeworkContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface StudentHomeworkContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.batchdetails.homework;
 
-public interface StudentHomeworkView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface StudentHomeworkView extends MvpView {
 }

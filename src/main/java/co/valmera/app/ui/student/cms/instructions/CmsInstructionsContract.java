@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.cms.instructions;
 
-public interface CmsInstructionsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CmsInstructionsContract<V extends MvpView> {
 }

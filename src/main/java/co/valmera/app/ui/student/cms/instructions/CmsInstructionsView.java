@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.cms.instructions;
 
-public interface CmsInstructionsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CmsInstructionsView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.cms.question;
 
-public interface CmsQuestionContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CmsQuestionContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.cms.question;
 
-public interface CmsQuestionView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CmsQuestionView extends MvpView {
 }

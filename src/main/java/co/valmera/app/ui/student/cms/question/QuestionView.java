@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.cms.question;
 
-public interface QuestionView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface QuestionView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.cms.report;
 
-public interface CmsReportContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CmsReportContract<V extends MvpView> {
 }

@@ -2,10 +2,11 @@ package co.valmera.app.ui.student.cms.report;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class CmsReportPresenter<V> extends BasePresenter<V> implements CmsReportContract<V> {
+public class CmsReportPresenter<V extends MvpView> extends BasePresenter<V> implements CmsReportContract<V> {
     public CmsReportPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.cms.report;
 
-public interface CmsReportView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CmsReportView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.cms.solutions;
 
-public interface CmsSolutionsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CmsSolutionsContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.cms.solutions;
 
-public interface CmsSolutionsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CmsSolutionsView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.cms.taketest;
 
-public interface CmsTakeTestView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CmsTakeTestView extends MvpView {
 }

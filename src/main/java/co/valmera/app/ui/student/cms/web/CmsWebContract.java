@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.cms.web;
 
-public interface CmsWebContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CmsWebContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.cms.web;
 
-public interface CmsWebView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CmsWebView extends MvpView {
 }

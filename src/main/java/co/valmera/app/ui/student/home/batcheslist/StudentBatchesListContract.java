@@ -1,4 +1,6 @@
 package co.valmera.app.ui.student.home.batcheslist;
 
-public interface StudentBatchesListContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface StudentBatchesListContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.attendance.viewmark;
 
-public interface TutorAttendanceViewMarkContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface TutorAttendanceViewMarkContract<V extends MvpView> {
 }

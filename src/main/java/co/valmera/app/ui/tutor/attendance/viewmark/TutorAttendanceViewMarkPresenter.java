@@ -2,10 +2,11 @@ package co.valmera.app.ui.tutor.attendance.viewmark;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class TutorAttendanceViewMarkPresenter<V> extends BasePresenter<V> implements TutorAttendanceViewMarkContract<V> {
+public class TutorAttendanceViewMarkPresenter<V extends MvpView> extends BasePresenter<V> implements TutorAttendanceViewMarkContract<V> {
     public TutorAttendanceViewMarkPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.common;
 
-public interface BatchDetailsMvpView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchDetailsMvpView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.homework;
 
-public interface TutorHomeworkContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface TutorHomeworkContract<V extends MvpView> {
 }

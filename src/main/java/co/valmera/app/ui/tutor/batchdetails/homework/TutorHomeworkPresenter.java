@@ -2,10 +2,11 @@ package co.valmera.app.ui.tutor.batchdetails.homework;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class TutorHomeworkPresenter<V> extends BasePresenter<V> implements TutorHomeworkContract<V> {
+public class TutorHomeworkPresenter<V extends MvpView> extends BasePresenter<V> implements TutorHomeworkContract<V> {
     public TutorHomeworkPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

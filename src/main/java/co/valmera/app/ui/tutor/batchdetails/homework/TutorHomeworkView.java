@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.homework;
 
-public interface TutorHomeworkView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface TutorHomeworkView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.overview;
 
-public interface BatchOverviewTutorContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchOverviewTutorContract<V extends MvpView> {
 }

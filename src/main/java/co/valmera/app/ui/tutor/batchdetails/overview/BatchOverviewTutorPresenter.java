@@ -2,10 +2,11 @@ package co.valmera.app.ui.tutor.batchdetails.overview;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class BatchOverviewTutorPresenter<V> extends BasePresenter<V> implements BatchOverviewTutorContract<V> {
+public class BatchOverviewTutorPresenter<V extends MvpView> extends BasePresenter<V> implements BatchOverviewTutorContract<V> {
     public BatchOverviewTutorPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

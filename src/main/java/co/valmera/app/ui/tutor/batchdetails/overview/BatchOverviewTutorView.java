@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.overview;
 
-public interface BatchOverviewTutorView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchOverviewTutorView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.resources;
 
-public interface BatchResourcesContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchResourcesContract<V extends MvpView> {
 }

@@ -1,11 +1,12 @@
 package co.valmera.app.ui.tutor.batchdetails.settings;
 
 import co.valmera.app.data.DataManager;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
-public class BatchSettingsFactory<V> extends BatchSettingsTutorPresenter<V> {
+public class BatchSettingsFactory<V extends MvpView> extends BatchSettingsTutorPresenter<V> {
     private final Provider<CompositeDisposable> compositeDisposableProvider;
 
     private final Provider<SchedulerProvider> schedulerProviderProvider;
@@ -19,9 +20,7 @@ public class BatchSettingsFactory<V> extends BatchSettingsTutorPresenter<V> {
     private final DataManager dataManager;
 
     public BatchSettingsFactory(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
-        this.dataManager = dataManager;
-        this.schedulerProvider = schedulerProvider;
-        this.compositeDisposable = compositeDisposable;
+        super(dataManager, schedulerProvider, compositeDisposable);
     }
 
     public BatchSettingsFactory(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
@@ -30,7 +29,7 @@ public class BatchSettingsFactory<V> extends BatchSettingsTutorPresenter<V> {
         this.compositeDisposableProvider = compositeDisposableProvider;
     }
 
-    public static <V> BatchSettingsFactory<V> create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+    public static <V extends MvpView> BatchSettingsFactory<V> create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
         return new BatchSettingsFactory<>(dataManagerProvider, schedulerProviderProvider, compositeDisposableProvider);
     }
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.settings;
 
-public interface BatchSettingsTutorView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchSettingsTutorView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.students;
 
-public interface BatchStudentsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchStudentsView extends MvpView {
 }

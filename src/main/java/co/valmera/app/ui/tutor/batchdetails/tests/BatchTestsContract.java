@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.tests;
 
-public interface BatchTestsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchTestsContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponCourseDetails;
 
-public interface CouponCourseDetailsMvpPresenter<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponCourseDetailsMvpPresenter<V extends MvpView> {
 }

@@ -2,10 +2,11 @@ package co.valmera.app.ui.tutor.couponManagement.couponCourseDetails;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class CouponCourseDetailsPresenter<V> extends BasePresenter<V> implements CouponCourseDetailsContract<V> {
+public class CouponCourseDetailsPresenter<V extends MvpView> extends BasePresenter<V> implements CouponCourseDetailsContract<V> {
     public CouponCourseDetailsPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

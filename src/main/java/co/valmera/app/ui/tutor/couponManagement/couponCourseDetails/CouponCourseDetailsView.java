@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponCourseDetails;
 
-public interface CouponCourseDetailsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponCourseDetailsView extends MvpView {
 }

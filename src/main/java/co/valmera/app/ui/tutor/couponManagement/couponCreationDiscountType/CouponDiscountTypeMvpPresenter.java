@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponCreationDiscountType;
 
-public interface CouponDiscountTypeMvpPresenter<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponDiscountTypeMvpPresenter<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponCreationDiscountType;
 
-public interface CouponDiscountTypeMvpView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponDiscountTypeMvpView extends MvpView {
 }

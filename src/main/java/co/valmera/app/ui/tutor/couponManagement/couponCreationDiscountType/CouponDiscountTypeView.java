@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponCreationDiscountType;
 
-public interface CouponDiscountTypeView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponDiscountTypeView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponHelp;
 
-public interface CouponHelpContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponHelpContract<V extends MvpView> {
 }

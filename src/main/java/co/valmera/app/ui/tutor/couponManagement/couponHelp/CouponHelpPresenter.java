@@ -2,10 +2,11 @@ package co.valmera.app.ui.tutor.couponManagement.couponHelp;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class CouponHelpPresenter<V> extends BasePresenter<V> implements CouponHelpContract<V> {
+public class CouponHelpPresenter<V extends MvpView> extends BasePresenter<V> implements CouponHelpContract<V> {
     public CouponHelpPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

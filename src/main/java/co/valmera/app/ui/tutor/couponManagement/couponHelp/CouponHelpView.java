@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponHelp;
 
-public interface CouponHelpView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponHelpView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponHistory;
 
-public interface CouponHistoryContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponHistoryContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponHistory;
 
-public interface CouponHistoryMvpPresenter<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponHistoryMvpPresenter<V extends MvpView> {
 }

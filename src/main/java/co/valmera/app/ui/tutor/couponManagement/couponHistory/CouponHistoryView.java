@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponHistory;
 
-public interface CouponHistoryView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponHistoryView extends MvpView {
 }

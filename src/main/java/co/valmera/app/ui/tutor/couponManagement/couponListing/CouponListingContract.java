@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponListing;
 
-public interface CouponListingContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponListingContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponListing;
 
-public interface CouponListingMvpPresenter<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponListingMvpPresenter<V extends MvpView> {
 }

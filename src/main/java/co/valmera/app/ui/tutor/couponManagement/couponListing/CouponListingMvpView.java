@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponListing;
 
-public interface CouponListingMvpView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponListingMvpView extends MvpView {
 }

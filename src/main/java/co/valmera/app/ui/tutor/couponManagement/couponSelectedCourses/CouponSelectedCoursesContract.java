@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponSelectedCourses;
 
-public interface CouponSelectedCoursesContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponSelectedCoursesContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponSelectedCourses;
 
-public interface CouponSelectedCoursesView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponSelectedCoursesView extends MvpView {
 }

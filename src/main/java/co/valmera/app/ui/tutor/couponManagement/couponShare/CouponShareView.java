@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponShare;
 
-public interface CouponShareView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponShareView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponStudentDetails;
 
-public interface CouponStudentDetailsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponStudentDetailsContract<V extends MvpView> {
 }

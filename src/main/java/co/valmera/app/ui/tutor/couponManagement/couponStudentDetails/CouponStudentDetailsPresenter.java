@@ -2,10 +2,11 @@ package co.valmera.app.ui.tutor.couponManagement.couponStudentDetails;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class CouponStudentDetailsPresenter<V> extends BasePresenter<V> implements CouponStudentDetailsContract<V> {
+public class CouponStudentDetailsPresenter<V extends MvpView> extends BasePresenter<V> implements CouponStudentDetailsContract<V> {
     public CouponStudentDetailsPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

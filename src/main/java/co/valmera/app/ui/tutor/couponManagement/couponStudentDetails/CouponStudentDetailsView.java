@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponStudentDetails;
 
-public interface CouponStudentDetailsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponStudentDetailsView extends MvpView {
 }

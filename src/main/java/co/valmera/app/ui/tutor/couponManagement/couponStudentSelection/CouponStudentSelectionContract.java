@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponStudentSelection;
 
-public interface CouponStudentSelectionContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponStudentSelectionContract<V extends MvpView> {
 }

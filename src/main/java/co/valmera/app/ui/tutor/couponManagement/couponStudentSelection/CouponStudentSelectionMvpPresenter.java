@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponStudentSelection;
 
-public interface CouponStudentSelectionMvpPresenter<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponStudentSelectionMvpPresenter<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponStudentSelection;
 
-public interface CouponStudentSelectionMvpView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponStudentSelectionMvpView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponStudentSelection;
 
-public interface CouponStudentSelectionView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponStudentSelectionView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponUsageDetails;
 
-public interface CouponUsageDetailsMvpPresenter<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponUsageDetailsMvpPresenter<V extends MvpView> {
 }

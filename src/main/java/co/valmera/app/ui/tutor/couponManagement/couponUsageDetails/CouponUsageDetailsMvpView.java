@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponUsageDetails;
 
-public interface CouponUsageDetailsMvpView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponUsageDetailsMvpView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.couponUsageDetails;
 
-public interface CouponUsageDetailsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponUsageDetailsView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.coupondetails;
 
-public interface CouponDetailsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponDetailsContract<V extends MvpView> {
 }

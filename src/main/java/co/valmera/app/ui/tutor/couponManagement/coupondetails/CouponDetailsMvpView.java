@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.coupondetails;
 
-public interface CouponDetailsMvpView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponDetailsMvpView extends MvpView {
 }

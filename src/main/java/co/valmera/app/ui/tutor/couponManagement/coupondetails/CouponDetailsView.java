@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.coupondetails;
 
-public interface CouponDetailsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CouponDetailsView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.createCoupon;
 
-public interface CreateCouponContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CreateCouponContract<V extends MvpView> {
 }

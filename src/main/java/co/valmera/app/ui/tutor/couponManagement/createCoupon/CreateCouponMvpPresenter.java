@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.createCoupon;
 
-public interface CreateCouponMvpPresenter<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CreateCouponMvpPresenter<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.createCoupon;
 
-public interface CreateCouponMvpView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CreateCouponMvpView extends MvpView {
 }

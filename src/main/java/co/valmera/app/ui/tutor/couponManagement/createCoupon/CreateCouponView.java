@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.couponManagement.createCoupon;
 
-public interface CreateCouponView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CreateCouponView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.createbatch.batchinfo;
 
-public interface BatchInfoContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchInfoContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.createbatch.batchinfo;
 
-public interface BatchInfoView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchInfoView extends MvpView {
 }

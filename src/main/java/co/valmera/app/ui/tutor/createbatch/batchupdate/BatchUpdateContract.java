@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.createbatch.batchupdate;
 
-public interface BatchUpdateContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchUpdateContract<V extends MvpView> {
 }

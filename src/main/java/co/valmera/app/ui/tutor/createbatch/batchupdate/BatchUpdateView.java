@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.createbatch.batchupdate;
 
-public interface BatchUpdateView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchUpdateView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.createbatch.selectitem;
 
-public interface SelectItemContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SelectItemContract<V extends MvpView> {
 }

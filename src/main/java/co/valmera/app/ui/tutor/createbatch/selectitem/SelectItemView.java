@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.createbatch.selectitem;
 
-public interface SelectItemView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SelectItemView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.createbatch.selectstudents;
 
-public interface SelectBatchStudentsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SelectBatchStudentsContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.createbatch.selectstudents;
 
-public interface SelectBatchStudentsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SelectBatchStudentsView extends MvpView {
 }

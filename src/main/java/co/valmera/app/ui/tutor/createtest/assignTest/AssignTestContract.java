@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.createtest.assignTest;
 
-public interface AssignTestContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface AssignTestContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.createtest.assignTest;
 
-public interface AssignTestView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface AssignTestView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.createtest.selectchapter;
 
-public interface SelectChapterContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SelectChapterContract<V extends MvpView> {
 }

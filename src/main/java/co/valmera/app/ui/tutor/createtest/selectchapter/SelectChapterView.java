@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.createtest.selectchapter;
 
-public interface SelectChapterView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SelectChapterView extends MvpView {
 }

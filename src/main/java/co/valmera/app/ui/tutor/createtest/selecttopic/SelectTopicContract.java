@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.createtest.selecttopic;
 
-public interface SelectTopicContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SelectTopicContract<V extends MvpView> {
 }

@@ -2,10 +2,11 @@ package co.valmera.app.ui.tutor.createtest.selecttopic;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class SelectTopicPresenter<V> extends BasePresenter<V> implements SelectTopicContract<V> {
+public class SelectTopicPresenter<V extends MvpView> extends BasePresenter<V> implements SelectTopicContract<V> {
     public SelectTopicPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.createtest.testtimings;
 
-public interface TestTimingsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface TestTimingsContract<V extends MvpView> {
 }

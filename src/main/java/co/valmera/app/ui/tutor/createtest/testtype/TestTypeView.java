@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.createtest.testtype;
 
-public interface TestTypeView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface TestTypeView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.enquiry.create;
 
-public interface EnquiryCreateContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EnquiryCreateContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.enquiry.create;
 
-public class EnquiryCreateFactory<V> implements EnquiryCreateContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public class EnquiryCreateFactory<V extends MvpView> implements EnquiryCreateContract<V> {
 }

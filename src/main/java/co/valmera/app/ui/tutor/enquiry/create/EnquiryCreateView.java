@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.enquiry.create;
 
-public interface EnquiryCreateView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EnquiryCreateView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.enquiry.details;
 
-public interface EnquiryDetailsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EnquiryDetailsContract<V extends MvpView> {
 }

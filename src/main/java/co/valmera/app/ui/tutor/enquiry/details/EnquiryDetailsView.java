@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.enquiry.details;
 
-public interface EnquiryDetailsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EnquiryDetailsView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.enquiry.edit;
 
-public interface EnquiryEditContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EnquiryEditContract<V extends MvpView> {
 }

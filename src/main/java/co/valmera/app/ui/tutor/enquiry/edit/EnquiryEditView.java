@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.enquiry.edit;
 
-public interface EnquiryEditView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EnquiryEditView extends MvpView {
 }

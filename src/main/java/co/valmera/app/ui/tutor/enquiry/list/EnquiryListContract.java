@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.enquiry.list;
 
-public interface EnquiryListContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EnquiryListContract<V extends MvpView> {
 }

@@ -2,10 +2,11 @@ package co.valmera.app.ui.tutor.enquiry.list;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class EnquiryListPresenter<V> extends BasePresenter<V> implements EnquiryListContract<V> {
+public class EnquiryListPresenter<V extends MvpView> extends BasePresenter<V> implements EnquiryListContract<V> {
     public EnquiryListPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.enquiry.list;
 
-public interface EnquiryListView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EnquiryListView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.feerecord;
 
-public interface FeeRecordContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface FeeRecordContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.paid;
 
-public interface FeePaidContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface FeePaidContract<V extends MvpView> {
 }

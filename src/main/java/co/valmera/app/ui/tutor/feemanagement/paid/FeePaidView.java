@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.paid;
 
-public interface FeePaidView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface FeePaidView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.recordpayment;
 
-public interface RecordPaymentContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface RecordPaymentContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.recordpayment;
 
-public interface RecordPaymentView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface RecordPaymentView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.settings;
 
-public interface FeeSettingsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface FeeSettingsContract<V extends MvpView> {
 }

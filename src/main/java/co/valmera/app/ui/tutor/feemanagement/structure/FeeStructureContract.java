@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.structure;
 
-public interface FeeStructureContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface FeeStructureContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.structure;
 
-public interface FeeStructureView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface FeeStructureView extends MvpView {
 }

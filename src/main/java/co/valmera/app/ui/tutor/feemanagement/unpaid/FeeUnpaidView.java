@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.unpaid;
 
-public interface FeeUnpaidView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface FeeUnpaidView extends MvpView {
 }

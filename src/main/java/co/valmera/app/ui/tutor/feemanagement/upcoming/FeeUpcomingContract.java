@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.upcoming;
 
-public interface FeeUpcomingContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface FeeUpcomingContract<V extends MvpView> {
 }

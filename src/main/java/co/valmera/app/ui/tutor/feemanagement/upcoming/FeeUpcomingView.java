@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.upcoming;
 
-public interface FeeUpcomingView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface FeeUpcomingView extends MvpView {
 }

@@ -10,11 +10,12 @@ import co.valmera.app.ui.base.BaseFragment
 import co.valmera.app.ui.common.videostore.batchdetail.OnlineBatchDetailActivity
 import co.valmera.app.utils.DrawableUtils
 import co.shield.kevsv.R
-import kotlinx.android.synthetic.main.fragment_online_batch.*
+import android.widget.ImageView
+import android.widget.TextView
 
 class OnlineBatchFragment : BaseFragment() {
 
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -32,12 +33,12 @@ class OnlineBatchFragment : BaseFragment() {
         val clickedBatch: BatchBaseModel? = bundle?.getParcelable("PARAM_BATCH")
 
         DrawableUtils.loadImage(
-            iv_thumbnail,
+            view?.findViewById<ImageView>(R.id.iv_thumbnail),
             clickedBatch?.imageUrl ?: null,
             co.shield.kevsv.R.drawable.course_placeholder
         )
 
-        tv_batch_name.text = clickedBatch?.name ?: null
+        view?.findViewById<TextView>(R.id.tv_batch_name)?.text = clickedBatch?.name ?: null
 
         // Opens the batch detail with folder id -1, amount 0 and course id -1, passing only the
         // batch code and name from the clicked batch.

@@ -1,6 +1,13 @@
 package co.valmera.app.ui.tutor.home.dashboard;
 
+import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
+import co.valmera.app.utils.rx.SchedulerProvider;
+import io.reactivex.disposables.CompositeDisposable;
 
-public class DashboardPresenter<V> extends BasePresenter<V> {
+public class DashboardPresenter<V extends MvpView> extends BasePresenter<V> {
+    public DashboardPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+        super(dataManager, schedulerProvider, compositeDisposable);
+    }
 }

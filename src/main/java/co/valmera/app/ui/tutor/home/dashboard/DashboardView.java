@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.home.dashboard;
 
-public interface DashboardView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface DashboardView extends MvpView {
 }

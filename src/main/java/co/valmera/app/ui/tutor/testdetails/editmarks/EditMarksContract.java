@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.testdetails.editmarks;
 
-public interface EditMarksContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EditMarksContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.testdetails.editmarks;
 
-public interface EditMarksView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EditMarksView extends MvpView {
 }

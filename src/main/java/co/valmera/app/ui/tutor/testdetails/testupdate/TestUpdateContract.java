@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.testdetails.testupdate;
 
-public interface TestUpdateContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface TestUpdateContract<V extends MvpView> {
 }

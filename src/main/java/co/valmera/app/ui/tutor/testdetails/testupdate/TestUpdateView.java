@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.testdetails.testupdate;
 
-public interface TestUpdateView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface TestUpdateView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.freeresources.studymaterial.folderdetail;
 
-public interface StudyFolderDetailContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface StudyFolderDetailContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.freeresources.studymaterial.folderdetail;
 
-public interface StudyFolderDetailView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface StudyFolderDetailView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.freeresources.studymaterial.newfolder;
 
-public interface NewFolderContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface NewFolderContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.freeresources.studymaterial.newfolder;
 
-public interface NewFolderView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface NewFolderView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.notifications.create.notificationRecipients;
 
-public interface NotificationRecipientsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface NotificationRecipientsContract<V extends MvpView> {
 }

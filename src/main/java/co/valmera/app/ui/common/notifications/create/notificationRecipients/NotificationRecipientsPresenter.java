@@ -2,10 +2,11 @@ package co.valmera.app.ui.common.notifications.create.notificationRecipients;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class NotificationRecipientsPresenter<V> extends BasePresenter<V> implements NotificationRecipientsContract<V> {
+public class NotificationRecipientsPresenter<V extends MvpView> extends BasePresenter<V> implements NotificationRecipientsContract<V> {
     public NotificationRecipientsPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.notifications.create.notificationRecipients;
 
-public interface NotificationRecipientsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface NotificationRecipientsView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.userprofile.performance.overview;
 
-public interface PerformanceMvpPresenter<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface PerformanceMvpPresenter<V extends MvpView> {
 }

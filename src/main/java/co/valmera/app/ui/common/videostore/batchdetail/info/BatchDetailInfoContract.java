@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.batchdetail.info;
 
-public interface BatchDetailInfoContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchDetailInfoContract<V extends MvpView> {
 }

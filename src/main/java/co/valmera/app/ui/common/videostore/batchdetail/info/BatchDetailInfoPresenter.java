@@ -1,6 +1,13 @@
 package co.valmera.app.ui.common.videostore.batchdetail.info;
 
+import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
+import co.valmera.app.utils.rx.SchedulerProvider;
+import io.reactivex.disposables.CompositeDisposable;
 
-public class BatchDetailInfoPresenter<V> extends BasePresenter<V> implements BatchDetailInfoContract<V> {
+public class BatchDetailInfoPresenter<V extends MvpView> extends BasePresenter<V> implements BatchDetailInfoContract<V> {
+    public BatchDetailInfoPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+        super(dataManager, schedulerProvider, compositeDisposable);
+    }
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.batchdetail.info;
 
-public interface BatchDetailInfoView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchDetailInfoView extends MvpView {
 }

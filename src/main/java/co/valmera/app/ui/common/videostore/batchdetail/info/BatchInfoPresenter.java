@@ -1,6 +1,13 @@
 package co.valmera.app.ui.common.videostore.batchdetail.info;
 
+import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
+import co.valmera.app.utils.rx.SchedulerProvider;
+import io.reactivex.disposables.CompositeDisposable;
 
-public class BatchInfoPresenter<V> extends BasePresenter<V> {
+public class BatchInfoPresenter<V extends MvpView> extends BasePresenter<V> {
+    public BatchInfoPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+        super(dataManager, schedulerProvider, compositeDisposable);
+    }
 }

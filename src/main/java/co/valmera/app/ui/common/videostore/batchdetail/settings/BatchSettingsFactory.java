@@ -1,12 +1,13 @@
 package co.valmera.app.ui.common.videostore.batchdetail.settings;
 
 import co.valmera.app.data.DataManager;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import dagger.internal.Factory;
 import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
-public class BatchSettingsFactory<V> implements Factory<BatchSettingsPresenter<V>> {
+public class BatchSettingsFactory<V extends MvpView> implements Factory<BatchSettingsPresenter<V>> {
     private final Provider<CompositeDisposable> compositeDisposableProvider;
 
     private final Provider<SchedulerProvider> schedulerProviderProvider;
@@ -19,7 +20,7 @@ public class BatchSettingsFactory<V> implements Factory<BatchSettingsPresenter<V
         this.compositeDisposableProvider = compositeDisposableProvider;
     }
 
-    public static <V> BatchSettingsFactory<V> create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+    public static <V extends MvpView> BatchSettingsFactory<V> create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
         return new BatchSettingsFactory<>(dataManagerProvider, schedulerProviderProvider, compositeDisposableProvider);
     }
 

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.batchdetail.settings;
 
-public interface BatchSettingsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchSettingsView extends MvpView {
 }

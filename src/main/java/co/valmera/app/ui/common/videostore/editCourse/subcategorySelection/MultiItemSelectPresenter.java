@@ -1,6 +1,13 @@
 package co.valmera.app.ui.common.videostore.editCourse.subcategorySelection;
 
+import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
+import co.valmera.app.utils.rx.SchedulerProvider;
+import io.reactivex.disposables.CompositeDisposable;
 
-public class MultiItemSelectPresenter<V> extends BasePresenter<V> {
+public class MultiItemSelectPresenter<V extends MvpView> extends BasePresenter<V> {
+    public MultiItemSelectPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+        super(dataManager, schedulerProvider, compositeDisposable);
+    }
 }

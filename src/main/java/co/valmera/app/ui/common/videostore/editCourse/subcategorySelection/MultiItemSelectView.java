@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.editCourse.subcategorySelection;
 
-public interface MultiItemSelectView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface MultiItemSelectView extends MvpView {
 }

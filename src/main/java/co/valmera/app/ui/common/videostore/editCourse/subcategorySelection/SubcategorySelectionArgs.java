@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.editCourse.subcategorySelection;
 
-public class SubcategorySelectionArgs {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SubcategorySelectionArgs extends MvpView {
 }

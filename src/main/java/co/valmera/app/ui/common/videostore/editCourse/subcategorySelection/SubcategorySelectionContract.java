@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.editCourse.subcategorySelection;
 
-public interface SubcategorySelectionContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SubcategorySelectionContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.editCourse.subcategorySelection;
 
-public interface SubcategorySelectionView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SubcategorySelectionView extends MvpView {
 }

@@ -7,4 +7,7 @@ import co.valmera.app.ui.base.BaseActivity
  * 13) brings it in: it takes EXTRA_TYPE_ID, EXTRA_TITLE, EXTRA_TYPE, SELECTED_IDS and POSITION
  * and returns SELECTED_IDS and POSITION.
  */
-class AllFiltersActivity : BaseActivity()
+class AllFiltersActivity : BaseActivity() {
+    @JvmField
+    var presenter: AllFiltersMvpPresenter<AllFiltersView>? = null
+}

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.genericfilters.allfilters;
 
-public interface AllFiltersContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface AllFiltersContract<V extends MvpView> {
 }

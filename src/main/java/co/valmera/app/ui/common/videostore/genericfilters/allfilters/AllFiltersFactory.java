@@ -1,12 +1,13 @@
 package co.valmera.app.ui.common.videostore.genericfilters.allfilters;
 
 import co.valmera.app.data.DataManager;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import dagger.internal.Factory;
 import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
-public class AllFiltersFactory<V> implements AllFiltersContract<V>, Factory<AllFiltersPresenter<V>> {
+public class AllFiltersFactory<V extends MvpView> implements AllFiltersContract<V>, Factory<AllFiltersPresenter<V>> {
     private final Provider<CompositeDisposable> compositeDisposableProvider;
 
     private final Provider<SchedulerProvider> schedulerProviderProvider;
@@ -19,7 +20,7 @@ public class AllFiltersFactory<V> implements AllFiltersContract<V>, Factory<AllF
         this.compositeDisposableProvider = compositeDisposableProvider;
     }
 
-    public static <V> AllFiltersFactory<V> create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+    public static <V extends MvpView> AllFiltersFactory<V> create(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
         return new AllFiltersFactory<>(dataManagerProvider, schedulerProviderProvider, compositeDisposableProvider);
     }
 

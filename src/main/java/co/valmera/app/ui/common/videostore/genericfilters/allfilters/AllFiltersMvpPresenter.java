@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.genericfilters.allfilters;
 
-public interface AllFiltersMvpPresenter<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface AllFiltersMvpPresenter<V extends MvpView> {
 }

@@ -2,10 +2,11 @@ package co.valmera.app.ui.common.videostore.genericfilters.allfilters;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class AllFiltersPresenter<V> extends BasePresenter<V> implements AllFiltersMvpPresenter<V> {
+public class AllFiltersPresenter<V extends MvpView> extends BasePresenter<V> implements AllFiltersMvpPresenter<V> {
     public AllFiltersPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.genericfilters.allfilters;
 
-public interface AllFiltersView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface AllFiltersView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.recommendCourse.selectReceipt;
 
-public interface SelectReceiptMvpPresenter<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SelectReceiptMvpPresenter<V extends MvpView> {
 }

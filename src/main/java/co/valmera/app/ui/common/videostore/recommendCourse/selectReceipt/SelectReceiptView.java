@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.videostore.recommendCourse.selectReceipt;
 
-public interface SelectReceiptView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SelectReceiptView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.announcements.history;
 
-public interface AnnouncementHistoryContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface AnnouncementHistoryContract<V extends MvpView> {
 }

@@ -2,10 +2,11 @@ package co.valmera.app.ui.tutor.batchdetails.announcements.history;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class AnnouncementHistoryPresenter<V> extends BasePresenter<V> implements AnnouncementHistoryContract<V> {
+public class AnnouncementHistoryPresenter<V extends MvpView> extends BasePresenter<V> implements AnnouncementHistoryContract<V> {
     public AnnouncementHistoryPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

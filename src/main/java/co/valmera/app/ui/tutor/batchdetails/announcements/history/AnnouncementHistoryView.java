@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.announcements.history;
 
-public interface AnnouncementHistoryView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface AnnouncementHistoryView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.announcements.view;
 
-public interface AnnouncementViewContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface AnnouncementViewContract<V extends MvpView> {
 }

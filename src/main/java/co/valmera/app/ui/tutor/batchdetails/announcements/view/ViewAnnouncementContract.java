@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.announcements.view;
 
-public interface ViewAnnouncementContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface ViewAnnouncementContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.announcements.view;
 
-public interface ViewAnnouncementView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface ViewAnnouncementView extends MvpView {
 }

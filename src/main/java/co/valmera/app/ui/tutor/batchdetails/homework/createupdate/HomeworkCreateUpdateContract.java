@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.homework.createupdate;
 
-public interface HomeworkCreateUpdateContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface HomeworkCreateUpdateContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.homework.createupdate;
 
-public interface HomeworkCreateUpdateView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface HomeworkCreateUpdateView extends MvpView {
 }

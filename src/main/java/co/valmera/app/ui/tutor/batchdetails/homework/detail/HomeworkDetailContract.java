@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.homework.detail;
 
-public interface HomeworkDetailContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface HomeworkDetailContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.homework.detail;
 
-public interface HomeworkDetailView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface HomeworkDetailView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.homework.selectStudent;
 
-public interface HomeworkSelectStudentContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface HomeworkSelectStudentContract<V extends MvpView> {
 }

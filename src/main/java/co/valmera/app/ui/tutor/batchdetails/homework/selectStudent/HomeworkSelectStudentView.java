@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.homework.selectStudent;
 
-public interface HomeworkSelectStudentView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface HomeworkSelectStudentView extends MvpView {
 }

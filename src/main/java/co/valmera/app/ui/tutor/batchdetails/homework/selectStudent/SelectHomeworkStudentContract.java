@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.homework.selectStudent;
 
-public interface SelectHomeworkStudentContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SelectHomeworkStudentContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.homework.selectStudent;
 
-public interface SelectHomeworkStudentView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface SelectHomeworkStudentView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.homework.studenthw;
 
-public interface StudentHomeworkTutorContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface StudentHomeworkTutorContract<V extends MvpView> {
 }

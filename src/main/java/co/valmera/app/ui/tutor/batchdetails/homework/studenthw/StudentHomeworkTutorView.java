@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.homework.studenthw;
 
-public interface StudentHomeworkTutorView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface StudentHomeworkTutorView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.resources.addresource;
 
-public interface AddResourceContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface AddResourceContract<V extends MvpView> {
 }

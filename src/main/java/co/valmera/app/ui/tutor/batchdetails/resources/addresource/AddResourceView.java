@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.resources.addresource;
 
-public interface AddResourceView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface AddResourceView extends MvpView {
 }

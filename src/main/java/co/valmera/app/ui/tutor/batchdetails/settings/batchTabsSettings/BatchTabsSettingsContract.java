@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.settings.batchTabsSettings;
 
-public interface BatchTabsSettingsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchTabsSettingsContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.settings.batchTabsSettings;
 
-public interface BatchTabsSettingsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface BatchTabsSettingsView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.settings.coownerdetails;
 
-public interface CoOwnerDetailsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CoOwnerDetailsContract<V extends MvpView> {
 }

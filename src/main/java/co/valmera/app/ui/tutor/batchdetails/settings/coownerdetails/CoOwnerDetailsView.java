@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.settings.coownerdetails;
 
-public interface CoOwnerDetailsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CoOwnerDetailsView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.enquiry.details.history;
 
-public interface EnquiryHistoryContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EnquiryHistoryContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.enquiry.details.history;
 
-public interface EnquiryHistoryView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EnquiryHistoryView extends MvpView {
 }

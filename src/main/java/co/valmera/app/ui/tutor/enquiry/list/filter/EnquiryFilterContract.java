@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.enquiry.list.filter;
 
-public interface EnquiryFilterContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EnquiryFilterContract<V extends MvpView> {
 }

@@ -2,10 +2,11 @@ package co.valmera.app.ui.tutor.enquiry.list.filter;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class EnquiryFilterPresenter<V> extends BasePresenter<V> implements EnquiryFilterContract<V> {
+public class EnquiryFilterPresenter<V extends MvpView> extends BasePresenter<V> implements EnquiryFilterContract<V> {
     public EnquiryFilterPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.enquiry.list.filter;
 
-public interface EnquiryFilterView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface EnquiryFilterView extends MvpView {
 }

@@ -1,6 +1,7 @@
 package co.valmera.app.ui.tutor.feemanagement.ezcredit.schemes;
 
 import co.valmera.app.data.DataManager;
+import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
 public class EzCreditSchemesActivity_MembersInjector {
@@ -8,8 +9,8 @@ public class EzCreditSchemesActivity_MembersInjector {
         ezCreditSchemesActivity.dataManager = dataManager;
     }
 
-    public static void injectUtils(EzCreditSchemesActivity ezCreditSchemesActivity, Object object) {
-        ezCreditSchemesActivity.utils = object;
+    public static void injectUtils(EzCreditSchemesActivity ezCreditSchemesActivity, SchedulerProvider schedulerProvider) {
+        ezCreditSchemesActivity.utils = schedulerProvider;
     }
 
     public static void injectMCompositeDisposable(EzCreditSchemesActivity ezCreditSchemesActivity, CompositeDisposable compositeDisposable) {

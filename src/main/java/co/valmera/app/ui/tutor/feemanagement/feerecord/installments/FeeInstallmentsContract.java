@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.feerecord.installments;
 
-public interface FeeInstallmentsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface FeeInstallmentsContract<V extends MvpView> {
 }

@@ -2,10 +2,11 @@ package co.valmera.app.ui.tutor.feemanagement.feerecord.installments;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class FeeInstallmentsPresenter<V> extends BasePresenter<V> implements FeeInstallmentsContract<V> {
+public class FeeInstallmentsPresenter<V extends MvpView> extends BasePresenter<V> implements FeeInstallmentsContract<V> {
     public FeeInstallmentsPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.feerecord.studentlist;
 
-public interface FeeStudentListContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface FeeStudentListContract<V extends MvpView> {
 }

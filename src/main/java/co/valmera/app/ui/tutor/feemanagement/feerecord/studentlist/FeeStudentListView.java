@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.feerecord.studentlist;
 
-public interface FeeStudentListView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface FeeStudentListView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.settings.caretaker;
 
-public interface CaretakerView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CaretakerView extends MvpView {
 }

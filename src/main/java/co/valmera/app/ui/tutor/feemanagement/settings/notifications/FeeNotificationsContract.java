@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.settings.notifications;
 
-public interface FeeNotificationsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface FeeNotificationsContract<V extends MvpView> {
 }

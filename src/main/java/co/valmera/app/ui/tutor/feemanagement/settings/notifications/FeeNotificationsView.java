@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.settings.notifications;
 
-public interface FeeNotificationsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface FeeNotificationsView extends MvpView {
 }

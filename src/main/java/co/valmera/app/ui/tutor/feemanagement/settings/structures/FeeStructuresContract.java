@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.settings.structures;
 
-public interface FeeStructuresContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface FeeStructuresContract<V extends MvpView> {
 }

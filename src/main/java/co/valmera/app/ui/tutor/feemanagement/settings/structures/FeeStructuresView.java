@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.settings.structures;
 
-public interface FeeStructuresView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface FeeStructuresView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.settings.taxdetails;
 
-public interface TaxDetailsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface TaxDetailsContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.settings.taxdetails;
 
-public interface TaxDetailsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface TaxDetailsView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.structure.installments;
 
-public interface FeeStructureInstallmentsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface FeeStructureInstallmentsContract<V extends MvpView> {
 }

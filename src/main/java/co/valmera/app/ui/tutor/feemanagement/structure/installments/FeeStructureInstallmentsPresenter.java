@@ -2,10 +2,11 @@ package co.valmera.app.ui.tutor.feemanagement.structure.installments;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class FeeStructureInstallmentsPresenter<V> extends BasePresenter<V> implements FeeStructureInstallmentsContract<V> {
+public class FeeStructureInstallmentsPresenter<V extends MvpView> extends BasePresenter<V> implements FeeStructureInstallmentsContract<V> {
     public FeeStructureInstallmentsPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }

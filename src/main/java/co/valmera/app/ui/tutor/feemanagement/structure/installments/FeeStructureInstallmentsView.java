@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.structure.installments;
 
-public interface FeeStructureInstallmentsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface FeeStructureInstallmentsView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.students.paymentdetails;
 
-public interface PaymentDetailsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface PaymentDetailsContract<V extends MvpView> {
 }

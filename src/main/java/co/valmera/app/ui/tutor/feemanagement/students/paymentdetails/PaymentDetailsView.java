@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.feemanagement.students.paymentdetails;
 
-public interface PaymentDetailsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface PaymentDetailsView extends MvpView {
 }

@@ -1,10 +1,12 @@
 package co.valmera.app.ui.tutor.home.timetable.create;
 
 import co.valmera.app.data.DataManager;
+import co.valmera.app.ui.base.MvpView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class CreateTimetablePresenterFactoryType<V> extends CreateTimetablePresenter<V> {
+public class CreateTimetablePresenterFactoryType<V extends MvpView> extends CreateTimetablePresenter<V> {
     public CreateTimetablePresenterFactoryType(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+        super(dataManager, schedulerProvider, compositeDisposable);
     }
 }

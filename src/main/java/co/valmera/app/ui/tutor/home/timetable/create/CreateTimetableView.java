@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.home.timetable.create;
 
-public interface CreateTimetableView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface CreateTimetableView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.home.timetable.list;
 
-public interface TimetableListContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface TimetableListContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.notifications.create.notificationRecipients.notificationRecipientsDetails;
 
-public interface NotificationRecipientsDetailsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface NotificationRecipientsDetailsContract<V extends MvpView> {
 }

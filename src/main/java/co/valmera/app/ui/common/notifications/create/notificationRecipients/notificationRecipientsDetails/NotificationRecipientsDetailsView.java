@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.notifications.create.notificationRecipients.notificationRecipientsDetails;
 
-public interface NotificationRecipientsDetailsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface NotificationRecipientsDetailsView extends MvpView {
 }

@@ -1,6 +1,13 @@
 package co.valmera.app.ui.common.notifications.create.notificationRecipients.notificationRecipientsDetails;
 
+import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.base.BasePresenter;
+import co.valmera.app.ui.base.MvpView;
+import co.valmera.app.utils.rx.SchedulerProvider;
+import io.reactivex.disposables.CompositeDisposable;
 
-public class RecipientDetailsPresenter<V> extends BasePresenter<V> {
+public class RecipientDetailsPresenter<V extends MvpView> extends BasePresenter<V> {
+    public RecipientDetailsPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+        super(dataManager, schedulerProvider, compositeDisposable);
+    }
 }

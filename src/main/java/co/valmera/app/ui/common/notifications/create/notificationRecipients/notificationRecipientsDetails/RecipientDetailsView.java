@@ -1,4 +1,6 @@
 package co.valmera.app.ui.common.notifications.create.notificationRecipients.notificationRecipientsDetails;
 
-public interface RecipientDetailsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface RecipientDetailsView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.homework.createupdate.create;
 
-public interface HomeworkCreateContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface HomeworkCreateContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.homework.createupdate.create;
 
-public interface HomeworkCreateView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface HomeworkCreateView extends MvpView {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.homework.createupdate.update;
 
-public interface HomeworkUpdateContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface HomeworkUpdateContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.homework.createupdate.update;
 
-public interface HomeworkUpdateView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface HomeworkUpdateView extends MvpView {
 }

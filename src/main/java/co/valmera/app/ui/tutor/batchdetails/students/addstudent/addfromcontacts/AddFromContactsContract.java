@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.students.addstudent.addfromcontacts;
 
-public interface AddFromContactsContract<V> {
+import co.valmera.app.ui.base.MvpView;
+
+public interface AddFromContactsContract<V extends MvpView> {
 }

@@ -1,4 +1,6 @@
 package co.valmera.app.ui.tutor.batchdetails.students.addstudent.addfromcontacts;
 
-public interface AddFromContactsView {
+import co.valmera.app.ui.base.MvpView;
+
+public interface AddFromContactsView extends MvpView {
 }

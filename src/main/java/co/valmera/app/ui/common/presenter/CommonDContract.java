@@ -1,0 +1,6 @@
+package co.valmera.app.ui.common.presenter;
+
+import co.valmera.app.ui.base.MvpView;
+
+public interface CommonDContract<V extends MvpView> {
+}
