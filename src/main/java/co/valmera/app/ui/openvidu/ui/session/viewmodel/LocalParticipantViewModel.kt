@@ -1,0 +1,8 @@
+package co.valmera.app.ui.openvidu.ui.session.viewmodel
+
+import androidx.lifecycle.ab
+
+/**
+ * Empty view model class; nothing else is declared in it.
+ */
+class LocalParticipantViewModel : ab()
