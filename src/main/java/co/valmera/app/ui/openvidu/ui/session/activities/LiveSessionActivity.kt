@@ -11,5 +11,8 @@ class LiveSessionActivity : BaseActivity() {
     companion object {
         /** Told of the speech recogniser's events (171: speech ended) while the screen listens. */
         var speechCallback: ((Int, String) -> Unit)? = null
+
+        /** The signed-in user's type (AppConstants.UserType) while the screen is open. */
+        var userType: Int? = null
     }
 }

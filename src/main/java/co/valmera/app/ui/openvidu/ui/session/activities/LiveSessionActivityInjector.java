@@ -1,6 +1,7 @@
 package co.valmera.app.ui.openvidu.ui.session.activities;
 
 import co.valmera.app.data.DataManager;
+import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
 public class LiveSessionActivityInjector {
@@ -8,8 +9,8 @@ public class LiveSessionActivityInjector {
         liveSessionActivity.dataManager = dataManager;
     }
 
-    public static void injectUtils(LiveSessionActivity liveSessionActivity, Object object) {
-        liveSessionActivity.utils = object;
+    public static void injectUtils(LiveSessionActivity liveSessionActivity, SchedulerProvider utils) {
+        liveSessionActivity.utils = utils;
     }
 
     public static void injectCompositeDisposable(LiveSessionActivity liveSessionActivity, CompositeDisposable compositeDisposable) {

@@ -1,8 +1,12 @@
 package co.valmera.app.ui.openvidu.ui.session.viewmodel
 
-import androidx.lifecycle.ab
+import androidx.lifecycle.ViewModel
+import org.webrtc.PeerConnection
 
 /**
- * Empty view model class; nothing else is declared in it.
+ * The local participant: the peer id its ICE candidates are sent under and its connection.
  */
-class LocalParticipantViewModel : ab()
+class LocalParticipantViewModel : ViewModel() {
+    var peerId: String? = null
+    lateinit var peerConnection: PeerConnection
+}

@@ -1,8 +1,8 @@
 package co.valmera.app.ui.openvidu.ui.session.viewmodel
 
-import androidx.lifecycle.ab
+import androidx.lifecycle.ViewModel
 
 /**
  * Empty view model class; nothing else is declared in it.
  */
-class ParticipantViewModel : ab()
+class ParticipantViewModel : ViewModel()

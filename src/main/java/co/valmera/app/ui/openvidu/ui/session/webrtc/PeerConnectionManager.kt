@@ -57,7 +57,6 @@ class PeerConnectionManager(
         rtcConfig.continualGatheringPolicy =
             PeerConnection.ContinualGatheringPolicy.GATHER_CONTINUALLY
         rtcConfig.keyType = PeerConnection.KeyType.ECDSA
-        rtcConfig.enableDtlsSrtp = true
         rtcConfig.sdpSemantics = PeerConnection.SdpSemantics.UNIFIED_PLAN
 
         peerConnection = factory?.createPeerConnection(
