@@ -9,8 +9,8 @@ public class LiveSessionActivityInjector {
         liveSessionActivity.dataManager = dataManager;
     }
 
-    public static void injectUtils(LiveSessionActivity liveSessionActivity, SchedulerProvider utils) {
-        liveSessionActivity.utils = utils;
+    public static void injectUtils(LiveSessionActivity liveSessionActivity, SchedulerProvider schedulerProvider) {
+        liveSessionActivity.utils = schedulerProvider;
     }
 
     public static void injectCompositeDisposable(LiveSessionActivity liveSessionActivity, CompositeDisposable compositeDisposable) {
