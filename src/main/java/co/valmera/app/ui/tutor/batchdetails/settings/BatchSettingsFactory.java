@@ -7,23 +7,18 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 public class BatchSettingsFactory<V extends MvpView> extends BatchSettingsTutorPresenter<V> {
-    private final Provider<CompositeDisposable> compositeDisposableProvider;
+    private Provider<CompositeDisposable> compositeDisposableProvider;
 
-    private final Provider<SchedulerProvider> schedulerProviderProvider;
+    private Provider<SchedulerProvider> schedulerProviderProvider;
 
-    private final Provider<DataManager> dataManagerProvider;
-
-    private final CompositeDisposable compositeDisposable;
-
-    private final SchedulerProvider schedulerProvider;
-
-    private final DataManager dataManager;
+    private Provider<DataManager> dataManagerProvider;
 
     public BatchSettingsFactory(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
     }
 
     public BatchSettingsFactory(Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+        super(null, null, null);
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProviderProvider = schedulerProviderProvider;
         this.compositeDisposableProvider = compositeDisposableProvider;
