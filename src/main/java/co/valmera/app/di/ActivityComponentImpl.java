@@ -241,7 +241,7 @@ import co.valmera.app.ui.common.checkUser.CheckUserMembersInjector;
 import co.valmera.app.ui.common.checkUser.CheckUserPresenter;
 import co.valmera.app.ui.common.checkUser.CheckUserPresenter_Factory;
 import co.valmera.app.ui.common.checkUser.CheckUserView;
-import co.valmera.app.ui.common.commonui.PresenterFactory;
+import co.valmera.app.ui.common.inject.PresenterFactory;
 import co.valmera.app.ui.common.content.ContentMembersInjector;
 import co.valmera.app.ui.common.content.ContentPresenter;
 import co.valmera.app.ui.common.content.ContentView;
@@ -2790,6 +2790,16 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.deepLinkProvider = DeeplinkPresenter_Factory.create(this.dataManagerProvider, this.utilsProvider, this.disposableProvider);
 
     this.deepLinkFactory = DoubleCheck.provider(DeeplinkFactory.create(activityModuleParam, this.deepLinkProvider));
+    // The providers the screens' injectors read that no step above assigned.
+    this.contentPresenter_FactoryProvider = () -> new ContentPresenter<>(dataManagerProvider.get(), utilsProvider.get(), compositeDisposable.get());
+    this.notificationRecipientsDetailsPresenter_FactoryProvider = () -> new RecipientDetailsPresenter<>(dataManagerProvider.get(), utilsProvider.get(), compositeDisposable.get());
+    this.infoPresenter_FactoryProvider = () -> new InfoPresenter<>(dataManagerProvider.get(), utilsProvider.get(), compositeDisposable.get());
+    this.attendancePresenter_FactoryProvider = () -> new co.valmera.app.ui.tutor.attendance.AttendancePresenter<>(dataManagerProvider.get(), utilsProvider.get(), compositeDisposable.get());
+    this.batchesPresenter_FactoryProvider = () -> new BatchesPresenter<>(dataManagerProvider.get(), utilsProvider.get(), compositeDisposable.get());
+    this.multiItemSelectPresenter_FactoryProvider = () -> new MultiItemSelectPresenter<>(dataManagerProvider.get(), utilsProvider.get(), compositeDisposable.get());
+    this.recommendReceiptPresenter_FactoryProvider = () -> new RecommendReceiptPresenter<>(dataManagerProvider.get(), utilsProvider.get(), compositeDisposable.get());
+    this.batchCalendarPresenterProvider = () -> new co.valmera.app.ui.tutor.batchdetails.contract.BatchCalendarPresenterImpl<>(dataManagerProvider.get(), utilsProvider.get(), compositeDisposable.get());
+    this.sharedPresenterProvider = () -> new co.valmera.app.ui.common.shared.SharedPresenter<>(dataManagerProvider.get(), utilsProvider.get(), compositeDisposable.get());
 
   }
 

@@ -1,6 +1,7 @@
 package co.valmera.app.di.module;
 
 import co.valmera.app.di.providers.ActivityModule;
+import co.valmera.app.di.providers.UtilsFactory;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import dagger.internal.Factory;
 
@@ -17,6 +18,6 @@ public class SchedulerProviderFactory implements Factory<SchedulerProvider> {
 
     @Override
     public SchedulerProvider get() {
-        return null;
+        return UtilsFactory.provideUtils(activityModule);
     }
 }

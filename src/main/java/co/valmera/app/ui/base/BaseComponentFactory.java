@@ -37,6 +37,6 @@ public class BaseComponentFactory implements Factory<BaseComponent> {
 
     @Override
     public BaseComponent get() {
-        return null;
+        return new BaseComponent(dataManagerProvider.get(), schedulerProviderProvider.get(), applicationProvider.get(), firebaseMessagingProvider.get(), compositeDisposableProvider.get(), appConfigProvider.get());
     }
 }

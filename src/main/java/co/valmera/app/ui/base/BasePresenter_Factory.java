@@ -25,6 +25,6 @@ public class BasePresenter_Factory implements Factory<BasePresenter<MvpView>> {
 
     @Override
     public BasePresenter<MvpView> get() {
-        return null;
+        return new BasePresenter<>(dataManagerProvider.get(), schedulerProviderProvider.get(), compositeDisposableProvider.get());
     }
 }

@@ -22,6 +22,6 @@ public class VideoStoreViewModelFactory implements Factory<FacultyViewModel> {
 
     @Override
     public FacultyViewModel get() {
-        return null;
+        return new FacultyViewModel(baseComponentProvider.get(), dataManagerProvider.get());
     }
 }

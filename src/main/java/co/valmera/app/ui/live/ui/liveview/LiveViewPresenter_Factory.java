@@ -27,6 +27,6 @@ public class LiveViewPresenter_Factory implements Factory<LiveFactory<LiveUiAVie
 
     @Override
     public LiveFactory<LiveUiAView> get() {
-        return null;
+        return new LiveFactory<>(dataManagerProvider.get(), schedulerProviderProvider.get(), compositeDisposableProvider.get());
     }
 }

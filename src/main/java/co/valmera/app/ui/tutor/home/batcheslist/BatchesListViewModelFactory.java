@@ -29,6 +29,6 @@ public class BatchesListViewModelFactory implements Factory<BatchesListViewModel
 
     @Override
     public BatchesListViewModel get() {
-        return null;
+        return new BatchesListViewModel(dataManagerProvider.get(), compositeDisposableProvider.get(), schedulerProviderProvider.get(), baseComponentProvider.get());
     }
 }

@@ -25,6 +25,6 @@ public class ChatsListPresenter_Factory implements Factory<ChatsListPresenter<Ch
 
     @Override
     public ChatsListPresenter<ChatsListView> get() {
-        return null;
+        return new ChatsListPresenter<>(dataManagerProvider.get(), schedulerProviderProvider.get(), compositeDisposableProvider.get());
     }
 }
