@@ -1,6 +1,9 @@
 package co.valmera.app;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,13 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.nio.file.Paths;
 
 /**
  * The start command (README; `mvn -B test -Pstart`, not part of the plain test run): starts the
  * server stand-in, launches the Application and the launcher under Robolectric and prints what
- * the screen shows.
+ * the screen shows; then the screen the launcher opens. With -Dvalmera.deeplink=valmera://SCREEN?...
+ * it opens that screen instead, as a deeplink would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -44,7 +49,27 @@ public class StartApp {
     public void start() {
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName()
                 + ", API at " + server.baseUrl());
-        Activity screen = Robolectric.buildActivity(KSplashActivity.class).setup().get();
+        String deeplink = System.getProperty("valmera.deeplink");
+        Activity screen = deeplink == null
+                ? Robolectric.buildActivity(KSplashActivity.class).setup().get()
+                : open(new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink)).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        show(screen);
+        Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+        if (next != null) show(open(next));
+    }
+
+    /** Starts the screen the intent resolves to, as Android would. */
+    private static Activity open(Intent intent) {
+        try {
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            String name = intent.getComponent() != null ? intent.getComponent().getClassName() : info.activityInfo.name;
+            return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void show(Activity screen) {
         System.out.println("Screen: " + screen.getClass().getSimpleName());
         print(screen.getWindow().getDecorView(), "  ");
     }
