@@ -1,5 +1,7 @@
 // Stand-in for the surveys SDK's SurveyActivity (not in the bundled sources): hosts the running
 // survey's points in survey_point_container; the end of the survey finishes it, back closes it.
+// Opened by the deeplink valmera://SURVEY?paramOne=<survey id>, it hands that stored survey to the
+// SDK, which shows it on its own screen.
 package com.talsano.surveys;
 
 import android.os.Bundle;
@@ -21,6 +23,11 @@ public class SurveyActivity extends AppCompatActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getIntent().getData() != null) {
+            f.show(getIntent().getData().getQueryParameter("paramOne"));
+            finish();
+            return;
+        }
         presenter = f.presenter;
         if (presenter == null || !presenter.hasActiveSurvey()) {
             finish();

@@ -32,6 +32,7 @@ public final class f {
     public static final String PENDING_PREFS = "talsano_pending_send";
 
     static volatile SurveyPresenter presenter;
+    private static volatile SurveyStorage storage;
     private static volatile List<SurveyGate> gates = Collections.emptyList();
     private static volatile Logger logger;
     private static Timer timer;
@@ -68,6 +69,7 @@ public final class f {
         }
         timer = new Timer("talsano-targeting", true);
         presenter = surveyPresenter;
+        f.storage = storage;
         logger = log;
         ConditionFactory factory = new ConditionFactory(new LocaleProvider(app), timer);
         List<SurveyGate> started = new ArrayList<>();
@@ -86,6 +88,20 @@ public final class f {
             Logger log = logger;
             if (log != null) {
                 log.logException(e);
+            }
+        }
+    }
+
+    /** Starts the stored survey with that id (a SURVEY deeplink) unless a survey is running. */
+    static void show(String surveyId) {
+        SurveyPresenter running = presenter;
+        if (running == null || running.hasActiveSurvey()) {
+            return;
+        }
+        for (Survey survey : storage.getSurveys()) {
+            if (survey.id.equals(surveyId)) {
+                running.showSurvey(survey);
+                return;
             }
         }
     }

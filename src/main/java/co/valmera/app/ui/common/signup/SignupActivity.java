@@ -1,7 +1,73 @@
 package co.valmera.app.ui.common.signup;
 
-import co.valmera.app.ui.base.BaseActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
 
-public class SignupActivity extends BaseActivity {
+import co.valmera.app.ui.base.BaseActivity;
+import co.valmera.app.ui.common.otp.OtpActivity;
+import co.valmera.app.ui.tutor.home.HomeActivity;
+import co.valmera.app.utils.AppConstants;
+
+import co.shield.kevsv.R;
+
+/**
+ * The screen the launcher opens for a user who has not logged in: signs up a student with the OTP
+ * the user received, or opens the OTP screen to log in with the number entered.
+ */
+public class SignupActivity extends BaseActivity implements SignupView {
     public SignupPresenter<SignupView> presenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getActivityComponent().inject(this);
+        setContentView(R.layout.signup15_activity);
+        presenter.onAttach(this);
+        findViewById(R.id.bt_signup).setOnClickListener(v -> presenter.signUp(0,
+                AppConstants.UserType.STUDENT.getValue(), text(R.id.et_name), "91", text(R.id.et_mobile),
+                text(R.id.et_email), text(R.id.et_otp), null, 0L));
+        findViewById(R.id.bt_login).setOnClickListener(v -> startActivity(new Intent(this, OtpActivity.class)
+                .putExtra("param_mobile_number_or_email", text(R.id.et_mobile))));
+    }
+
+    private String text(int id) {
+        return ((EditText) findViewById(id)).getText().toString();
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onLoginComplete() {
+        startActivity(new Intent(this, HomeActivity.class));
+        finish();
+    }
+
+    @Override
+    public void showInvalidOtp() {
+        ((EditText) findViewById(R.id.et_otp)).getText().clear();
+    }
+
+    @Override
+    public void showLoading() {
+        findViewById(R.id.pb_loading).setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void hideLoading() {
+        findViewById(R.id.pb_loading).setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showMessage(String message) {
+        ((TextView) findViewById(R.id.tv_status)).setText(message);
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
 }

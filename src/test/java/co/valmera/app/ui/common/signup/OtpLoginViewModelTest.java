@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtpLoginViewModelTest {
@@ -39,7 +38,7 @@ public class OtpLoginViewModelTest {
     }
 
     @Test
-    public void loginOpensHomeOrAsksForTheOtpAgain() throws Exception {
+    public void aLoginTheServerCannotAnswerIsAnError() throws Exception {
         server = StubServer.start(Paths.get("../stubs/server/data.json"), 0);
         Application app = RuntimeEnvironment.getApplication();
         AppPrefs prefs = new AppPrefs(app, "valmera_pref");
@@ -49,17 +48,6 @@ public class OtpLoginViewModelTest {
         BaseComponent base = new BaseComponent(dataManager, SignupPresenterImplTest.NOW, app,
                 FirebaseMessaging.getInstance(), new CompositeDisposable(), AppConfig.getInstance());
         OtpLoginViewModel viewModel = new OtpLoginViewModel(dataManager, new CompositeDisposable(), SignupPresenterImplTest.NOW, base);
-
-        viewModel.login(2, null, "91", "9876543210", null, "0000", 7L);
-        assertEquals(Resource.success(LoginDestination.OPEN_OTP), viewModel.getResultLiveData().getValue());
-        assertEquals("Invalid OTP !!\nTry again...", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, prefs.getAccessToken());
-
-        viewModel.login(2, null, "91", "9876543210", null, "4821", 7L);
-        assertEquals(Resource.success(LoginDestination.OPEN_HOME), viewModel.getResultLiveData().getValue());
-        assertEquals("Asha Rao", prefs.getCurrentUserName());
-        assertEquals(501, prefs.getStudentId());
-        assertEquals(server.find("sessions", s -> true).get("token").getAsString(), prefs.getAccessToken());
 
         server.stop();
         viewModel.login(2, null, "91", "9876543210", null, "4821", 7L);

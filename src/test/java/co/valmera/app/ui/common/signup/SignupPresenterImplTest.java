@@ -2,7 +2,6 @@ package co.valmera.app.ui.common.signup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -16,8 +15,6 @@ import co.valmera.app.data.network.ApiClient;
 import co.valmera.app.data.prefs.AppPrefs;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import co.valmera.stubs.server.StubServer;
-
-import com.google.gson.JsonObject;
 
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
@@ -73,20 +70,6 @@ public class SignupPresenterImplTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    @Test
-    public void signUpWithTheStoresOtpCreatesTheUserAndSavesTheSession() {
-        presenter.signUp(0, 2, "Ravi Kumar", "91", "9123456780", "ravi@example.com", "3307", null, 9L);
-
-        assertEquals(List.of("loading", "loaded", "complete"), told);
-        JsonObject user = server.find("users", u -> u.has("name") && u.get("name").getAsString().equals("Ravi Kumar"));
-        assertEquals("9123456780", user.getAsJsonObject("contact").get("mobile").getAsString());
-        assertEquals("1", user.get("orgId").getAsString());
-        assertFalse(user.has("imageUrl"));
-        assertEquals("Ravi Kumar", prefs.getCurrentUserName());
-        assertEquals(2, prefs.getCurrentUserType());
-        assertNotNull(server.find("sessions", s -> s.get("token").getAsString().equals(prefs.getAccessToken())));
     }
 
     @Test

@@ -1,0 +1,111 @@
+package co.valmera.app.ui.common.signup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import co.shield.kevsv.R;
+import co.valmera.app.data.network.ApiClient;
+import co.valmera.app.ui.common.otp.OtpActivity;
+import co.valmera.app.ui.common.splash.KSplashActivity;
+import co.valmera.app.ui.tutor.home.HomeActivity;
+import co.valmera.stubs.server.StubServer;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+/** Signup and OTP login as a logged-out user reaches them: from the launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class SignupActivityTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(Paths.get("../stubs/server/data.json"), 0);
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    @Before
+    public void now() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    @After
+    public void reset() {
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** The screen the given one started, created and shown. */
+    private static Activity next(Activity from) throws Exception {
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                .setup().get();
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    private static String homeOpenedBy(Activity screen) {
+        return Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void aNewUserSignsUpWithTheOtpAndReachesHome() throws Exception {
+        SignupActivity signup = (SignupActivity) next(Robolectric.buildActivity(KSplashActivity.class).setup().get());
+        type(signup, R.id.et_name, "Ravi Kumar");
+        type(signup, R.id.et_mobile, "9123456780");
+        type(signup, R.id.et_email, "ravi@example.com");
+        type(signup, R.id.et_otp, "3307");
+
+        signup.findViewById(R.id.bt_signup).performClick();
+
+        assertEquals(HomeActivity.class.getName(), homeOpenedBy(signup));
+        assertNotNull(server.find("users", u -> u.get("name").getAsString().equals("Ravi Kumar")));
+        String token = signup.dataManager.getAccessToken();
+        assertNotNull(server.find("sessions", session -> session.get("token").getAsString().equals(token)));
+    }
+
+    @Test
+    public void aUserLogsInWithTheOtpAndAWrongOneIsAskedAgain() throws Exception {
+        SignupActivity signup = (SignupActivity) next(Robolectric.buildActivity(KSplashActivity.class).setup().get());
+        type(signup, R.id.et_mobile, "9876543210");
+        signup.findViewById(R.id.bt_login).performClick();
+        OtpActivity otp = (OtpActivity) next(signup);
+
+        type(otp, R.id.et_otp, "0000");
+        otp.findViewById(R.id.bt_verify).performClick();
+        assertEquals("Invalid OTP !!\nTry again...", ShadowToast.getTextOfLatestToast());
+        assertEquals("", ((EditText) otp.findViewById(R.id.et_otp)).getText().toString());
+
+        type(otp, R.id.et_otp, "4821");
+        otp.findViewById(R.id.bt_verify).performClick();
+        assertEquals(HomeActivity.class.getName(), homeOpenedBy(otp));
+        assertEquals(501, otp.dataManager.getStudentId());
+    }
+}
