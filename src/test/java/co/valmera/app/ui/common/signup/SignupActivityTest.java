@@ -2,13 +2,21 @@ package co.valmera.app.ui.common.signup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import co.shield.kevsv.R;
+import co.valmera.app.ValmeraApplication;
 import co.valmera.app.data.network.ApiClient;
+import co.valmera.app.data.prefs.AppPrefs;
 import co.valmera.app.ui.common.otp.OtpActivity;
 import co.valmera.app.ui.common.splash.KSplashActivity;
 import co.valmera.app.ui.tutor.home.HomeActivity;
@@ -28,7 +36,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** Signup and OTP login as a logged-out user reaches them: from the launcher. */
@@ -107,5 +117,39 @@ public class SignupActivityTest {
         otp.findViewById(R.id.bt_verify).performClick();
         assertEquals(HomeActivity.class.getName(), homeOpenedBy(otp));
         assertEquals(501, otp.dataManager.getStudentId());
+    }
+
+    @Test
+    public void theSignUpDeeplinkShowsTheGuestSheetWhoseVerifiedNumberFillsTheForm() throws Exception {
+        new AppPrefs(RuntimeEnvironment.getApplication(), "valmera_pref").setTotalStudents("5k");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("valmera://SIGN_UP?paramSource=store"))
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        String screen = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name;
+        SignupActivity signup = (SignupActivity) Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class), link).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        View sheet = signup.getSupportFragmentManager().findFragmentByTag("signup").requireView();
+        assertEquals("You are currently viewing as a guest. Log in to get full access of the app.",
+                ((TextView) sheet.findViewById(R.id.tv_subtitle1)).getText().toString());
+        assertEquals("Trusted by 5k students", ((TextView) sheet.findViewById(R.id.tv_subtitle2)).getText().toString());
+
+        EditText mobile = sheet.findViewById(R.id.et_mobile);
+        mobile.setText("98765");
+        sheet.findViewById(R.id.bt_done).performClick();
+        assertEquals("Check entered number!", ShadowToast.getTextOfLatestToast());
+        assertNull(Shadows.shadowOf(signup).getNextStartedActivityForResult());
+        assertEquals("Sign up Click", ValmeraApplication.lastAnalyticsAction);
+
+        mobile.setText("9123456780");
+        sheet.findViewById(R.id.bt_done).performClick();
+        ShadowActivity.IntentForResult otp = Shadows.shadowOf(signup).getNextStartedActivityForResult();
+        assertEquals(OtpActivity.class.getName(), otp.intent.getComponent().getClassName());
+        Shadows.shadowOf(signup).receiveResult(otp.intent, Activity.RESULT_OK,
+                new Intent().putExtra("param_otp_token", "t-1").putExtra("param_session_id", 7L));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("9123456780", ((EditText) signup.findViewById(R.id.et_mobile)).getText().toString());
+        assertEquals("t-1", ((EditText) signup.findViewById(R.id.et_otp)).getText().toString());
+
+        sheet.findViewById(R.id.iv_close).performClick();
+        assertTrue(signup.isFinishing());
     }
 }

@@ -1,7 +1,6 @@
 package co.valmera.app.ui.common.signup.sheets;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,7 +18,6 @@ import androidx.lifecycle.ViewModelProvider;
 import co.shield.kevsv.R;
 import co.valmera.app.ValmeraApplication;
 import co.valmera.app.data.model.common.deeplink.DeeplinkModel;
-import co.valmera.app.data.prefs.AppPrefs;
 import co.valmera.app.ui.base.BaseFragment2;
 import co.valmera.app.ui.common.otp.OtpActivity;
 
@@ -31,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignUpBottomSheetTest {
@@ -70,37 +67,6 @@ public class SignUpBottomSheetTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    @Test
-    public void takesATenDigitMobileVerifiesItAndReportsTheOtp() {
-        new AppPrefs(ValmeraApplication.getInstance(), "valmera_pref").setTotalStudents("5k");
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        DeeplinkModel link = new DeeplinkModel();
-        link.setParamSource("store");
-        View root = show(host, link);
-        assertEquals("You are currently viewing as a guest. Log in to get full access of the app.", text(root, R.id.tv_subtitle1));
-        assertEquals("Trusted by 5k students", text(root, R.id.tv_subtitle2));
-
-        EditText mobile = root.findViewById(R.id.et_mobile);
-        mobile.setText("98765");
-        root.findViewById(R.id.bt_done).performClick();
-        assertEquals("Check entered number!", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(host).getNextStartedActivityForResult());
-        assertEquals("Sign up Click", ValmeraApplication.lastAnalyticsAction);
-
-        mobile.setText("9123456780");
-        root.findViewById(R.id.bt_done).performClick();
-        ShadowActivity.IntentForResult otp = shadowOf(host).getNextStartedActivityForResult();
-        assertEquals(OtpActivity.class.getName(), otp.intent.getComponent().getClassName());
-        assertEquals("9123456780", otp.intent.getStringExtra("param_mobile_number_or_email"));
-        shadowOf(host).receiveResult(otp.intent, Activity.RESULT_OK,
-                new Intent().putExtra("param_otp_token", "t-1").putExtra("param_session_id", 7L));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("9123456780 t-1 7"), host.told);
-
-        root.findViewById(R.id.iv_close).performClick();
-        assertEquals("close", host.told.get(1));
     }
 
     @Test
