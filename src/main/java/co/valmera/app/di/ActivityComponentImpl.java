@@ -5586,7 +5586,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     BaseInjector.inject(instance, getBaseDependency());
     
     ContentMembersInjector.injectMPresenter(instance, contentPresenter_FactoryProvider.get());
-    
+    co.valmera.app.ui.common.dynamiccards.WidgetMembersInjector.setPresenter(instance, commonPrimaryProvider.get());
     return instance;
   }
 

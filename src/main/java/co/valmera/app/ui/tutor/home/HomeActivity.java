@@ -1,6 +1,29 @@
 package co.valmera.app.ui.tutor.home;
 
-import co.valmera.app.ui.base.BaseActivity;
+import android.net.Uri;
+import android.os.Bundle;
 
+import co.shield.kevsv.R;
+import co.valmera.app.ui.base.BaseActivity;
+import co.valmera.app.ui.common.inject.StoreFragment;
+
+/**
+ * The home screen: hosts the store. A STORE deeplink names the tabs query (paramOne) and the tab
+ * to open (paramTwo).
+ */
 public class HomeActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getActivityComponent().inject(this);
+        setContentView(R.layout.activity_home15);
+        if (savedInstanceState != null) return;
+        Uri link = getIntent().getData();
+        String query = link != null && link.getQueryParameter("paramOne") != null
+                ? link.getQueryParameter("paramOne") : getString(R.string.store15_tabs_query);
+        String tabId = link != null ? link.getQueryParameter("paramTwo") : null;
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_home15, StoreFragment.Companion.newInstance(query, tabId, true)).commit();
+    }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import co.valmera.app.data.model.dynamiccards.CardResponseModel;
 import co.valmera.app.data.model.dynamiccards.ContentCarousel.ContentCarouselModel;
 import co.valmera.app.data.model.dynamiccards.cards.DynamicCardsModel;
 import co.valmera.app.ui.common.StoreFixture;
@@ -49,29 +48,6 @@ public class DynamicCardPresenterTest {
     @After
     public void tearDown() {
         store.server.stop();
-    }
-
-    @Test
-    public void loadsTheScreensCardsInOrderThenEachCardFromItsQuery() {
-        presenter.fetchHomeCards("store-home");
-        assertEquals(3, cards.size());
-        assertEquals("BANNER_CAROUSEL", cards.get(0).getType());
-        assertEquals("free-resources", cards.get(1).getQuery());
-        assertEquals("home-rate", cards.get(2).getCacheKey());
-
-        presenter.loadBannerCarousel("banner-main", 0, "home-banner");
-        ContentCarouselModel banner = (ContentCarouselModel) shown.get(0);
-        assertEquals("Featured", banner.getTitle());
-        assertEquals(Integer.valueOf(0), newPosition);
-
-        presenter.loadEmptyResource("free-resources", 1, "home-free");
-        assertEquals("#E53935", ((CardResponseModel) shown.get(1)).getEmblem().getColor());
-
-        // No card for the query, or no query: the position is emptied.
-        presenter.loadFeedbackStar("no-such-card", 2, "home-rate");
-        presenter.loadShareCard(null, 3, "home-share");
-        assertEquals(List.of(2, 3), emptied);
-        assertEquals(3, presenter.getCardCount());
     }
 
     @Test

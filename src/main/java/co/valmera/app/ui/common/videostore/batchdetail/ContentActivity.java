@@ -1,7 +1,32 @@
 package co.valmera.app.ui.common.videostore.batchdetail;
 
-import co.valmera.app.ui.base.BaseActivity;
+import android.net.Uri;
+import android.os.Bundle;
 
+import co.shield.kevsv.R;
+import co.valmera.app.ui.base.BaseActivity;
+import co.valmera.app.ui.common.videostore.batchdetail.batchvideos.BatchVideosFragment;
+import co.valmera.app.ui.common.videostore.batchdetail.overview.BatchOverviewFragment;
+
+/**
+ * A course (deeplink COURSE, paramOne the course id, paramTwo a folder id): its overview, then its
+ * content.
+ */
 public class ContentActivity extends BaseActivity {
     public BatchDetailContract<BatchDetailView> presenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getActivityComponent().inject(this);
+        setContentView(R.layout.activity_course15);
+        if (savedInstanceState != null) return;
+        Uri link = getIntent().getData();
+        int courseId = Integer.parseInt(link.getQueryParameter("paramOne"));
+        String folder = link.getQueryParameter("paramTwo");
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_course15_overview, BatchOverviewFragment.newInstance(courseId))
+                .replace(R.id.fl_course15_content, BatchVideosFragment.newInstance(courseId, folder == null ? -1 : Integer.parseInt(folder)))
+                .commit();
+    }
 }
