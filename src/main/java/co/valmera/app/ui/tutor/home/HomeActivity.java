@@ -6,10 +6,11 @@ import android.os.Bundle;
 import co.shield.kevsv.R;
 import co.valmera.app.ui.base.BaseActivity;
 import co.valmera.app.ui.common.inject.StoreFragment;
+import co.valmera.app.ui.common.videostore.VideoStoreFragment;
 
 /**
  * The home screen: hosts the store. A STORE deeplink names the tabs query (paramOne) and the tab
- * to open (paramTwo).
+ * to open (paramTwo); a VIDEO_STORE deeplink opens the video store instead.
  */
 public class HomeActivity extends BaseActivity {
 
@@ -20,6 +21,10 @@ public class HomeActivity extends BaseActivity {
         setContentView(R.layout.activity_home15);
         if (savedInstanceState != null) return;
         Uri link = getIntent().getData();
+        if (link != null && "VIDEO_STORE".equals(link.getHost())) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_home15, new VideoStoreFragment()).commit();
+            return;
+        }
         String query = link != null && link.getQueryParameter("paramOne") != null
                 ? link.getQueryParameter("paramOne") : getString(R.string.store15_tabs_query);
         String tabId = link != null ? link.getQueryParameter("paramTwo") : null;

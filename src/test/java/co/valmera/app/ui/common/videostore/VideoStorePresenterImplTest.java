@@ -51,19 +51,6 @@ public class VideoStorePresenterImplTest {
     }
 
     @Test
-    public void showsTheOrganisationsTabsOrTheServersMessageOnA406() {
-        presenter.loadTabs();
-        assertEquals(2, tabs.size());
-        assertEquals("My courses", tabs.get(1).getName());
-
-        tabs = null;
-        store.server.find("users", u -> true).addProperty("orgId", 2);
-        presenter.loadTabs();
-        assertNull(tabs);
-        assertEquals("The video store is not available for your institute yet", message);
-    }
-
-    @Test
     public void aSurveyDeeplinkOpensOncePerRunAndATypeOneNotAgainForItsSavedHash() {
         Application app = RuntimeEnvironment.getApplication();
         store.prefs.setCachedOrgDetails("{\"orgCode\":\"VAL\"}");

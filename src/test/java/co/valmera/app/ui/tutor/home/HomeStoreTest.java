@@ -6,13 +6,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import co.shield.kevsv.R;
 import co.valmera.app.LoggedInStart;
+import co.valmera.app.ValmeraApplication;
 import co.valmera.app.data.prefs.AppPrefs;
 import co.valmera.app.ui.common.splash.KSplashActivity;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -75,5 +78,28 @@ public class HomeStoreTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, link).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Featured", "Free resources", "Tell us"), LoggedInStart.texts(home.findViewById(R.id.rv_widget15)));
+    }
+
+    @Test
+    public void aVideoStoreDeeplinkShowsTheTabsOpensTheCourseSurveyOrShowsTheServersRefusal() {
+        prefs.setCachedOrgDetails("{\"orgCode\":\"VAL\"}");
+        ValmeraApplication.canShowSurvey = true;
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("valmera://VIDEO_STORE"))
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, link).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        TabLayout tabs = home.findViewById(R.id.tl_video_store15);
+        assertEquals("All courses", tabs.getTabAt(0).getText().toString());
+        assertEquals("My courses", tabs.getTabAt(1).getText().toString());
+        assertEquals("valmera://SURVEY?paramOne=sv-course-7", Shadows.shadowOf(home).getNextStartedActivity().getDataString());
+
+        JsonObject user = start.server.find("users", u -> true);
+        user.addProperty("orgId", 2);
+        home = Robolectric.buildActivity(HomeActivity.class, link).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        user.addProperty("orgId", 1);
+        assertEquals("The video store is not available for your institute yet",
+                ((TextView) home.findViewById(R.id.tv_video_store15_error)).getText().toString());
+        ValmeraApplication.canShowSurvey = true;
     }
 }
