@@ -691,4 +691,7 @@ public interface ActivityComponent {
     // inject call either fails to compile or resolves to a supertype overload and leaves the new
     // fields unset.
     void inject(UpgradeProTutorFragment upgradeProTutorFragment);
+
+    // issue 15: the profile tab screen, which ProfileMembersInjector fills
+    void inject(co.valmera.app.ui.common.userprofile.di.ProfileActivity profileActivity);
 }

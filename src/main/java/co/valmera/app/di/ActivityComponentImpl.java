@@ -6494,4 +6494,11 @@ public final class ActivityComponentImpl implements ActivityComponent {
       return Preconditions.checkNotNull(appDependencies.getDataManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
+
+  // issue 15: the profile tab screen gets the tab presenter the graph builds
+  @Override
+  public void inject(co.valmera.app.ui.common.userprofile.di.ProfileActivity activity) {
+    new co.valmera.app.ui.common.userprofile.di.ProfileMembersInjector(this::getBaseDependency,
+        userProfileAFragmentPresenterProvider).injectMembers(activity);
+  }
 }

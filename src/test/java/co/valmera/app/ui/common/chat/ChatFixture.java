@@ -1,6 +1,9 @@
 package co.valmera.app.ui.common.chat;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import co.valmera.app.data.AppDataManager;
 import co.valmera.app.data.DataManager;
@@ -21,6 +24,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.IOException;
 import java.nio.file.Paths;
 
+import org.junit.Assert;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** The chat and notification tests' setting: the server stand-in, a signed-in user's data manager. */
@@ -60,5 +65,20 @@ public final class ChatFixture {
         ChatDaoImpl chatDao = new ChatDaoImpl(new ChatOpenHelper(context, "valmera_v2.db"));
         return new AppDataManager(context, prefs, new ApiClient().getNetworkApi(), new AppDbHelper(chatDao),
                 chatDao, new OfflinePlayerDaoSource(context));
+    }
+
+    /** Signs the app's own user in: that session's token and organisation 1 in its preferences. */
+    public static void logIn(StubServer server, String userId) {
+        AppPrefs prefs = new AppPrefs(RuntimeEnvironment.getApplication(), "valmera_pref");
+        prefs.setAccessToken(signIn(server, userId));
+        prefs.setOrgId("1");
+    }
+
+    /** Opens the screen a deeplink resolves to, as Android would (and checks it is that screen). */
+    public static <T extends Activity> T open(String deeplink, Class<T> screen) {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink)).setPackage(app.getPackageName());
+        Assert.assertEquals(screen.getName(), app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 }

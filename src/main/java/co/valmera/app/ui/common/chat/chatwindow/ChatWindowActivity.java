@@ -1,6 +1,90 @@
 package co.valmera.app.ui.common.chat.chatwindow;
 
-import co.valmera.app.ui.base.BaseActivity;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.Toast;
 
-public class ChatWindowActivity extends BaseActivity {
+import androidx.recyclerview.widget.RecyclerView;
+
+import co.shield.kevsv.R;
+import co.valmera.app.ValmeraApplication;
+import co.valmera.app.data.model.chatV2.MessageV2;
+import co.valmera.app.data.model.chatV2.events.MessageSocketEvent;
+import co.valmera.app.ui.base.BaseActivity;
+import co.valmera.app.ui.common.chat.ChatHelperFactory;
+import co.valmera.app.ui.common.chat.SocketManager;
+import co.valmera.app.ui.common.chat.chatwindow.events.ChatWindowEventHandler;
+import co.valmera.app.ui.common.chatV2.ChatWindowAdapterV2;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * The open chat window of a conversation (deeplink CHAT_WINDOW, its id as paramOne): sends the
+ * typed message over the chat socket, shows it once the server acknowledged it, and drops the
+ * messages a socket delete event names.
+ */
+public class ChatWindowActivity extends BaseActivity implements ChatWindowView {
+    private final List<MessageV2> messages = new ArrayList<>();
+    private final ChatWindowAdapterV2 adapter = new ChatWindowAdapterV2(messages);
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private SocketManager socketManager;
+    private int conversationId;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getActivityComponent().inject(this);
+        setContentView(R.layout.chat15_window);
+        ((RecyclerView) findViewById(R.id.chat15_messages)).setAdapter(adapter);
+        Uri data = getIntent().getData();
+        conversationId = Integer.parseInt(data.getQueryParameter("paramOne"));
+        disposables.add(((ValmeraApplication) getApplication()).getSocketEventRxBus().toObservable()
+                .ofType(MessageSocketEvent.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> ChatWindowEventHandler.handleSocketEvent(event, adapter)));
+        socketManager = ChatHelperFactory.newInstance(getApplication());
+        socketManager.connect(dataManager.getAccessToken());
+        findViewById(R.id.chat15_send).setOnClickListener(v -> send());
+    }
+
+    private void send() {
+        EditText text = findViewById(R.id.chat15_text);
+        MessageV2 message = new MessageV2();
+        message.setConversationId(conversationId);
+        message.setMessageIdentifierKey(UUID.randomUUID().toString());
+        message.setMessageType(1);
+        message.setMessageText(text.getText().toString());
+        text.setText("");
+        socketManager.sendMessage(message, ack -> runOnUiThread(() -> {
+            message.setMessageId(ack.getMessageId());
+            messages.add(message);
+            adapter.notifyItemInserted(messages.size() - 1);
+        }));
+    }
+
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    @Override
+    public void showMessage(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        socketManager.disconnect();
+        super.onDestroy();
+    }
 }

@@ -1,7 +1,79 @@
 package co.valmera.app.ui.common.notifications.create;
 
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import co.shield.kevsv.R;
+import co.valmera.app.data.model.sms.SmsCountDetailModel;
 import co.valmera.app.ui.base.BaseActivity;
 
-public class CreateNotificationsActivity extends BaseActivity {
+import com.google.gson.JsonObject;
+
+/**
+ * Creates a notification (or edits the one whose id is the deeplink's paramOne) and counts the SMS
+ * its message takes.
+ */
+public class CreateNotificationsActivity extends BaseActivity implements CreateNotificationView {
     public CreateNotificationPresenter<CreateNotificationView> presenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getActivityComponent().inject(this);
+        setContentView(R.layout.notification15_create);
+        presenter.onAttach(this);
+        findViewById(R.id.notification15_count).setOnClickListener(v -> presenter.getSmsCount(text(R.id.notification15_message), "sms"));
+        findViewById(R.id.notification15_send).setOnClickListener(v -> send());
+    }
+
+    private String text(int id) {
+        return ((EditText) findViewById(id)).getText().toString();
+    }
+
+    private void send() {
+        JsonObject notification = new JsonObject();
+        notification.addProperty("title", text(R.id.notification15_title));
+        notification.addProperty("message", text(R.id.notification15_message));
+        notification.addProperty("type", "NOTICE");
+        Uri data = getIntent().getData();
+        String id = data != null ? data.getQueryParameter("paramOne") : null;
+        if (id == null) presenter.createNotification(notification.toString());
+        else presenter.editNotification(notification.toString(), Integer.parseInt(id));
+    }
+
+    @Override
+    public void onNotificationSent() {
+        finish();
+    }
+
+    @Override
+    public void showSmsCount(SmsCountDetailModel smsCountDetailModel) {
+        ((TextView) findViewById(R.id.notification15_sms_count)).setText(getString(R.string.notification15_sms_count,
+                smsCountDetailModel.getSmsCount(), smsCountDetailModel.getCharacterCount()));
+        if (smsCountDetailModel.getInfo() != null) {
+            SmsInfoBottomSheet.Companion.newInstance(smsCountDetailModel.getInfo()).show(getSupportFragmentManager(), "sms_info");
+        }
+    }
+
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    @Override
+    public void showMessage(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
 }

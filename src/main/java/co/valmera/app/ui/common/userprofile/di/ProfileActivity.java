@@ -1,8 +1,100 @@
 package co.valmera.app.ui.common.userprofile.di;
 
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import co.shield.kevsv.R;
+import co.valmera.app.data.model.studentprofile.Assignment.AssignmentModel;
+import co.valmera.app.data.model.studentprofile.batch.BatchProgressModel;
+import co.valmera.app.data.model.studentprofile.course.CourseModel;
 import co.valmera.app.ui.base.BaseActivity;
+import co.valmera.app.ui.common.userprofile.TextRowsAdapter;
 import co.valmera.app.ui.common.userprofile.profiletab.ProfileTabView;
 
-public class ProfileActivity extends BaseActivity {
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A profile tab (deeplink PROFILE_TAB: user as paramOne, tab category as paramTwo, and COURSES,
+ * BATCHES or ASSIGNMENTS as paramThree): one row per course, batch or assignment.
+ */
+public class ProfileActivity extends BaseActivity implements ProfileTabView {
     public ProfileTabMvpPresenter<ProfileTabView> presenter;
+
+    private final TextRowsAdapter rows = new TextRowsAdapter(null);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getActivityComponent().inject(this);
+        setContentView(R.layout.profile15_list);
+        ((RecyclerView) findViewById(R.id.profile15_rows)).setAdapter(rows);
+        presenter.onAttach(this);
+        Uri data = getIntent().getData();
+        Integer user = number(data, "paramOne");
+        Integer tab = number(data, "paramTwo");
+        String content = data != null ? data.getQueryParameter("paramThree") : null;
+        if ("BATCHES".equals(content)) presenter.loadBatches(user, tab);
+        else if ("ASSIGNMENTS".equals(content)) presenter.loadAssignmentTabs(user, tab);
+        else presenter.loadCourses(user, tab);
+    }
+
+    private static Integer number(Uri data, String name) {
+        String value = data != null ? data.getQueryParameter(name) : null;
+        return value != null ? Integer.valueOf(value) : null;
+    }
+
+    @Override
+    public void showCourses(ArrayList<CourseModel> courses) {
+        List<String> names = new ArrayList<>();
+        for (CourseModel course : courses) names.add(course.getName());
+        rows.setRows(names);
+    }
+
+    @Override
+    public void showBatches(ArrayList<BatchProgressModel> batches) {
+        List<String> names = new ArrayList<>();
+        for (BatchProgressModel batch : batches) names.add(batch.getName());
+        rows.setRows(names);
+    }
+
+    @Override
+    public void showAssignmentTabs(ArrayList<AssignmentModel> assignments) {
+        showFilteredAssignments(assignments);
+    }
+
+    @Override
+    public void showFilteredAssignments(ArrayList<AssignmentModel> assignments) {
+        List<String> topics = new ArrayList<>();
+        for (AssignmentModel assignment : assignments) topics.add(assignment.getTopic());
+        rows.setRows(topics);
+    }
+
+    @Override
+    public void showNoData() {
+        findViewById(R.id.profile15_empty).setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    @Override
+    public void showMessage(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
 }

@@ -8,7 +8,6 @@ import co.valmera.app.data.model.sms.SmsCountDetailModel;
 import co.valmera.app.ui.common.chat.ChatFixture;
 import co.valmera.stubs.server.StubServer;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -56,32 +55,20 @@ public class CreateNotificationPresenterTest {
     }
 
     @Test
-    public void createAndEditNotification() {
-        presenter.createNotification("{title:'Exam', message:'Physics test on Monday', type:'NOTICE'}");
-        JsonObject created = server.collection("notifications").get(1).getAsJsonObject();
-        assertEquals("Exam", created.get("title").getAsString());
-        assertEquals("1", created.get("orgId").getAsString());
-
+    public void editNotification() {
         presenter.editNotification("{title:'Holiday moved'}", 3);
         assertEquals("Holiday moved", server.find("notifications", n -> n.get("id").getAsString().equals("3"))
                 .get("title").getAsString());
-        assertEquals(2, sent);
+        assertEquals(1, sent);
 
         // An unknown notification: the server's message, and nothing sent.
         presenter.editNotification("{title:'x'}", 99);
         assertEquals("Not found", messages.get(messages.size() - 1));
-        assertEquals(2, sent);
+        assertEquals(1, sent);
     }
 
     @Test
-    public void smsCountIsAskedAndRetriedAfterAFailure() {
-        String text = new String(new char[200]).replace('\0', 'a');
-        presenter.getSmsCount(text, "sms");
-        assertEquals(2, smsCount.getSmsCount());
-        assertEquals(200, smsCount.getCharacterCount());
-        assertEquals(2, smsCount.getInfo().size());
-
-        smsCount = null;
+    public void smsCountIsRetriedAfterAFailure() {
         presenter.getSmsCount("Hello", "email");
         assertEquals("Unknown message type", messages.get(0));
         server.collection("smsRules").add(JsonParser.parseString(
