@@ -5685,6 +5685,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private co.valmera.app.ui.common.userprofile.batches.UserBatchesFragment injectUserBatchesFragment(co.valmera.app.ui.common.userprofile.batches.UserBatchesFragment instance) {
     BaseInjector.inject(instance, getBaseDependency());
     BatchesMembersInjector.injectMPresenter(instance, batchesPresenter_FactoryProvider.get());
+    co.valmera.app.ui.common.userprofile.batches.PresenterInjector.setPresenter(instance, co.valmera.app.ui.common.userprofile.batches.PresenterFactory.newInstance(dataManagerProvider.get(), utilsProvider.get(), compositeDisposable.get()));
     return instance;
   }
 

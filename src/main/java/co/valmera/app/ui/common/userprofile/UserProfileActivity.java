@@ -8,13 +8,14 @@ import androidx.fragment.app.Fragment;
 import co.shield.kevsv.R;
 import co.valmera.app.ui.base.BaseActivity;
 import co.valmera.app.ui.base.BaseActivity2;
+import co.valmera.app.ui.common.userprofile.batches.UserBatchesFragment;
 import co.valmera.app.ui.common.userprofile.info.UserInfoFragment;
 import co.valmera.app.ui.common.userprofile.paymentsfragment.PaymentsFragment;
 import co.valmera.app.ui.common.userprofile.performance.tests.TestsPerformanceFragment;
 
 /**
- * Hosts a profile tab that a deeplink opens: valmera://PERFORMANCE, PAYMENTS or PROFILE_INFO, the
- * user's id as paramOne; its fragment reads the parameters through {@link #param}.
+ * Hosts a profile tab that a deeplink opens: valmera://PERFORMANCE, PAYMENTS, PROFILE_INFO or
+ * USER_BATCHES, the user's id as paramOne; its fragment reads the parameters through {@link #param}.
  */
 public class UserProfileActivity extends BaseActivity {
     public BaseActivity2 baseDependency;
@@ -30,7 +31,8 @@ public class UserProfileActivity extends BaseActivity {
         Uri data = getIntent().getData();
         String screen = data != null ? data.getHost() : "";
         Fragment tab = "PAYMENTS".equals(screen) ? new PaymentsFragment()
-                : "PROFILE_INFO".equals(screen) ? new UserInfoFragment() : new TestsPerformanceFragment();
+                : "PROFILE_INFO".equals(screen) ? new UserInfoFragment()
+                : "USER_BATCHES".equals(screen) ? new UserBatchesFragment() : new TestsPerformanceFragment();
         getSupportFragmentManager().beginTransaction().add(R.id.profile15_host, tab).commitNow();
     }
 

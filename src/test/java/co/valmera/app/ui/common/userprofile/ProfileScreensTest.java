@@ -96,6 +96,15 @@ public class ProfileScreensTest {
     }
 
     @Test
+    public void batchesShowTheirProgressAndTheSwitchChangesTheStudentsStatus() {
+        Activity screen = ChatFixture.open("valmera://USER_BATCHES?paramOne=1001&paramTwo=5&paramThree=1", UserProfileActivity.class);
+        assertEquals(Arrays.asList("Physics XI"), rows(screen, R.id.tv_batch_name));
+
+        ((RecyclerView) screen.findViewById(R.id.profile15_rows)).getChildAt(0).findViewById(R.id.sw_batch_status).performClick();
+        assertEquals(0, server.find("batchStudents", o -> o.get("batchCode").getAsString().equals("PHY-21")).get("isActive").getAsInt());
+    }
+
+    @Test
     public void infoShowsItsSectionsAndATapFoldsOne() {
         Activity screen = ChatFixture.open("valmera://PROFILE_INFO?paramOne=1001&paramTwo=2", UserProfileActivity.class);
         assertEquals(Arrays.asList("Basic info", "Parent details"), rows(screen, R.id.tv_section_title));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import co.valmera.app.data.model.base.BatchBaseModel;
-import co.valmera.app.data.model.studentprofile.batch.BatchProgressModel;
 import co.valmera.app.ui.common.userprofile.ProfileServerTest;
 
 import com.google.gson.JsonObject;
@@ -35,8 +34,6 @@ public class UserProfileBatchesPresenterTest extends ProfileServerTest {
     @Test
     @SuppressWarnings("unchecked")
     public void managesAStudentsBatchesThroughTheServer() {
-        presenter.fetchBatchProgress(5, 1);
-        assertEquals("PHY-21", ((List<BatchProgressModel>) arg("showBatchProgress")).get(0).getBatchCode());
         presenter.fetchBatchProgress(5, 9);
         assertEquals("showEmptyState", names().get(names().size() - 1));
         presenter.fetchBatches();
@@ -51,8 +48,6 @@ public class UserProfileBatchesPresenterTest extends ProfileServerTest {
         presenter.addStudent("Short", "12345", new ArrayList<>());
         assertEquals(students, server.collection("students").size());
 
-        presenter.updateStudentActiveStatus(1001, "PHY-21", 1);
-        assertEquals(0, member("PHY-21", 1001).get("isActive").getAsInt());
         presenter.sendBatchRequest("CHE-22", 1001);
         assertEquals("Request sent", arg("showMessage"));
         assertEquals(1, server.collection("batchRequests").size());

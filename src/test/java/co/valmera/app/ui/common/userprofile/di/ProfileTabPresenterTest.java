@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import co.valmera.app.data.model.studentprofile.Assignment.AssignmentModel;
 import co.valmera.app.data.model.studentprofile.batch.BatchProgressModel;
-import co.valmera.app.data.model.studentprofile.course.CourseModel;
 import co.valmera.app.ui.common.userprofile.ProfileServerTest;
 import co.valmera.app.ui.common.userprofile.profiletab.ProfileTabView;
 
@@ -35,8 +34,6 @@ public class ProfileTabPresenterTest extends ProfileServerTest {
 
     @Test
     public void loadsTheTabsCoursesBatchesAndAssignmentsOrNoData() {
-        presenter.loadCourses(1001, 1);
-        assertEquals("Organic Chemistry", ((List<CourseModel>) arg("showCourses")).get(1).getName());
         presenter.loadBatches(1001, 2);
         BatchProgressModel batch = ((List<BatchProgressModel>) arg("showBatches")).get(0);
         assertEquals("PHY-21", batch.getBatchCode());

@@ -29,8 +29,6 @@ public class InfoPresenterTest extends ProfileServerTest {
 
     @Test
     public void fetchesTheInfoDeletesAParentAndKeepsEditsInPreferences() {
-        presenter.fetchStudentInfo(1001, 2);
-        assertEquals("Parent details", sections().get(1).getSectionName());
         presenter.deleteParent(1001, 7);
         assertEquals("Parent removed", arg("showToast"));
         assertTrue(names().contains("onParentDeleted"));

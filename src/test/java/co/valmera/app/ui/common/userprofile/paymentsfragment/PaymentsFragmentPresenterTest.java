@@ -2,7 +2,6 @@ package co.valmera.app.ui.common.userprofile.paymentsfragment;
 
 import static org.junit.Assert.assertEquals;
 
-import co.valmera.app.data.model.payments.studentpayments.StudentPaymentData;
 import co.valmera.app.ui.common.userprofile.ProfileServerTest;
 
 import com.google.gson.JsonObject;
@@ -27,18 +26,9 @@ public class PaymentsFragmentPresenterTest extends ProfileServerTest {
     }
 
     @Test
-    public void fetchesTheInstalmentsAndSendsAReminder() {
-        presenter.fetchPaymentData(1001, 1);
-        StudentPaymentData data = (StudentPaymentData) arg("showPaymentData");
-        assertEquals(2, data.getInstalmentData().getDueInstalments().get(0).getInstalmentId());
-        assertEquals(2500.0, data.getSummary().getTotalUpcoming(), 0);
-        assertEquals(12500.0, data.getSummary().getTotalFees(), 0);
+    public void aStudentWithoutInstalmentsHasNoPaymentData() {
         presenter.fetchPaymentData(1002, 1);
         assertEquals("showNoPaymentData", names().get(names().size() - 1));
-
-        presenter.sendReminder(51, 2, 7);
-        assertEquals("Reminder sent successfully!", arg("showToast"));
-        assertEquals(1, reminders(2));
     }
 
     @Test

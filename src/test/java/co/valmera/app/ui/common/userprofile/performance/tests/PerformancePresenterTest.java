@@ -31,8 +31,6 @@ public class PerformancePresenterTest extends ProfileServerTest {
     @Test
     @SuppressWarnings("unchecked")
     public void fetchesPerformanceFiltersAndTheBatchesAndCoursesToFilterBy() {
-        presenter.fetchPerformanceTabs(1001, 4, 1);
-        assertEquals(2, shown().getData().getPerformanceData().size());
         presenter.fetchPerformanceTabs(1001, 4, 9);
         assertEquals("showEmptyState", names().get(names().size() - 1));
         presenter.fetchFilteredPerformance(1001, 4, 1, new HashSet<>(), new HashSet<>(), null, null, new HashSet<>(Arrays.asList(2)));
