@@ -23,9 +23,14 @@ public class TextRowsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.listener = listener;
     }
 
-    public void setRows(List<? extends CharSequence> items) {
+    /** The text a row shows for its item. */
+    public interface RowText<T> {
+        CharSequence of(T item);
+    }
+
+    public <T> void setRows(List<T> items, RowText<T> text) {
         rows.clear();
-        rows.addAll(items);
+        for (T item : items) rows.add(text.of(item));
         notifyDataSetChanged();
     }
 

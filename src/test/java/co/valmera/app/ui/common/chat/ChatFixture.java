@@ -19,6 +19,8 @@ import co.valmera.stubs.server.StubServer;
 import com.google.gson.JsonObject;
 
 import io.reactivex.Scheduler;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
@@ -65,6 +67,20 @@ public final class ChatFixture {
         ChatDaoImpl chatDao = new ChatDaoImpl(new ChatOpenHelper(context, "valmera_v2.db"));
         return new AppDataManager(context, prefs, new ApiClient().getNetworkApi(), new AppDbHelper(chatDao),
                 chatDao, new OfflinePlayerDaoSource(context));
+    }
+
+    /** Runs the app's own background and main-thread Rx work at once, on the calling thread. */
+    public static void runRxNow() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    /** Stops the server; the API setting and the Rx schedulers go back to their defaults. */
+    public static void stop(StubServer server) {
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
+        server.stop();
     }
 
     /** Signs the app's own user in: that session's token and organisation 1 in its preferences. */

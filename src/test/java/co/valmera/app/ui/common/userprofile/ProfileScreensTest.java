@@ -11,14 +11,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.shield.kevsv.R;
-import co.valmera.app.data.network.ApiClient;
 import co.valmera.app.ui.common.chat.ChatFixture;
 import co.valmera.app.ui.common.userprofile.di.ProfileActivity;
 import co.valmera.stubs.server.StubServer;
-
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -43,16 +38,12 @@ public class ProfileScreensTest {
 
     @AfterClass
     public static void stopServer() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
+        ChatFixture.stop(server);
     }
 
     @Before
     public void logIn() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        ChatFixture.runRxNow();
         ChatFixture.logIn(server, "u-1001");
     }
 

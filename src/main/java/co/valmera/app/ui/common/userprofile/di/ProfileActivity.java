@@ -16,7 +16,6 @@ import co.valmera.app.ui.common.userprofile.TextRowsAdapter;
 import co.valmera.app.ui.common.userprofile.profiletab.ProfileTabView;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * A profile tab (deeplink PROFILE_TAB: user as paramOne, tab category as paramTwo, and COURSES,
@@ -50,16 +49,12 @@ public class ProfileActivity extends BaseActivity implements ProfileTabView {
 
     @Override
     public void showCourses(ArrayList<CourseModel> courses) {
-        List<String> names = new ArrayList<>();
-        for (CourseModel course : courses) names.add(course.getName());
-        rows.setRows(names);
+        rows.setRows(courses, CourseModel::getName);
     }
 
     @Override
     public void showBatches(ArrayList<BatchProgressModel> batches) {
-        List<String> names = new ArrayList<>();
-        for (BatchProgressModel batch : batches) names.add(batch.getName());
-        rows.setRows(names);
+        rows.setRows(batches, BatchProgressModel::getName);
     }
 
     @Override
@@ -69,9 +64,7 @@ public class ProfileActivity extends BaseActivity implements ProfileTabView {
 
     @Override
     public void showFilteredAssignments(ArrayList<AssignmentModel> assignments) {
-        List<String> topics = new ArrayList<>();
-        for (AssignmentModel assignment : assignments) topics.add(assignment.getTopic());
-        rows.setRows(topics);
+        rows.setRows(assignments, AssignmentModel::getTopic);
     }
 
     @Override

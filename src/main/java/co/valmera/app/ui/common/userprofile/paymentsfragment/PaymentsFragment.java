@@ -65,7 +65,7 @@ public class PaymentsFragment extends BaseFragment implements PaymentsFragmentVi
             add(lines, R.string.profile15_upcoming, instalments.getUpcomingInstalments());
             add(lines, R.string.profile15_paid, instalments.getPaidInstalments());
         }
-        rows.setRows(lines);
+        rows.setRows(lines, line -> line);
     }
 
     private static double amount(Double value) {

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.shield.kevsv.R;
-import co.valmera.app.data.network.ApiClient;
 import co.valmera.app.ui.common.chat.ChatFixture;
 import co.valmera.stubs.server.SocketStubServer;
 import co.valmera.stubs.server.StubServer;
@@ -46,9 +45,8 @@ public class ChatWindowScreenTest {
     @AfterClass
     public static void stopServers() {
         System.clearProperty("valmera.socket.url");
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
         sockets.stop();
-        server.stop();
+        ChatFixture.stop(server);
     }
 
     /** Runs the main looper until the screen meets the condition (the socket answers on its own thread). */

@@ -12,13 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.shield.kevsv.R;
-import co.valmera.app.data.network.ApiClient;
 import co.valmera.app.ui.common.chat.ChatFixture;
 import co.valmera.stubs.server.StubServer;
-
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -38,16 +33,12 @@ public class CreateNotificationsScreenTest {
 
     @AfterClass
     public static void stopServer() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
+        ChatFixture.stop(server);
     }
 
     @Test
     public void countsTheSmsListsItsInfoAndSendsTheNotification() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        ChatFixture.runRxNow();
         ChatFixture.logIn(server, "u-1002");
         CreateNotificationsActivity screen = ChatFixture.open("valmera://CREATE_NOTIFICATION", CreateNotificationsActivity.class);
         ((EditText) screen.findViewById(R.id.notification15_title)).setText("Exam");

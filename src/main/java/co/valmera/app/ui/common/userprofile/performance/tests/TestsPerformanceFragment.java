@@ -44,9 +44,7 @@ public class TestsPerformanceFragment extends BaseFragment implements Performanc
 
     @Override
     public void showPerformance(PerformanceResponseModel performanceResponseModel) {
-        List<String> names = new ArrayList<>();
-        for (StudentBatchTest test : performanceResponseModel.getData().getPerformanceData()) names.add(test.getTestName());
-        rows.setRows(names);
+        rows.setRows(performanceResponseModel.getData().getPerformanceData(), StudentBatchTest::getTestName);
     }
 
     @Override
@@ -56,23 +54,17 @@ public class TestsPerformanceFragment extends BaseFragment implements Performanc
 
     @Override
     public void showBatches(ArrayList<BatchProgressModel> list) {
-        List<String> names = new ArrayList<>();
-        for (BatchProgressModel batch : list) names.add(batch.getName());
-        rows.setRows(names);
+        rows.setRows(list, BatchProgressModel::getName);
     }
 
     @Override
     public void showCourses(ArrayList<CourseModel> list) {
-        List<String> names = new ArrayList<>();
-        for (CourseModel course : list) names.add(course.getName());
-        rows.setRows(names);
+        rows.setRows(list, CourseModel::getName);
     }
 
     @Override
     public void showBatchOptions(List<MyBottomSheetDTO> options) {
-        List<String> names = new ArrayList<>();
-        for (MyBottomSheetDTO option : options) names.add(option.getName());
-        rows.setRows(names);
+        rows.setRows(options, MyBottomSheetDTO::getName);
     }
 
     @Override
