@@ -1,7 +1,75 @@
 package co.valmera.app.ui.common.liveClasses;
 
-import co.valmera.app.ui.base.BaseActivity;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 
-public class AgoraLiveClassesActivity extends BaseActivity {
+import co.shield.kevsv.R;
+import co.valmera.app.data.model.liveClasses.LiveClassListingResponse;
+import co.valmera.app.ui.base.BaseActivity;
+import co.valmera.app.ui.common.utils.LinesAdapter;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The live class list: valmera://LIVE_CLASSES?paramOne=batchId&paramTwo=classType shows the
+ * batch's classes of that type.
+ */
+public class AgoraLiveClassesActivity extends BaseActivity implements LiveClassesView {
     public LiveClassesPresenter<LiveClassesView> presenter;
+    private LinesAdapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getActivityComponent().inject(this);
+        setContentView(R.layout.activity_live_tutor_list);
+        adapter = LinesAdapter.into(findViewById(R.id.rv_list));
+        presenter.onAttach(this);
+        Uri data = getIntent().getData();
+        presenter.loadList(true, "", intParam(data, "paramOne"), intParam(data, "paramTwo"));
+    }
+
+    static int intParam(Uri data, String name) {
+        String value = data == null ? null : data.getQueryParameter(name);
+        return value == null ? -1 : Integer.parseInt(value);
+    }
+
+    @Override
+    public void showClasses(LiveClassListingResponse listingResponse, boolean toClear) {
+        List<String> names = new ArrayList<>();
+        for (JsonObject item : listingResponse.getList()) names.add(item.get("name").getAsString());
+        adapter.show(names, toClear);
+        ((TextView) findViewById(R.id.tv_list_status)).setText(adapter.getItemCount() == 0 ? getString(R.string.live_classes_empty) : "");
+    }
+
+    @Override
+    public void onDeleteSuccess() {
+        showMessage(getString(R.string.live_class_deleted));
+    }
+
+    @Override
+    public void showLoading() {
+        findViewById(R.id.pb_list).setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void hideLoading() {
+        findViewById(R.id.pb_list).setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showMessage(String message) {
+        showToast(message);
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
 }

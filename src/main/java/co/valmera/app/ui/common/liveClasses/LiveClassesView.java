@@ -1,6 +1,7 @@
 package co.valmera.app.ui.common.liveClasses;
 
-import co.valmera.app.ui.base.MvpView;
+import co.valmera.app.ui.common.presenter.LiveClassView;
 
-public interface LiveClassesView extends MvpView {
+/** The live class list's view under the graph's name. */
+public interface LiveClassesView extends LiveClassView {
 }

@@ -12,7 +12,7 @@ import co.valmera.app.utils.rx.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
-class LiveClassPresenter<V : LiveClassView> @Inject constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider, compositeDisposable: CompositeDisposable) : BasePresenter<V>(dataManager, schedulerProvider, compositeDisposable),LiveClassContract<V> {
+open class LiveClassPresenter<V : LiveClassView> @Inject constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider, compositeDisposable: CompositeDisposable) : BasePresenter<V>(dataManager, schedulerProvider, compositeDisposable),LiveClassContract<V> {
     /**
      * offset moves forward by limit only after a full page arrives; a short page ends paging
      * instead.

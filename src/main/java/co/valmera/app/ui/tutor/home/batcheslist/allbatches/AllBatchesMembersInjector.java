@@ -5,5 +5,6 @@ import co.valmera.app.ui.tutor.home.batcheslist.BatchesListPresenter;
 
 public class AllBatchesMembersInjector {
     public static void setPresenter(AllBatchesActivity allBatchesActivity, BatchesListPresenter<BatchesListMvpView> batchesListPresenter) {
+        allBatchesActivity.presenter = batchesListPresenter;
     }
 }
