@@ -1,31 +1,39 @@
-package co.valmera.app.binding;
+package co.valmera.app.ui.openvidu.ui.session.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
-import android.app.Activity;
-import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
-
 import co.shield.kevsv.R;
+import co.valmera.app.binding.VideoSessionBinding;
+import co.valmera.app.ui.live.DeeplinkStart;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class VideoSessionBindingTest {
+public class LiveSessionActivityTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        DeeplinkStart.startServer();
+    }
+
+    @AfterClass
+    public static void stop() {
+        DeeplinkStart.stopServer();
+    }
 
     @Test
-    public void bindsEverySessionViewAndBothMenus() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light);
-        VideoSessionBinding b = DataBindingUtil.inflate(
-                LayoutInflater.from(activity), R.layout.activity_video_session, null, false);
+    public void sessionScreenBindsEverySessionViewAndBothMenus() {
+        LiveSessionActivity screen = (LiveSessionActivity) DeeplinkStart.open("u-1002", "valmera://LIVE_SESSION");
+        VideoSessionBinding b = screen.getBinding();
+        assertSame(screen.findViewById(android.R.id.content), b.getRoot().getParent());
         int[] ids = {R.id.btnCancelLive, R.id.btnJoinSession, R.id.exo_player_am, R.id.fragmentContainer,
                 R.id.groupCountDown, R.id.linearLayout, R.id.llJoinButtonParent, R.id.llLoadingParent,
                 R.id.llProgressBar, R.id.localGLSurfaceView, R.id.lottieAnimationView, R.id.pip_view_renderer,
