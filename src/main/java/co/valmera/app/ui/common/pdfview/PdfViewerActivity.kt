@@ -5,7 +5,7 @@ import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * Shows a document from its URL (extra "PARAM_DOC_URL") in a web view.
+ * Shows a document from its URL (extra "PARAM_DOC_URL", or valmera://PDF_VIEWER?paramOne=url) in a web view.
  */
 class PdfViewerActivity : AppCompatActivity() {
 
@@ -13,6 +13,6 @@ class PdfViewerActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val webView = WebView(this)
         setContentView(webView)
-        intent.getStringExtra("PARAM_DOC_URL")?.let { webView.loadUrl(it) }
+        (intent.getStringExtra("PARAM_DOC_URL") ?: intent.data?.getQueryParameter("paramOne"))?.let { webView.loadUrl(it) }
     }
 }
