@@ -1,6 +1,9 @@
 package co.valmera.app.ui.common.chat;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import co.valmera.app.data.AppDataManager;
 import co.valmera.app.data.DataManager;
@@ -16,11 +19,15 @@ import co.valmera.stubs.server.StubServer;
 import com.google.gson.JsonObject;
 
 import io.reactivex.Scheduler;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 import java.nio.file.Paths;
 
+import org.junit.Assert;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** The chat and notification tests' setting: the server stand-in, a signed-in user's data manager. */
@@ -60,5 +67,34 @@ public final class ChatFixture {
         ChatDaoImpl chatDao = new ChatDaoImpl(new ChatOpenHelper(context, "valmera_v2.db"));
         return new AppDataManager(context, prefs, new ApiClient().getNetworkApi(), new AppDbHelper(chatDao),
                 chatDao, new OfflinePlayerDaoSource(context));
+    }
+
+    /** Runs the app's own background and main-thread Rx work at once, on the calling thread. */
+    public static void runRxNow() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    /** Stops the server; the API setting and the Rx schedulers go back to their defaults. */
+    public static void stop(StubServer server) {
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    /** Signs the app's own user in: that session's token and organisation 1 in its preferences. */
+    public static void logIn(StubServer server, String userId) {
+        AppPrefs prefs = new AppPrefs(RuntimeEnvironment.getApplication(), "valmera_pref");
+        prefs.setAccessToken(signIn(server, userId));
+        prefs.setOrgId("1");
+    }
+
+    /** Opens the screen a deeplink resolves to, as Android would (and checks it is that screen). */
+    public static <T extends Activity> T open(String deeplink, Class<T> screen) {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink)).setPackage(app.getPackageName());
+        Assert.assertEquals(screen.getName(), app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 }

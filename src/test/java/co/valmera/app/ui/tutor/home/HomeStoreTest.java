@@ -3,24 +3,24 @@ package co.valmera.app.ui.tutor.home;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import co.shield.kevsv.R;
-import co.valmera.app.LoggedInStart;
 import co.valmera.app.ValmeraApplication;
 import co.valmera.app.data.prefs.AppPrefs;
 import co.valmera.app.ui.common.splash.KSplashActivity;
+import co.valmera.app.ui.live.DeeplinkStart;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,29 +29,31 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The store as a logged-in user reaches it: from the launcher, or by a STORE deeplink. */
+/** The store as a signed-in user reaches it: from the launcher, or by a STORE or VIDEO_STORE deeplink. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStoreTest {
-    private static LoggedInStart start;
-    private AppPrefs prefs;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        start = new LoggedInStart();
+        DeeplinkStart.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        start.stop();
+        DeeplinkStart.stopServer();
     }
 
-    @Before
-    public void logIn() {
-        prefs = start.logIn(1);
+    private static HomeActivity open(String deeplink) {
+        HomeActivity home = (HomeActivity) DeeplinkStart.open("u-1001", deeplink);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return home;
     }
 
     @Test
     public void theLauncherOpensTheStoreTabsAndAFailedLoadOffersARetry() {
+        open("valmera://VIDEO_STORE");
+        AppPrefs prefs = new AppPrefs(RuntimeEnvironment.getApplication(), "valmera_pref");
+        String token = prefs.getAccessToken();
         prefs.setAccessToken("stale");
         KSplashActivity launcher = Robolectric.buildActivity(KSplashActivity.class).setup().get();
         Intent next = Shadows.shadowOf(launcher).getNextStartedActivity();
@@ -59,7 +61,7 @@ public class HomeStoreTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, home.findViewById(R.id.ll_retry_layout).getVisibility());
 
-        prefs.setAccessToken(LoggedInStart.TOKEN);
+        prefs.setAccessToken(token);
         home.findViewById(R.id.b_retry).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         TabLayout tabs = home.findViewById(R.id.tabs);
@@ -71,32 +73,26 @@ public class HomeStoreTest {
 
     @Test
     public void aStoreDeeplinkShowsTheFirstTabsCards() {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("valmera://STORE?paramOne=store-tabs"))
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        assertEquals(HomeActivity.class.getName(),
-                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, link).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("Featured", "Free resources", "Tell us"), LoggedInStart.texts(home.findViewById(R.id.rv_widget15)));
+        HomeActivity home = open("valmera://STORE?paramOne=store-tabs");
+        List<String> rows = new ArrayList<>();
+        ViewGroup list = home.findViewById(R.id.rv_widget15);
+        for (int i = 0; i < list.getChildCount(); i++) rows.add(((TextView) list.getChildAt(i)).getText().toString());
+        assertEquals(List.of("Featured", "Free resources", "Tell us"), rows);
     }
 
     @Test
     public void aVideoStoreDeeplinkShowsTheTabsOpensTheCourseSurveyOrShowsTheServersRefusal() {
-        prefs.setCachedOrgDetails("{\"orgCode\":\"VAL\"}");
+        new AppPrefs(RuntimeEnvironment.getApplication(), "valmera_pref").setCachedOrgDetails("{\"orgCode\":\"VAL\"}");
         ValmeraApplication.canShowSurvey = true;
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("valmera://VIDEO_STORE"))
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, link).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        HomeActivity home = open("valmera://VIDEO_STORE");
         TabLayout tabs = home.findViewById(R.id.tl_video_store15);
         assertEquals("All courses", tabs.getTabAt(0).getText().toString());
         assertEquals("My courses", tabs.getTabAt(1).getText().toString());
         assertEquals("valmera://SURVEY?paramOne=sv-course-7", Shadows.shadowOf(home).getNextStartedActivity().getDataString());
 
-        JsonObject user = start.server.find("users", u -> true);
+        JsonObject user = DeeplinkStart.server.find("users", u -> true);
         user.addProperty("orgId", 2);
-        home = Robolectric.buildActivity(HomeActivity.class, link).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        home = open("valmera://VIDEO_STORE");
         user.addProperty("orgId", 1);
         assertEquals("The video store is not available for your institute yet",
                 ((TextView) home.findViewById(R.id.tv_video_store15_error)).getText().toString());
