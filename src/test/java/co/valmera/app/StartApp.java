@@ -4,13 +4,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import co.valmera.app.data.network.ApiClient;
+import co.valmera.app.data.prefs.AppPrefs;
 import co.valmera.app.ui.common.splash.KSplashActivity;
 import co.valmera.stubs.server.StubServer;
+
+import com.google.gson.JsonObject;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,7 +35,8 @@ import java.nio.file.Paths;
  * The start command (README; `mvn -B test -Pstart`, not part of the plain test run): starts the
  * server stand-in, launches the Application and the launcher under Robolectric and prints what
  * the screen shows; then the screen the launcher opens. With -Dvalmera.deeplink=valmera://SCREEN?...
- * it opens that screen instead, as a deeplink would.
+ * it opens that screen instead, as a deeplink would; with -Dvalmera.user=ID that user is signed in
+ * first (the stand-in's answers are shown).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -49,6 +58,19 @@ public class StartApp {
     public void start() {
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName()
                 + ", API at " + server.baseUrl());
+        String user = System.getProperty("valmera.user");
+        if (user != null) {
+            // Signs the user in with the stand-in (organisation 1); calls answer before printing.
+            JsonObject session = new JsonObject();
+            session.addProperty("token", "token-" + user);
+            session.addProperty("userId", user);
+            server.collection("sessions").add(session);
+            AppPrefs prefs = new AppPrefs(RuntimeEnvironment.getApplication(), "valmera_pref");
+            prefs.setAccessToken("token-" + user);
+            prefs.setOrgId("1");
+            RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+            RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        }
         String deeplink = System.getProperty("valmera.deeplink");
         Activity screen = deeplink == null
                 ? Robolectric.buildActivity(KSplashActivity.class).setup().get()
@@ -70,6 +92,7 @@ public class StartApp {
     }
 
     private static void show(Activity screen) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Screen: " + screen.getClass().getSimpleName());
         print(screen.getWindow().getDecorView(), "  ");
     }
