@@ -5586,7 +5586,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     BaseInjector.inject(instance, getBaseDependency());
     
     ContentMembersInjector.injectMPresenter(instance, contentPresenter_FactoryProvider.get());
-    
+    co.valmera.app.ui.common.dynamiccards.WidgetMembersInjector.setPresenter(instance, commonPrimaryProvider.get());
     return instance;
   }
 
@@ -5685,6 +5685,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private co.valmera.app.ui.common.userprofile.batches.UserBatchesFragment injectUserBatchesFragment(co.valmera.app.ui.common.userprofile.batches.UserBatchesFragment instance) {
     BaseInjector.inject(instance, getBaseDependency());
     BatchesMembersInjector.injectMPresenter(instance, batchesPresenter_FactoryProvider.get());
+    co.valmera.app.ui.common.userprofile.batches.PresenterInjector.setPresenter(instance, co.valmera.app.ui.common.userprofile.batches.PresenterFactory.newInstance(dataManagerProvider.get(), utilsProvider.get(), compositeDisposable.get()));
     return instance;
   }
 
@@ -6493,5 +6494,12 @@ public final class ActivityComponentImpl implements ActivityComponent {
       // Throws a NullPointerException with this message if the parent component returns null.
       return Preconditions.checkNotNull(appDependencies.getDataManager(), "Cannot return null from a non-@Nullable component method");
     }
+  }
+
+  // issue 15: the profile tab screen gets the tab presenter the graph builds
+  @Override
+  public void inject(co.valmera.app.ui.common.userprofile.di.ProfileActivity activity) {
+    new co.valmera.app.ui.common.userprofile.di.ProfileMembersInjector(this::getBaseDependency,
+        userProfileAFragmentPresenterProvider).injectMembers(activity);
   }
 }

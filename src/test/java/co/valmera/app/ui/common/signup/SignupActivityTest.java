@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import co.shield.kevsv.R;
 import co.valmera.app.ValmeraApplication;
-import co.valmera.app.data.network.ApiClient;
 import co.valmera.app.data.prefs.AppPrefs;
 import co.valmera.app.ui.common.otp.OtpActivity;
 import co.valmera.app.ui.common.splash.KSplashActivity;
+import co.valmera.app.ui.live.DeeplinkStart;
 import co.valmera.app.ui.tutor.home.HomeActivity;
 import co.valmera.stubs.server.StubServer;
 
@@ -26,9 +26,6 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-import java.nio.file.Paths;
-
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -48,26 +45,19 @@ public class SignupActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(Paths.get("../stubs/server/data.json"), 0);
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
+        DeeplinkStart.startServer();
+        server = DeeplinkStart.server;
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
+        DeeplinkStart.stopServer();
     }
 
     @Before
     public void now() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-    }
-
-    @After
-    public void reset() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     /** The screen the given one started, created and shown. */
