@@ -63,11 +63,6 @@ public class AgoraLiveClassesActivity extends BaseActivity implements LiveClasse
     }
 
     @Override
-    public void showMessage(String message) {
-        showToast(message);
-    }
-
-    @Override
     protected void onDestroy() {
         presenter.onDetach();
         super.onDestroy();

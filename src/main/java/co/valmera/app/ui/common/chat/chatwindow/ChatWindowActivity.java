@@ -3,7 +3,6 @@ package co.valmera.app.ui.common.chat.chatwindow;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,19 +65,6 @@ public class ChatWindowActivity extends BaseActivity implements ChatWindowView {
             messages.add(message);
             adapter.notifyItemInserted(messages.size() - 1);
         }));
-    }
-
-    @Override
-    public void showLoading() {
-    }
-
-    @Override
-    public void hideLoading() {
-    }
-
-    @Override
-    public void showMessage(String message) {
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import co.shield.kevsv.R;
 import co.valmera.app.data.model.sms.SmsCountDetailModel;
@@ -56,19 +55,6 @@ public class CreateNotificationsActivity extends BaseActivity implements CreateN
         if (smsCountDetailModel.getInfo() != null) {
             SmsInfoBottomSheet.Companion.newInstance(smsCountDetailModel.getInfo()).show(getSupportFragmentManager(), "sms_info");
         }
-    }
-
-    @Override
-    public void showLoading() {
-    }
-
-    @Override
-    public void hideLoading() {
-    }
-
-    @Override
-    public void showMessage(String message) {
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

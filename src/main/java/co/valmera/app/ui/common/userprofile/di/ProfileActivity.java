@@ -3,7 +3,6 @@ package co.valmera.app.ui.common.userprofile.di;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,19 +69,6 @@ public class ProfileActivity extends BaseActivity implements ProfileTabView {
     @Override
     public void showNoData() {
         findViewById(R.id.profile15_empty).setVisibility(View.VISIBLE);
-    }
-
-    @Override
-    public void showLoading() {
-    }
-
-    @Override
-    public void hideLoading() {
-    }
-
-    @Override
-    public void showMessage(String message) {
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

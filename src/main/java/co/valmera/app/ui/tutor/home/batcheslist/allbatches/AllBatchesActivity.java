@@ -62,11 +62,6 @@ public class AllBatchesActivity extends BaseActivity implements BatchesListMvpVi
     }
 
     @Override
-    public void showMessage(String message) {
-        showToast(message);
-    }
-
-    @Override
     protected void onDestroy() {
         presenter.onDetach();
         super.onDestroy();
