@@ -17,6 +17,10 @@ object DeeplinkRouter {
     const val SCHEME = "valmera"
     const val APP_LAUNCH = "UTIL_APP_LAUNCH"
 
+    /** A deeplink's parameter (paramOne, paramTwo, paramThree) as a number, or null without one. */
+    @JvmStatic
+    fun numberParam(data: Uri?, name: String): Int? = data?.getQueryParameter(name)?.toInt()
+
     @JvmStatic
     @JvmOverloads
     fun openDeeplink(context: Context, deeplink: DeeplinkModel, courseId: Int? = null) {

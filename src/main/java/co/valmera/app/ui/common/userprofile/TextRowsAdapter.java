@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The profile screens' plain list: one text row per item; a tap on a row is passed on by position. */
+/** The host screens' plain list: one text row per item; a tap on a row is passed on by position. */
 public class TextRowsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public interface OnRowClickListener {
@@ -30,8 +30,17 @@ public class TextRowsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public <T> void setRows(List<T> items, RowText<T> text) {
         rows.clear();
+        addRows(items, text);
+    }
+
+    /** Adds the items' rows after the ones shown. */
+    public <T> void addRows(List<T> items, RowText<T> text) {
         for (T item : items) rows.add(text.of(item));
         notifyDataSetChanged();
+    }
+
+    public List<CharSequence> getRows() {
+        return rows;
     }
 
     @NonNull

@@ -12,6 +12,7 @@ import co.valmera.app.ui.common.userprofile.batches.UserBatchesFragment;
 import co.valmera.app.ui.common.userprofile.info.UserInfoFragment;
 import co.valmera.app.ui.common.userprofile.paymentsfragment.PaymentsFragment;
 import co.valmera.app.ui.common.userprofile.performance.tests.TestsPerformanceFragment;
+import co.valmera.app.utils.DeeplinkRouter;
 
 /**
  * Hosts a profile tab that a deeplink opens: valmera://PERFORMANCE, PAYMENTS, PROFILE_INFO or
@@ -38,8 +39,6 @@ public class UserProfileActivity extends BaseActivity {
 
     /** The deeplink's parameter (paramOne, paramTwo, paramThree) as a number, or null. */
     public static Integer param(Fragment tab, String name) {
-        Uri data = tab.requireActivity().getIntent().getData();
-        String value = data != null ? data.getQueryParameter(name) : null;
-        return value != null ? Integer.valueOf(value) : null;
+        return DeeplinkRouter.numberParam(tab.requireActivity().getIntent().getData(), name);
     }
 }

@@ -13,6 +13,7 @@ import co.valmera.app.data.model.studentprofile.course.CourseModel;
 import co.valmera.app.ui.base.BaseActivity;
 import co.valmera.app.ui.common.userprofile.TextRowsAdapter;
 import co.valmera.app.ui.common.userprofile.profiletab.ProfileTabView;
+import co.valmera.app.utils.DeeplinkRouter;
 
 import java.util.ArrayList;
 
@@ -33,17 +34,12 @@ public class ProfileActivity extends BaseActivity implements ProfileTabView {
         ((RecyclerView) findViewById(R.id.profile15_rows)).setAdapter(rows);
         presenter.onAttach(this);
         Uri data = getIntent().getData();
-        Integer user = number(data, "paramOne");
-        Integer tab = number(data, "paramTwo");
+        Integer user = DeeplinkRouter.numberParam(data, "paramOne");
+        Integer tab = DeeplinkRouter.numberParam(data, "paramTwo");
         String content = data != null ? data.getQueryParameter("paramThree") : null;
         if ("BATCHES".equals(content)) presenter.loadBatches(user, tab);
         else if ("ASSIGNMENTS".equals(content)) presenter.loadAssignmentTabs(user, tab);
         else presenter.loadCourses(user, tab);
-    }
-
-    private static Integer number(Uri data, String name) {
-        String value = data != null ? data.getQueryParameter(name) : null;
-        return value != null ? Integer.valueOf(value) : null;
     }
 
     @Override
