@@ -92,9 +92,25 @@ public final class ChatFixture {
 
     /** Opens the screen a deeplink resolves to, as Android would (and checks it is that screen). */
     public static <T extends Activity> T open(String deeplink, Class<T> screen) {
+        Activity opened = open(deeplink);
+        Assert.assertEquals(screen.getName(), opened.getClass().getName());
+        return screen.cast(opened);
+    }
+
+    /** Starts the screen a deeplink resolves to, as Android would. */
+    public static Activity open(String deeplink) {
         Context app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink)).setPackage(app.getPackageName());
-        Assert.assertEquals(screen.getName(), app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return open(new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink)).setPackage(app.getPackageName()));
+    }
+
+    /** Starts the screen the intent names, or else the one it resolves to. */
+    public static Activity open(Intent intent) {
+        String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+        try {
+            return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.shield.kevsv.R;
-import co.valmera.app.ui.common.utils.LinesAdapter;
+import co.valmera.app.ui.common.userprofile.TextRowsAdapter;
 import co.valmera.app.ui.live.DeeplinkStart;
 
 import java.util.List;
@@ -33,6 +33,6 @@ public class AgoraLiveClassesActivityTest {
     public void deeplinkListsTheBatchsLiveClassesOfTheType() {
         AgoraLiveClassesActivity screen = (AgoraLiveClassesActivity) DeeplinkStart.open("u-1002", "valmera://LIVE_CLASSES?paramOne=11&paramTwo=1");
         RecyclerView list = screen.findViewById(R.id.rv_list);
-        assertEquals(List.of("Algebra revision", "Geometry doubts"), ((LinesAdapter) list.getAdapter()).getLines());
+        assertEquals(List.of("Algebra revision", "Geometry doubts"), ((TextRowsAdapter) list.getAdapter()).getRows());
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -16,15 +15,12 @@ import android.widget.TextView;
 import co.shield.kevsv.R;
 import co.valmera.app.ValmeraApplication;
 import co.valmera.app.data.prefs.AppPrefs;
+import co.valmera.app.ui.common.chat.ChatFixture;
 import co.valmera.app.ui.common.otp.OtpActivity;
 import co.valmera.app.ui.common.splash.KSplashActivity;
 import co.valmera.app.ui.live.DeeplinkStart;
 import co.valmera.app.ui.tutor.home.HomeActivity;
 import co.valmera.stubs.server.StubServer;
-
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -56,15 +52,12 @@ public class SignupActivityTest {
 
     @Before
     public void now() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        ChatFixture.runRxNow();
     }
 
     /** The screen the given one started, created and shown. */
-    private static Activity next(Activity from) throws Exception {
-        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                .setup().get();
+    private static Activity next(Activity from) {
+        return ChatFixture.open(Shadows.shadowOf(from).getNextStartedActivity());
     }
 
     private static void type(Activity screen, int id, String text) {
@@ -112,10 +105,7 @@ public class SignupActivityTest {
     @Test
     public void theSignUpDeeplinkShowsTheGuestSheetWhoseVerifiedNumberFillsTheForm() throws Exception {
         new AppPrefs(RuntimeEnvironment.getApplication(), "valmera_pref").setTotalStudents("5k");
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("valmera://SIGN_UP?paramSource=store"))
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        String screen = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name;
-        SignupActivity signup = (SignupActivity) Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class), link).setup().get();
+        SignupActivity signup = (SignupActivity) ChatFixture.open("valmera://SIGN_UP?paramSource=store");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         View sheet = signup.getSupportFragmentManager().findFragmentByTag("signup").requireView();
         assertEquals("You are currently viewing as a guest. Log in to get full access of the app.",
