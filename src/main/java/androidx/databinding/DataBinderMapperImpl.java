@@ -21,11 +21,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.color_palette_view && "layout/color_palette_view_0".equals(tag)) {
             return new ColorPaletteBindingImpl(component, view);
         }
-        // signup (part 6): the onboarding layout
+        // signup: the onboarding layout
         if (layoutId == co.shield.kevsv.R.layout.activity_onboarding && "layout/activity_onboarding_0".equals(tag)) {
             return new co.valmera.app.binding.OnboardingBindingImpl(component, view);
         }
-        // live (part 11): the video session layout and its two menus
+        // live: the video session layout and its two menus
         if (layoutId == co.shield.kevsv.R.layout.activity_video_session && "layout/activity_video_session_0".equals(tag)) {
             return new co.valmera.app.binding.VideoSessionBindingImpl(component, view);
         }

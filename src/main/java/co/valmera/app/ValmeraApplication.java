@@ -99,7 +99,7 @@ public class ValmeraApplication extends Application {
         requestQueue.add(request);
     }
 
-    // service graph (issue 14, item 4)
+    // service graph
     /** The graph of one running service, built on the app-wide one; the service injects itself from it. */
     public ServiceComponent buildServiceComponent(Service service) {
         return ServiceComponentImpl.builder().module(new ServiceModule(service)).appComponent(appComponent).build();

@@ -188,7 +188,7 @@ public abstract class DataManager {
         offlinePlayerDao.updateStatus(contentId, lmt, status);
     }
 
-    // signup (part 6)
+    // signup
 
     public io.reactivex.Observable<com.google.gson.JsonObject> signUpUser(com.google.gson.JsonObject request) {
         return networkRepository.signUpUser(request);
@@ -228,7 +228,7 @@ public abstract class DataManager {
         preferenceHelper.setParentId(parentId);
     }
 
-    // ---- Store, dynamic cards and video store (part 7) ----
+    // ---- Store, dynamic cards and video store ----
 
     /** The cards loaded so far, the last answer of each under its card's cache key. */
     private final java.util.Map<String, Object> cardCache = new java.util.concurrent.ConcurrentHashMap<>();
@@ -513,7 +513,7 @@ public abstract class DataManager {
         return networkRepository.getSmsCount(getAccessToken(), orgId, request);
     }
 
-    // Course content, overview, faculty (issue 9)
+    // Course content, overview, faculty
 
     public int getCurrentUserType() {
         return preferenceHelper.getCurrentUserType();
@@ -598,7 +598,7 @@ public abstract class DataManager {
         return networkRepository.getMultilevelFolder(token, folderId, batchId, courseId, search, type, sortBy, limit, offset);
     }
 
-    // ---- Live classes, offline quota, live room (part 11) ----
+    // ---- Live classes, offline quota, live room ----
 
     public io.reactivex.Observable<co.valmera.app.data.model.liveClasses.LiveClassListingBaseResponse> apiLiveClassRevamp(String token, int classType, int batchId, String search, int limit, int offset) {
         return networkRepository.apiLiveClassRevamp(token, classType, batchId, search, limit, offset);

@@ -692,6 +692,6 @@ public interface ActivityComponent {
     // fields unset.
     void inject(UpgradeProTutorFragment upgradeProTutorFragment);
 
-    // issue 15: the profile tab screen, which ProfileMembersInjector fills
+    // the profile tab screen, which ProfileMembersInjector fills
     void inject(co.valmera.app.ui.common.userprofile.di.ProfileActivity profileActivity);
 }

@@ -6496,7 +6496,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     }
   }
 
-  // issue 15: the profile tab screen gets the tab presenter the graph builds
+  // the profile tab screen gets the tab presenter the graph builds
   @Override
   public void inject(co.valmera.app.ui.common.userprofile.di.ProfileActivity activity) {
     new co.valmera.app.ui.common.userprofile.di.ProfileMembersInjector(this::getBaseDependency,

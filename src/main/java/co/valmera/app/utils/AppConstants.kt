@@ -25,7 +25,7 @@ object AppConstants {
 
     enum class ConversationType(val value: Int) { ONE_2_ONE(1), GROUP(2) }
 
-    // ---- Store, dynamic cards and video store (part 7) ----
+    // ---- Store, dynamic cards and video store ----
 
     /** A card's type as its loader tags a failed call (the tag the retry hook matches). */
     enum class WidgetType(val type: String) {

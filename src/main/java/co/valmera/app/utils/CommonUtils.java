@@ -54,7 +54,7 @@ public final class CommonUtils {
         return true;
     }
 
-    // signup (part 6)
+    // signup
 
     /** True for a number made of digits only. */
     public static boolean isValidMobileNumber(String number) {
@@ -161,7 +161,7 @@ public final class CommonUtils {
         return request;
     }
 
-    // Course overview and faculty (issue 9)
+    // Course overview and faculty
 
     /** The dialling code (digits) of the country the device's network or SIM is in, or "". */
     public static String getCountryCode(Context context) {
@@ -172,7 +172,7 @@ public final class CommonUtils {
         return code == 0 ? "" : String.valueOf(code);
     }
 
-    // Screen graph (issue 14)
+    // Screen graph
 
     /** VISIBLE when shown, else GONE. */
     public static int getVisibility(boolean shown) {

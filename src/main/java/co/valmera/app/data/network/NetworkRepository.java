@@ -57,14 +57,14 @@ public interface NetworkRepository {
     @POST("users/{userId}/subscriber")
     Call<SubscriberUpdateResponse> updateSubscriberApi(@Path("userId") int userId, @Body JsonObject request);
 
-    // signup (part 6)
+    // signup
     /**
      * Body {type, name, imageUrl?, contact{countryExt, mobile, email}, otp, sessionId, orgId,
      * guestToken?}; answers the new user and the session token.
      */
     @POST("users/signup")
     Observable<JsonObject> signUpUser(@Body JsonObject request);
-    // Store, dynamic cards and video store (part 7). Each card query posts
+    // Store, dynamic cards and video store. Each card query posts
     // {query, variables{token, studentId?}} to cards/<card>, which answers that card's data.
     @POST("cards/home")
     Observable<co.valmera.app.data.model.dynamiccards.cards.FetchCardsResponseModel> getHomeCards(@Body JsonObject body);
@@ -251,7 +251,7 @@ public interface NetworkRepository {
     Observable<SmsCountModel> getSmsCount(@Header("Authorization") String token,
             @Path("orgId") String orgId, @Body JsonObject request);
 
-    // Course content, overview, faculty (issue 9)
+    // Course content, overview, faculty
     @GET("users/{userId}/content")
     Observable<GetBatchContentModel> getBatchContent(@Header("Authorization") String token, @Path("userId") int userId,
             @Query("folderId") Integer folderId, @Query("limit") int limit, @Query("offset") int offset,
@@ -333,7 +333,7 @@ public interface NetworkRepository {
             @Path("folderId") int folderId, @Query("batchId") int batchId, @Query("courseId") int courseId,
             @Query("search") String search, @Query("type") String type, @Query("sortBy") String sortBy,
             @Query("limit") int limit, @Query("offset") int offset);
-    // Live classes (part 11)
+    // Live classes
     /** The classes of a type and batch whose name holds search, paged: {data{list, isAgora}}. */
     @retrofit2.http.GET("liveClasses")
     Observable<co.valmera.app.data.model.liveClasses.LiveClassListingBaseResponse> apiLiveClassRevamp(@retrofit2.http.Header("Authorization") String token, @retrofit2.http.Query("classType") int classType, @retrofit2.http.Query("batchId") int batchId, @retrofit2.http.Query("search") String search, @retrofit2.http.Query("limit") int limit, @retrofit2.http.Query("offset") int offset);

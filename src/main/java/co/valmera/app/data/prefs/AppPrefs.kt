@@ -941,7 +941,7 @@ class AppPrefs @Inject constructor(context: Context, name: String?) : Preference
         prefs.edit().putBoolean(PREF_KEY_UTM_DATA_SYNC, isSynced).apply()
     }
 
-    // ---- Store, dynamic cards and video store (part 7) ----
+    // ---- Store, dynamic cards and video store ----
 
     override fun getCurrentCourseId(): Int {
         return prefs.getInt("PREF_KEY_CURRENT_COURSE_ID", 0)

@@ -293,7 +293,7 @@ interface PreferenceHelper {
 
     fun setUtmDataSynced(isSynced: Boolean)
 
-    // ---- Store, dynamic cards and video store (part 7) ----
+    // ---- Store, dynamic cards and video store ----
 
     /** The course the user is in, which a survey deeplink opens with (0: none). */
     fun getCurrentCourseId(): Int

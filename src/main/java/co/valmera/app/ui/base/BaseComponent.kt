@@ -52,7 +52,7 @@ class BaseComponent @Inject constructor(
         else showMessage(throwable.errorMessage)
     }
 
-    // signup (part 6)
+    // signup
 
     /** The organisation the app serves. */
     val orgId: String

@@ -117,7 +117,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
     public void onTaskResult(Bundle bundle, String tag) {
     }
 
-    // signup (part 6)
+    // signup
 
     public V getView() {
         return mvpView;
@@ -143,7 +143,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
         dataManager.setParentId(details.getParentId());
     }
 
-    // ---- Store, dynamic cards and video store (part 7) ----
+    // ---- Store, dynamic cards and video store ----
 
     public boolean isStudentLoggedIn() {
         return dataManager.isStudentLoggedIn();
@@ -153,7 +153,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
         return dataManager.getOrganizationDetails();
     }
 
-    // Course content and overview (issue 9)
+    // Course content and overview
 
     public boolean isTutor() {
         return dataManager.getCurrentUserType() == AppConstants.UserType.TUTOR.getValue();

@@ -17,7 +17,7 @@ interface BaseViewModel : ApiErrorHandler {
 
     fun showToast(event: BaseComponent.Ui.Event)
 
-    // signup (part 6)
+    // signup
 
     /** Keeps the token of a signup or login; the user is logged in from then on. */
     fun saveSession(details: co.valmera.app.data.model.login_signup_otp.UserLoginDetails)

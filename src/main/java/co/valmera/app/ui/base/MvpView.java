@@ -11,7 +11,7 @@ public interface MvpView {
 
     void showMessage(String message);
 
-    // signup (part 6)
+    // signup
 
     default void showToast(String message) {
         showMessage(message);
@@ -26,7 +26,7 @@ public interface MvpView {
         return co.valmera.app.ValmeraApplication.getInstance().getString(co.shield.kevsv.R.string.valmera_org_id);
     }
 
-    // live classes (part 11)
+    // live classes
 
     default void showError(String message) {
         showMessage(message);

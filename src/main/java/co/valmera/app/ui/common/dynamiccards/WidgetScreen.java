@@ -45,7 +45,7 @@ public class WidgetScreen extends BaseFragment implements CommonCView {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_widget15, container, false);
+        return inflater.inflate(R.layout.fragment_widget, container, false);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class WidgetScreen extends BaseFragment implements CommonCView {
         getComponent().inject(this);
         presenter.onAttach(this);
         initRootView((ViewGroup) view);
-        list = view.findViewById(R.id.rv_widget15);
+        list = view.findViewById(R.id.rv_widget);
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {

@@ -22,7 +22,7 @@ class OtpActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activityComponent.inject(this)
-        setContentView(R.layout.otp15_activity)
+        setContentView(R.layout.activity_otp)
         val mobile = intent.getStringExtra("param_mobile_number_or_email")
         findViewById<TextView>(R.id.tv_mobile)!!.text = mobile
         val otp = findViewById<EditText>(R.id.et_otp)!!

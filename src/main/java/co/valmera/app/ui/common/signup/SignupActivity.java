@@ -34,7 +34,7 @@ public class SignupActivity extends BaseActivity implements SignupView, SignUpBo
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getActivityComponent().inject(this);
-        setContentView(R.layout.signup15_activity);
+        setContentView(R.layout.activity_signup);
         presenter.onAttach(this);
         findViewById(R.id.bt_signup).setOnClickListener(v -> presenter.signUp(0,
                 AppConstants.UserType.STUDENT.getValue(), text(R.id.et_name), "91", text(R.id.et_mobile),

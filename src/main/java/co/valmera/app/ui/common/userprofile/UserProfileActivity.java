@@ -27,14 +27,14 @@ public class UserProfileActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getActivityComponent().inject(this);
-        setContentView(R.layout.profile15_host);
+        setContentView(R.layout.profile_host);
         if (savedInstanceState != null) return;
         Uri data = getIntent().getData();
         String screen = data != null ? data.getHost() : "";
         Fragment tab = "PAYMENTS".equals(screen) ? new PaymentsFragment()
                 : "PROFILE_INFO".equals(screen) ? new UserInfoFragment()
                 : "USER_BATCHES".equals(screen) ? new UserBatchesFragment() : new TestsPerformanceFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.profile15_host, tab).commitNow();
+        getSupportFragmentManager().beginTransaction().add(R.id.profile_host, tab).commitNow();
     }
 
     /** The deeplink's parameter (paramOne, paramTwo, paramThree) as a number, or null. */

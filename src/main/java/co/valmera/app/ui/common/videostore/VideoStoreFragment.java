@@ -22,7 +22,7 @@ public class VideoStoreFragment extends BaseFragment implements VideoStoreView {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_video_store15, container, false);
+        return inflater.inflate(R.layout.fragment_video_store, container, false);
     }
 
     @Override
@@ -42,13 +42,13 @@ public class VideoStoreFragment extends BaseFragment implements VideoStoreView {
 
     @Override
     public void showTabs(ArrayList<TabModel> tabsList) {
-        TabLayout tabs = requireView().findViewById(R.id.tl_video_store15);
+        TabLayout tabs = requireView().findViewById(R.id.tl_video_store);
         for (TabModel tab : tabsList) tabs.addTab(tabs.newTab().setText(tab.getName()));
     }
 
     @Override
     public void showErrorMessage(String message) {
-        ((TextView) requireView().findViewById(R.id.tv_video_store15_error)).setText(message);
+        ((TextView) requireView().findViewById(R.id.tv_video_store_error)).setText(message);
     }
 
     @Override

@@ -18,17 +18,17 @@ public class HomeActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getActivityComponent().inject(this);
-        setContentView(R.layout.activity_home15);
+        setContentView(R.layout.activity_home);
         if (savedInstanceState != null) return;
         Uri link = getIntent().getData();
         if (link != null && "VIDEO_STORE".equals(link.getHost())) {
-            getSupportFragmentManager().beginTransaction().replace(R.id.fl_home15, new VideoStoreFragment()).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_home, new VideoStoreFragment()).commit();
             return;
         }
         String query = link != null && link.getQueryParameter("paramOne") != null
-                ? link.getQueryParameter("paramOne") : getString(R.string.store15_tabs_query);
+                ? link.getQueryParameter("paramOne") : getString(R.string.store_tabs_query);
         String tabId = link != null ? link.getQueryParameter("paramTwo") : null;
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fl_home15, StoreFragment.Companion.newInstance(query, tabId, true)).commit();
+                .replace(R.id.fl_home, StoreFragment.Companion.newInstance(query, tabId, true)).commit();
     }
 }

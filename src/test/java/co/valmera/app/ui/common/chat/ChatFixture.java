@@ -29,6 +29,7 @@ import java.nio.file.Paths;
 import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The chat and notification tests' setting: the server stand-in, a signed-in user's data manager. */
 public final class ChatFixture {
@@ -99,16 +100,26 @@ public final class ChatFixture {
 
     /** Starts the screen a deeplink resolves to, as Android would. */
     public static Activity open(String deeplink) {
+        return open(deeplink(deeplink));
+    }
+
+    /** The intent Android hands the app for a deeplink. */
+    public static Intent deeplink(String deeplink) {
         Context app = RuntimeEnvironment.getApplication();
-        return open(new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink)).setPackage(app.getPackageName()));
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink)).setPackage(app.getPackageName());
     }
 
     /** Starts the screen the intent names, or else the one it resolves to. */
     public static Activity open(Intent intent) {
+        return start(intent).get();
+    }
+
+    /** Starts that screen; its controller can close it later. */
+    public static ActivityController<? extends Activity> start(Intent intent) {
         String name = intent.getComponent() != null ? intent.getComponent().getClassName()
                 : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
         try {
-            return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+            return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

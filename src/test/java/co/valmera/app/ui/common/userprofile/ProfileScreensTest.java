@@ -50,7 +50,7 @@ public class ProfileScreensTest {
     /** The texts the screen's list shows, each row's view with that id (or the row itself). */
     private static List<String> rows(Activity screen, int rowTextId) {
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = screen.findViewById(R.id.profile15_rows);
+        RecyclerView list = screen.findViewById(R.id.profile_rows);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         List<String> texts = new ArrayList<>();
@@ -77,12 +77,12 @@ public class ProfileScreensTest {
     public void paymentsShowTheInstalmentsAndATapSendsTheReminder() {
         Activity screen = ChatFixture.open("valmera://PAYMENTS?paramOne=1001&paramTwo=1", UserProfileActivity.class);
         assertEquals("Unpaid 5000, upcoming 2500, paid 5000",
-                ((TextView) screen.findViewById(R.id.profile15_summary)).getText().toString());
+                ((TextView) screen.findViewById(R.id.profile_summary)).getText().toString());
         List<String> rows = rows(screen, 0);
         assertEquals("Due 5000 (2026-12-01)", rows.get(0));
         assertEquals(3, rows.size());
 
-        ((RecyclerView) screen.findViewById(R.id.profile15_rows)).getChildAt(0).performClick();
+        ((RecyclerView) screen.findViewById(R.id.profile_rows)).getChildAt(0).performClick();
         assertEquals(1, server.find("instalments", o -> o.get("instalmentId").getAsInt() == 2).get("reminderCount").getAsInt());
     }
 
@@ -91,7 +91,7 @@ public class ProfileScreensTest {
         Activity screen = ChatFixture.open("valmera://USER_BATCHES?paramOne=1001&paramTwo=5&paramThree=1", UserProfileActivity.class);
         assertEquals(Arrays.asList("Physics XI"), rows(screen, R.id.tv_batch_name));
 
-        ((RecyclerView) screen.findViewById(R.id.profile15_rows)).getChildAt(0).findViewById(R.id.sw_batch_status).performClick();
+        ((RecyclerView) screen.findViewById(R.id.profile_rows)).getChildAt(0).findViewById(R.id.sw_batch_status).performClick();
         assertEquals(0, server.find("batchStudents", o -> o.get("batchCode").getAsString().equals("PHY-21")).get("isActive").getAsInt());
     }
 
@@ -100,7 +100,7 @@ public class ProfileScreensTest {
         Activity screen = ChatFixture.open("valmera://PROFILE_INFO?paramOne=1001&paramTwo=2", UserProfileActivity.class);
         assertEquals(Arrays.asList("Basic info", "Parent details"), rows(screen, R.id.tv_section_title));
 
-        RecyclerView list = screen.findViewById(R.id.profile15_rows);
+        RecyclerView list = screen.findViewById(R.id.profile_rows);
         assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.ll_section_content).getVisibility());
         list.getChildAt(1).findViewById(R.id.rl_section_header).performClick();
         rows(screen, R.id.tv_section_title);

@@ -75,7 +75,7 @@ public class HomeStoreTest {
     public void aStoreDeeplinkShowsTheFirstTabsCards() {
         HomeActivity home = open("valmera://STORE?paramOne=store-tabs");
         List<String> rows = new ArrayList<>();
-        ViewGroup list = home.findViewById(R.id.rv_widget15);
+        ViewGroup list = home.findViewById(R.id.rv_widget);
         for (int i = 0; i < list.getChildCount(); i++) rows.add(((TextView) list.getChildAt(i)).getText().toString());
         assertEquals(List.of("Featured", "Free resources", "Tell us"), rows);
     }
@@ -85,7 +85,7 @@ public class HomeStoreTest {
         new AppPrefs(RuntimeEnvironment.getApplication(), "valmera_pref").setCachedOrgDetails("{\"orgCode\":\"VAL\"}");
         ValmeraApplication.canShowSurvey = true;
         HomeActivity home = open("valmera://VIDEO_STORE");
-        TabLayout tabs = home.findViewById(R.id.tl_video_store15);
+        TabLayout tabs = home.findViewById(R.id.tl_video_store);
         assertEquals("All courses", tabs.getTabAt(0).getText().toString());
         assertEquals("My courses", tabs.getTabAt(1).getText().toString());
         assertEquals("valmera://SURVEY?paramOne=sv-course-7", Shadows.shadowOf(home).getNextStartedActivity().getDataString());
@@ -95,7 +95,7 @@ public class HomeStoreTest {
         home = open("valmera://VIDEO_STORE");
         user.addProperty("orgId", 1);
         assertEquals("The video store is not available for your institute yet",
-                ((TextView) home.findViewById(R.id.tv_video_store15_error)).getText().toString());
+                ((TextView) home.findViewById(R.id.tv_video_store_error)).getText().toString());
         ValmeraApplication.canShowSurvey = true;
     }
 }

@@ -313,7 +313,7 @@ public final class StubServer {
         return params;
     }
 
-    // ---- signup (part 6) ----
+    // ---- signup ----
 
     {
         route("POST", "users/signup", false, this::signUp);
@@ -338,7 +338,7 @@ public final class StubServer {
         return login(call);
     }
 
-    // ---- Store, dynamic cards and video store (part 7) ----
+    // ---- Store, dynamic cards and video store ----
     // Card and store-tab queries post {query, variables{token, studentId?}}: the token in the body
     // must be a session's. "homeCards" lists each screen's cards in order; "cards" holds each
     // card's data per card and query; "storeTabs", "videoStoreTabs" and "surveys" the rest.
@@ -666,7 +666,7 @@ public final class StubServer {
         return ok(answer);
     }
 
-    // ---- Course content, overview, faculty (issue 9) ----
+    // ---- Course content, overview, faculty ----
 
     /** Orders whose payment a test's own call has confirmed; nothing in the data file or a setting adds one. */
     private final java.util.Set<String> paidOrders = new java.util.HashSet<>();
@@ -968,7 +968,7 @@ public final class StubServer {
         return ok(answer);
     }
 
-    // ---- Live classes, offline quota and live session (part 11) ----
+    // ---- Live classes, offline quota and live session ----
     // "liveClasses" holds the classes ({id, name, classType, batchId, orgId, agora}), "liveOrgs"
     // whether each organisation's classes run on Agora, "subscribers" the users whose viewing
     // reports are taken (by numeric userId), "speedTest" the speed-test config (this client's isp,

@@ -39,8 +39,8 @@ public class ChatWindowActivity extends BaseActivity implements ChatWindowView {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getActivityComponent().inject(this);
-        setContentView(R.layout.chat15_window);
-        ((RecyclerView) findViewById(R.id.chat15_messages)).setAdapter(adapter);
+        setContentView(R.layout.chat_window);
+        ((RecyclerView) findViewById(R.id.chat_messages)).setAdapter(adapter);
         Uri data = getIntent().getData();
         conversationId = Integer.parseInt(data.getQueryParameter("paramOne"));
         disposables.add(((ValmeraApplication) getApplication()).getSocketEventRxBus().toObservable()
@@ -49,11 +49,11 @@ public class ChatWindowActivity extends BaseActivity implements ChatWindowView {
                 .subscribe(event -> ChatWindowEventHandler.handleSocketEvent(event, adapter)));
         socketManager = ChatHelperFactory.newInstance(getApplication());
         socketManager.connect(dataManager.getAccessToken());
-        findViewById(R.id.chat15_send).setOnClickListener(v -> send());
+        findViewById(R.id.chat_send).setOnClickListener(v -> send());
     }
 
     private void send() {
-        EditText text = findViewById(R.id.chat15_text);
+        EditText text = findViewById(R.id.chat_text);
         MessageV2 message = new MessageV2();
         message.setConversationId(conversationId);
         message.setMessageIdentifierKey(UUID.randomUUID().toString());

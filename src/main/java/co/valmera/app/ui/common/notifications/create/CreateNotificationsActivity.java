@@ -22,10 +22,10 @@ public class CreateNotificationsActivity extends BaseActivity implements CreateN
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getActivityComponent().inject(this);
-        setContentView(R.layout.notification15_create);
+        setContentView(R.layout.notification_create);
         presenter.onAttach(this);
-        findViewById(R.id.notification15_count).setOnClickListener(v -> presenter.getSmsCount(text(R.id.notification15_message), "sms"));
-        findViewById(R.id.notification15_send).setOnClickListener(v -> send());
+        findViewById(R.id.notification_count).setOnClickListener(v -> presenter.getSmsCount(text(R.id.notification_message), "sms"));
+        findViewById(R.id.notification_send).setOnClickListener(v -> send());
     }
 
     private String text(int id) {
@@ -34,8 +34,8 @@ public class CreateNotificationsActivity extends BaseActivity implements CreateN
 
     private void send() {
         JsonObject notification = new JsonObject();
-        notification.addProperty("title", text(R.id.notification15_title));
-        notification.addProperty("message", text(R.id.notification15_message));
+        notification.addProperty("title", text(R.id.notification_title));
+        notification.addProperty("message", text(R.id.notification_message));
         notification.addProperty("type", "NOTICE");
         Uri data = getIntent().getData();
         String id = data != null ? data.getQueryParameter("paramOne") : null;
@@ -50,7 +50,7 @@ public class CreateNotificationsActivity extends BaseActivity implements CreateN
 
     @Override
     public void showSmsCount(SmsCountDetailModel smsCountDetailModel) {
-        ((TextView) findViewById(R.id.notification15_sms_count)).setText(getString(R.string.notification15_sms_count,
+        ((TextView) findViewById(R.id.notification_sms_count)).setText(getString(R.string.notification_sms_count,
                 smsCountDetailModel.getSmsCount(), smsCountDetailModel.getCharacterCount()));
         if (smsCountDetailModel.getInfo() != null) {
             SmsInfoBottomSheet.Companion.newInstance(smsCountDetailModel.getInfo()).show(getSupportFragmentManager(), "sms_info");

@@ -33,10 +33,10 @@ public class UserBatchesFragment extends BaseFragment implements UserProfileBatc
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getComponent().inject(this);
-        root = inflater.inflate(R.layout.profile15_list, container, false);
+        root = inflater.inflate(R.layout.profile_list, container, false);
         initRootView((ViewGroup) root);
         batches.setCallback(this);
-        ((RecyclerView) root.findViewById(R.id.profile15_rows)).setAdapter(batches);
+        ((RecyclerView) root.findViewById(R.id.profile_rows)).setAdapter(batches);
         presenter.onAttach(this);
         load();
         return root;
@@ -53,7 +53,7 @@ public class UserBatchesFragment extends BaseFragment implements UserProfileBatc
 
     @Override
     public void showEmptyState() {
-        root.findViewById(R.id.profile15_empty).setVisibility(View.VISIBLE);
+        root.findViewById(R.id.profile_empty).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -30,8 +30,8 @@ public class ProfileActivity extends BaseActivity implements ProfileTabView {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getActivityComponent().inject(this);
-        setContentView(R.layout.profile15_list);
-        ((RecyclerView) findViewById(R.id.profile15_rows)).setAdapter(rows);
+        setContentView(R.layout.profile_list);
+        ((RecyclerView) findViewById(R.id.profile_rows)).setAdapter(rows);
         presenter.onAttach(this);
         Uri data = getIntent().getData();
         Integer user = DeeplinkRouter.numberParam(data, "paramOne");
@@ -64,7 +64,7 @@ public class ProfileActivity extends BaseActivity implements ProfileTabView {
 
     @Override
     public void showNoData() {
-        findViewById(R.id.profile15_empty).setVisibility(View.VISIBLE);
+        findViewById(R.id.profile_empty).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -30,9 +30,9 @@ public class UserInfoFragment extends BaseFragment implements InfoView {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getComponent().inject(this);
-        View root = inflater.inflate(R.layout.profile15_list, container, false);
+        View root = inflater.inflate(R.layout.profile_list, container, false);
         initRootView((ViewGroup) root);
-        sections = root.findViewById(R.id.profile15_rows);
+        sections = root.findViewById(R.id.profile_rows);
         mPresenter.onAttach(this);
         load();
         return root;

@@ -43,9 +43,9 @@ public class PaymentsFragment extends BaseFragment implements PaymentsFragmentVi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getComponent().inject(this);
-        root = inflater.inflate(R.layout.profile15_list, container, false);
+        root = inflater.inflate(R.layout.profile_list, container, false);
         initRootView((ViewGroup) root);
-        ((RecyclerView) root.findViewById(R.id.profile15_rows)).setAdapter(rows);
+        ((RecyclerView) root.findViewById(R.id.profile_rows)).setAdapter(rows);
         mPresenter.onAttach(this);
         mPresenter.fetchPaymentData(UserProfileActivity.param(this, "paramOne"), UserProfileActivity.param(this, "paramTwo"));
         return root;
@@ -54,16 +54,16 @@ public class PaymentsFragment extends BaseFragment implements PaymentsFragmentVi
     @Override
     public void showPaymentData(StudentPaymentData data) {
         StudentSummary summary = data != null && data.getSummary() != null ? data.getSummary() : new StudentSummary();
-        ((TextView) root.findViewById(R.id.profile15_summary)).setText(getString(R.string.profile15_payment_summary,
+        ((TextView) root.findViewById(R.id.profile_summary)).setText(getString(R.string.profile_payment_summary,
                 amount(summary.getTotalUnpaid()), amount(summary.getTotalUpcoming()), amount(summary.getTotalPaid())));
         StudentPaymentData.InstalmentData instalments = data != null ? data.getInstalmentData() : null;
         due.clear();
         List<String> lines = new ArrayList<>();
         if (instalments != null) {
             if (instalments.getDueInstalments() != null) due.addAll(instalments.getDueInstalments());
-            add(lines, R.string.profile15_due, instalments.getDueInstalments());
-            add(lines, R.string.profile15_upcoming, instalments.getUpcomingInstalments());
-            add(lines, R.string.profile15_paid, instalments.getPaidInstalments());
+            add(lines, R.string.profile_due, instalments.getDueInstalments());
+            add(lines, R.string.profile_upcoming, instalments.getUpcomingInstalments());
+            add(lines, R.string.profile_paid, instalments.getPaidInstalments());
         }
         rows.setRows(lines, line -> line);
     }
@@ -75,13 +75,13 @@ public class PaymentsFragment extends BaseFragment implements PaymentsFragmentVi
     private void add(List<String> lines, int label, List<StudentPaymentData.Instalment> instalments) {
         if (instalments == null) return;
         for (StudentPaymentData.Instalment instalment : instalments) {
-            lines.add(getString(R.string.profile15_instalment, getString(label), instalment.getAmount(), instalment.getDueDate()));
+            lines.add(getString(R.string.profile_instalment, getString(label), instalment.getAmount(), instalment.getDueDate()));
         }
     }
 
     @Override
     public void showNoPaymentData() {
-        root.findViewById(R.id.profile15_empty).setVisibility(View.VISIBLE);
+        root.findViewById(R.id.profile_empty).setVisibility(View.VISIBLE);
     }
 
     @Override

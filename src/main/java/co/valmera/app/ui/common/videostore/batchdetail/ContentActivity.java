@@ -19,14 +19,14 @@ public class ContentActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getActivityComponent().inject(this);
-        setContentView(R.layout.activity_course15);
+        setContentView(R.layout.activity_course);
         if (savedInstanceState != null) return;
         Uri link = getIntent().getData();
         int courseId = Integer.parseInt(link.getQueryParameter("paramOne"));
         String folder = link.getQueryParameter("paramTwo");
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fl_course15_overview, BatchOverviewFragment.newInstance(courseId))
-                .replace(R.id.fl_course15_content, BatchVideosFragment.newInstance(courseId, folder == null ? -1 : Integer.parseInt(folder)))
+                .replace(R.id.fl_course_overview, BatchOverviewFragment.newInstance(courseId))
+                .replace(R.id.fl_course_content, BatchVideosFragment.newInstance(courseId, folder == null ? -1 : Integer.parseInt(folder)))
                 .commit();
     }
 }

@@ -69,9 +69,9 @@ public class ChatWindowScreenTest {
         await(other::connected);
         ChatFixture.logIn(server, "u-1001");
         ChatWindowActivity screen = ChatFixture.open("valmera://CHAT_WINDOW?paramOne=7", ChatWindowActivity.class);
-        RecyclerView list = screen.findViewById(R.id.chat15_messages);
-        ((EditText) screen.findViewById(R.id.chat15_text)).setText("Hello");
-        screen.findViewById(R.id.chat15_send).performClick();
+        RecyclerView list = screen.findViewById(R.id.chat_messages);
+        ((EditText) screen.findViewById(R.id.chat_text)).setText("Hello");
+        screen.findViewById(R.id.chat_send).performClick();
         await(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);

@@ -41,12 +41,12 @@ public class CreateNotificationsScreenTest {
         ChatFixture.runRxNow();
         ChatFixture.logIn(server, "u-1002");
         CreateNotificationsActivity screen = ChatFixture.open("valmera://CREATE_NOTIFICATION", CreateNotificationsActivity.class);
-        ((EditText) screen.findViewById(R.id.notification15_title)).setText("Exam");
-        ((EditText) screen.findViewById(R.id.notification15_message)).setText(new String(new char[200]).replace('\0', 'a'));
+        ((EditText) screen.findViewById(R.id.notification_title)).setText("Exam");
+        ((EditText) screen.findViewById(R.id.notification_message)).setText(new String(new char[200]).replace('\0', 'a'));
 
-        screen.findViewById(R.id.notification15_count).performClick();
+        screen.findViewById(R.id.notification_count).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("2 SMS, 200 characters", ((TextView) screen.findViewById(R.id.notification15_sms_count)).getText().toString());
+        assertEquals("2 SMS, 200 characters", ((TextView) screen.findViewById(R.id.notification_sms_count)).getText().toString());
         SmsInfoBottomSheet sheet = (SmsInfoBottomSheet) screen.getSupportFragmentManager().findFragmentByTag("sms_info");
         RecyclerView info = sheet.requireView().findViewById(R.id.info_rv);
         info.measure(0, 0);
@@ -56,7 +56,7 @@ public class CreateNotificationsScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(sheet.isAdded());
 
-        screen.findViewById(R.id.notification15_send).performClick();
+        screen.findViewById(R.id.notification_send).performClick();
         assertEquals("Exam", server.collection("notifications").get(1).getAsJsonObject().get("title").getAsString());
         assertTrue(screen.isFinishing());
     }

@@ -40,18 +40,18 @@ public class CourseScreenTest {
 
     @Test
     public void showsTheContentOfTheLinkedFolder() {
-        assertEquals("Linear equations\nQuadratic equations", shown("valmera://COURSE?paramOne=11&paramTwo=5", R.id.tv_course15_content));
+        assertEquals("Linear equations\nQuadratic equations", shown("valmera://COURSE?paramOne=11&paramTwo=5", R.id.tv_course_content));
     }
 
     @Test
     public void showsTheOverviewInTheSavedStateAndTheUpcomingLives() {
         new AppPrefs(RuntimeEnvironment.getApplication(), "valmera_pref").saveState("KA", "Karnataka");
         assertEquals("Algebra Basics (Karnataka)\nLive: Doubt session: equations\nLive: Weekly test review",
-                shown("valmera://COURSE?paramOne=11", R.id.tv_course15_overview));
+                shown("valmera://COURSE?paramOne=11", R.id.tv_course_overview));
     }
 
     @Test
     public void aFacultiesDeeplinkListsTheCoursesFaculty() {
-        assertEquals("Meera Iyer", shown("valmera://FACULTIES?paramOne=11", R.id.tv_faculties15));
+        assertEquals("Meera Iyer", shown("valmera://FACULTIES?paramOne=11", R.id.tv_faculties));
     }
 }

@@ -33,9 +33,9 @@ public class TestsPerformanceFragment extends BaseFragment implements Performanc
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getComponent().inject(this);
-        root = inflater.inflate(R.layout.profile15_list, container, false);
+        root = inflater.inflate(R.layout.profile_list, container, false);
         initRootView((ViewGroup) root);
-        ((RecyclerView) root.findViewById(R.id.profile15_rows)).setAdapter(rows);
+        ((RecyclerView) root.findViewById(R.id.profile_rows)).setAdapter(rows);
         mPresenter.onAttach(this);
         mPresenter.fetchPerformanceTabs(UserProfileActivity.param(this, "paramOne"),
                 UserProfileActivity.param(this, "paramTwo"), UserProfileActivity.param(this, "paramThree"));
@@ -49,7 +49,7 @@ public class TestsPerformanceFragment extends BaseFragment implements Performanc
 
     @Override
     public void showEmptyState() {
-        root.findViewById(R.id.profile15_empty).setVisibility(View.VISIBLE);
+        root.findViewById(R.id.profile_empty).setVisibility(View.VISIBLE);
     }
 
     @Override

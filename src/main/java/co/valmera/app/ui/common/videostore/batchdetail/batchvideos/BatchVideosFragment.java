@@ -28,7 +28,7 @@ public class BatchVideosFragment extends BaseFragment implements BatchContentVie
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_course15_content, container, false);
+        return inflater.inflate(R.layout.fragment_course_content, container, false);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class BatchVideosFragment extends BaseFragment implements BatchContentVie
         getComponent().inject(this);
         presenter.onAttach(this);
         initRootView((ViewGroup) view);
-        contentText = view.findViewById(R.id.tv_course15_content);
+        contentText = view.findViewById(R.id.tv_course_content);
         presenter.loadContent(getArguments().getInt("FOLDER_ID", -1), getArguments().getInt("COURSE_ID"), null);
     }
 
@@ -63,6 +63,6 @@ public class BatchVideosFragment extends BaseFragment implements BatchContentVie
 
     @Override
     public void onPurchaseComplete() {
-        showMessage(getString(R.string.course15_purchased));
+        showMessage(getString(R.string.course_purchased));
     }
 }

@@ -18,8 +18,8 @@ public class StoreFacultiesActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getActivityComponent().inject(this);
-        setContentView(R.layout.activity_faculties15);
-        TextView list = findViewById(R.id.tv_faculties15);
+        setContentView(R.layout.activity_faculties);
+        TextView list = findViewById(R.id.tv_faculties);
         FacultyViewModel model = new ViewModelProvider(this, viewModelFactory).get(FacultyViewModel.class);
         model.getFacultyListResult().observe(this, result -> {
             if (result.getStatus() != Resource.Status.SUCCESS) return;
@@ -33,7 +33,7 @@ public class StoreFacultiesActivity extends BaseActivity {
             list.setText(text);
         });
         model.getAddFacultyResult().observe(this, result -> {
-            if (result.getStatus() == Resource.Status.SUCCESS) showToast(getString(R.string.faculties15_added));
+            if (result.getStatus() == Resource.Status.SUCCESS) showToast(getString(R.string.faculties_added));
         });
         model.getUpdateFacultyResult().observe(this, result -> {
             if (result.getStatus() == Resource.Status.SUCCESS) showToast(result.getData());

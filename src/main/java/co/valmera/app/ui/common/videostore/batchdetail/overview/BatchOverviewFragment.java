@@ -38,7 +38,7 @@ public class BatchOverviewFragment extends BaseFragment implements BatchOverview
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_course15_overview, container, false);
+        return inflater.inflate(R.layout.fragment_course_overview, container, false);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class BatchOverviewFragment extends BaseFragment implements BatchOverview
         getComponent().inject(this);
         presenter.onAttach(this);
         initRootView((ViewGroup) view);
-        overviewText = view.findViewById(R.id.tv_course15_overview);
+        overviewText = view.findViewById(R.id.tv_course_overview);
         int courseId = getArguments().getInt("COURSE_ID");
         presenter.loadOverview(courseId, false);
         presenter.loadCourseCoupons(courseId);
@@ -77,13 +77,13 @@ public class BatchOverviewFragment extends BaseFragment implements BatchOverview
     public void showCoupons(boolean refresh, CourseCouponsModel response) {
         if (response == null || response.getData() == null || response.getData().getCouponsList() == null) return;
         for (CourseCouponsModel.CouponItem item : response.getData().getCouponsList()) {
-            if (item.getCoupon() != null) show(getString(R.string.course15_coupon, item.getCoupon().getCode()));
+            if (item.getCoupon() != null) show(getString(R.string.course_coupon, item.getCoupon().getCode()));
         }
     }
 
     @Override
     public void onApplySuccess(String code, String redeemId) {
-        show(getString(R.string.course15_coupon, code));
+        show(getString(R.string.course_coupon, code));
     }
 
     @Override
@@ -94,13 +94,13 @@ public class BatchOverviewFragment extends BaseFragment implements BatchOverview
     @Override
     public void showUpcomingLives(boolean refresh, List<UpcomingListResponseModel.UpcomingLiveModel> liveSessionList) {
         for (UpcomingListResponseModel.UpcomingLiveModel live : liveSessionList) {
-            show(getString(R.string.course15_live, live.getName()));
+            show(getString(R.string.course_live, live.getName()));
         }
     }
 
     @Override
     public void showLiveSession(CreateLiveSessionResponseModel.LiveSession liveSession, boolean sessionScd) {
-        show(getString(R.string.course15_live, String.valueOf(liveSession.getLiveSessionId())));
+        show(getString(R.string.course_live, String.valueOf(liveSession.getLiveSessionId())));
     }
 
     @Override
@@ -112,12 +112,12 @@ public class BatchOverviewFragment extends BaseFragment implements BatchOverview
 
     @Override
     public void onLikeStatusChanged(int status) {
-        showMessage(getString(status == 1 ? R.string.course15_liked : R.string.course15_unliked));
+        showMessage(getString(status == 1 ? R.string.course_liked : R.string.course_unliked));
     }
 
     @Override
     public void onCourseAdded() {
-        showMessage(getString(R.string.course15_added));
+        showMessage(getString(R.string.course_added));
     }
 
     @Override
