@@ -37,14 +37,12 @@ public class StartApp {
     @BeforeClass
     public static void startServer() throws Exception {
         server = ChatFixture.server();
-        sockets = SocketStubServer.start(server, 0);
-        System.setProperty("valmera.socket.url", sockets.url());
+        sockets = ChatFixture.sockets(server);
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty("valmera.socket.url");
-        sockets.stop();
+        ChatFixture.stop(sockets);
         ChatFixture.stop(server);
     }
 

@@ -14,6 +14,7 @@ import co.valmera.app.data.db.offlinePlayer.OfflinePlayerDaoSource;
 import co.valmera.app.data.network.ApiClient;
 import co.valmera.app.data.prefs.AppPrefs;
 import co.valmera.app.utils.rx.SchedulerProvider;
+import co.valmera.stubs.server.SocketStubServer;
 import co.valmera.stubs.server.StubServer;
 
 import com.google.gson.JsonObject;
@@ -48,6 +49,19 @@ public final class ChatFixture {
         StubServer server = StubServer.start(Paths.get("../stubs/server/data.json"), 0);
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         return server;
+    }
+
+    /** The chat socket stand-in beside that server; the app's socket setting points at it. */
+    public static SocketStubServer sockets(StubServer server) throws IOException {
+        SocketStubServer sockets = SocketStubServer.start(server, 0);
+        System.setProperty("valmera.socket.url", sockets.url());
+        return sockets;
+    }
+
+    /** Stops the socket stand-in; the socket setting goes back to its default. */
+    public static void stop(SocketStubServer sockets) {
+        System.clearProperty("valmera.socket.url");
+        sockets.stop();
     }
 
     /** A session of the user in the server's store; answers its token. */

@@ -41,14 +41,12 @@ public class SocketManagerTest {
     @Before
     public void setUp() throws Exception {
         server = ChatFixture.server();
-        sockets = SocketStubServer.start(server, 0);
-        System.setProperty("valmera.socket.url", sockets.url());
+        sockets = ChatFixture.sockets(server);
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("valmera.socket.url");
-        sockets.stop();
+        ChatFixture.stop(sockets);
         server.stop();
     }
 

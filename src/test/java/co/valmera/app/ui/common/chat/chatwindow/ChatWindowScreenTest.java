@@ -38,14 +38,12 @@ public class ChatWindowScreenTest {
     @BeforeClass
     public static void startServers() throws Exception {
         server = ChatFixture.server();
-        sockets = SocketStubServer.start(server, 0);
-        System.setProperty("valmera.socket.url", sockets.url());
+        sockets = ChatFixture.sockets(server);
     }
 
     @AfterClass
     public static void stopServers() {
-        System.clearProperty("valmera.socket.url");
-        sockets.stop();
+        ChatFixture.stop(sockets);
         ChatFixture.stop(server);
     }
 
