@@ -46,8 +46,9 @@ class CapsuleAdapter(private val context: Context, receipients: ArrayList<String
 
 
     fun setItems(receipients: ArrayList<String>) {
+        val copy = ArrayList(receipients)
         items.clear()
-        items.addAll(receipients)
+        items.addAll(copy)
         notifyDataSetChanged()
     }
 

@@ -46,6 +46,10 @@ public class CapsuleAdapterTest {
         assertEquals(1, removed[0]);
         assertEquals(Arrays.asList("Asha", "Meena"), recipients);
         assertEquals(2, adapter[0].getItemCount());
+        // The listener may also hand back the list it gave, changed in place.
+        recipients.remove("Asha");
+        adapter[0].setItems(recipients);
+        assertEquals(1, adapter[0].getItemCount());
 
         adapter[0].setShowRemove(false);
         adapter[0].onBindViewHolder(holder, 0);
