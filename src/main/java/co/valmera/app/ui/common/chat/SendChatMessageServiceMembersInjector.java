@@ -7,6 +7,10 @@ import javax.inject.Provider;
 public final class SendChatMessageServiceMembersInjector implements MembersInjector<SendChatMessageService> {
   private Provider<SendChatMessageView> presenterProvider;
 
+  public SendChatMessageServiceMembersInjector(Provider<SendChatMessageView> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public void injectMembers(SendChatMessageService instance) {
     injectService(instance);
