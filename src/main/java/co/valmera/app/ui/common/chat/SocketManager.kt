@@ -47,6 +47,7 @@ class SocketManager @Inject constructor(applicationContext: Context) {
             // alongside the new one.
             if (socket != null) {
                 socket?.off()
+                socket?.disconnect()
             }
 
             socket = IO.socket(serverUrl, options)
@@ -168,10 +169,8 @@ class SocketManager @Inject constructor(applicationContext: Context) {
     fun disconnect() {
         // Clearing the flag before closing stops the emit methods at once, without waiting for the
         // disconnect event.
-        if (connected) {
-            connected = false
-            socket?.disconnect()
-        }
+        connected = false
+        socket?.disconnect()
     }
 
     /**
