@@ -85,7 +85,7 @@ public class WidgetScreen extends BaseFragment implements CommonCView {
     @Override
     public void showCards(ArrayList<DynamicCardsModel> cards) {
         rows.clear();
-        if (cards == null) return;
+        if (cards == null) { list.getAdapter().notifyDataSetChanged(); return; }
         for (DynamicCardsModel card : cards) rows.add("");
         list.getAdapter().notifyDataSetChanged();
         for (int i = 0; i < cards.size(); i++) load(cards.get(i), i);
