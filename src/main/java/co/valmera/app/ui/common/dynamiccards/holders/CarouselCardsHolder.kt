@@ -32,13 +32,19 @@ class CarouselCardsHolder(
     }
 
     /**
-     * Lives as long as the holder, so the selection carries over when the same holder is bound to
-     * another card.
+     * Lives as long as the holder, so the selection carries over when the holder is bound to the
+     * same card again; it starts from 0 for another card.
      */
     private var selectedPosition = 0
 
+    private var boundOption: DynamicCardsModel? = null
+
     override fun bind(option: DynamicCardsModel) {
 
+        if (option != boundOption) {
+            selectedPosition = 0
+            boundOption = option
+        }
         val data = option.data?.data as CarouselCardsWithTextModel?
         setCardTitle(data?.title)
         setViewAll(data?.viewAll)
