@@ -18,10 +18,8 @@ class FeedbackViewHolder(itemView: View, viewType: Int, mContext: Context, priva
     // Shows the submit button only while the input has text.
     private val textWatcher = object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
-        // count is the number of characters just inserted into the changed span, not the total
-        // length of the input.
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-            if (count == 0) {
+            if (s.length == 0) {
                 getSubmitView()?.visibility = View.GONE
             } else {
                 getSubmitView()?.visibility = View.VISIBLE
@@ -30,6 +28,9 @@ class FeedbackViewHolder(itemView: View, viewType: Int, mContext: Context, priva
 
         override fun afterTextChanged(s: Editable) {}
     }
+
+    // The button label from the layout, restored when a holder is rebound to an unsent card.
+    private val submitLabel: CharSequence? = getSubmitView()?.text
 
     override fun bind(option: DynamicCardsModel) {
         val model = option.data?.data as FeedbackModel?
@@ -48,6 +49,8 @@ class FeedbackViewHolder(itemView: View, viewType: Int, mContext: Context, priva
                 getFeedbackInput()?.isEnabled = false
             } else {
                 getSubmitView()?.isEnabled = true
+                getSubmitView()?.text = submitLabel
+                getFeedbackInput()?.setText("")
                 getFeedbackInput()?.isEnabled = true
                 getSubmitView()?.setTextColor(Color.parseColor("#008DEA"))
             }

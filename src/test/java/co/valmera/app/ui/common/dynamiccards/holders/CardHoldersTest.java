@@ -58,6 +58,8 @@ public class CardHoldersTest {
         assertTrue(updated.isEmpty());
 
         input.setText("Great store");
+        input.append("!");
+        input.getText().delete(11, 12);
         assertEquals(View.VISIBLE, submit.getVisibility());
         submit.performClick();
         assertEquals("Great store", model.getSelectedValue());
@@ -70,6 +72,9 @@ public class CardHoldersTest {
         assertFalse(submit.isEnabled());
         assertFalse(input.isEnabled());
         assertEquals("Submitted", submit.getText().toString());
+        holder.bind(CardHolders.card(new FeedbackModel()));
+        assertEquals("Submit", submit.getText().toString());
+        assertEquals("", input.getText().toString());
     }
 
     @Test
