@@ -25,13 +25,6 @@ import javax.inject.Inject
 class StoreFragment : BaseFragment(), CommonBView {
 
     companion object Companion {
-        /**
-         * These live in the companion, so they are shared by all StoreFragment instances. The
-         * newest setUp replaces the adapter for every instance.
-         */
-        private var tabCategoryId: String? = null
-        private var tabAdapter: TabPagerAdapter? = null
-
         fun newInstance(directRoute: String?, toRefresh: Boolean): StoreFragment {
             val args = Bundle()
             args.putString("TAB_QUERY", directRoute)
@@ -57,6 +50,13 @@ class StoreFragment : BaseFragment(), CommonBView {
 
     private var cardsList: ArrayList<DynamicCardsModel> = ArrayList()
 
+    /**
+     * These belong to each StoreFragment instance. Each setUp replaces only this instance's
+     * adapter.
+     */
+    private var tabCategoryId: String? = null
+    private var tabAdapter: TabPagerAdapter? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -81,12 +81,11 @@ class StoreFragment : BaseFragment(), CommonBView {
 
     override fun setUp(view: View) {
         tabAdapter = TabPagerAdapter(childFragmentManager)
-        // Loads either when the fragment is first shown, or always when TO_REFRESH is set. Both
-        // conditions can trigger, so data may load twice.
+        // Loads either when the fragment is first shown, or always when TO_REFRESH is set. Data
+        // loads at most once here.
         if (isVisibleToUser && !isLoaded())
             loadData()
-
-        if (arguments?.getBoolean("TO_REFRESH", false) == true)
+        else if (arguments?.getBoolean("TO_REFRESH", false) == true)
             loadData()
 
     }
@@ -171,10 +170,9 @@ class StoreFragment : BaseFragment(), CommonBView {
     }
 
     /**
-     * Reads the shared companion tabAdapter, so it follows whichever StoreFragment most recently
-     * ran setUp.
+     * Reads the tabAdapter of the StoreFragment that created it.
      */
-    class PageChangeListener : ViewPager.OnPageChangeListener {
+    inner class PageChangeListener : ViewPager.OnPageChangeListener {
 
         override fun onPageSelected(position: Int) {
             // Pages load lazily, only the first time each one is selected.
