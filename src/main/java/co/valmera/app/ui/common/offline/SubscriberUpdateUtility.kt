@@ -35,7 +35,7 @@ class SubscriberUpdateUtility @Inject constructor(private val dataManager: DataM
     suspend fun updateLocalSubscriber(
         contentId: String, newVideoDuration: Long,
         videoAvailable: Int, lastSeek: Long,
-        status: Int, lmt: String = StringUtils.getCurrentTimeStamp("yyyy-MM-dd\\'T\\'HH:mm:ss.SSS\\'Z\\'"),
+        status: Int, lmt: String = StringUtils.getCurrentTimeStamp("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
         isAvailable: Boolean = true
     ) {
         withContext(Dispatchers.IO) {
