@@ -94,7 +94,7 @@ open class LiveClassPresenter<V : LiveClassView> @Inject constructor(dataManager
                 }, { throwable ->
                     if (!isViewAttached()) return@subscribe
                     getMvpView().hideLoading()
-                    val retrofitException = throwable as RetrofitException
+                    val retrofitException = throwable as? RetrofitException ?: return@subscribe
                     // A 406 error shows no message and is not passed to handleError.
                     if (retrofitException.errorCode != 406) {
                         getMvpView().showError(retrofitException.errorMessage)
@@ -126,7 +126,7 @@ open class LiveClassPresenter<V : LiveClassView> @Inject constructor(dataManager
                 }, { throwable ->
                     if (!isViewAttached()) return@subscribe
                     getMvpView().hideLoading()
-                    val retrofitException = throwable as RetrofitException
+                    val retrofitException = throwable as? RetrofitException ?: return@subscribe
                     // As in loadList, a 406 error is not passed to handleError.
                     if (retrofitException.errorCode != 406) {
                         val bundle = Bundle()
