@@ -82,6 +82,7 @@ class CountryAdapter(
         // name view is hidden.
         if (!TextUtils.isEmpty(countryData.countryname) && !TextUtils.isEmpty(countryData.countryISO)) {
             // For name "Chile" and ISO "CL" the text is the flag, three spaces, then "Chile (CL)".
+            viewHolder.getNameView().visibility = View.VISIBLE
             viewHolder.getNameView().text = countryData.countryFlag + "   " + countryData.countryname + " (" + countryData.countryISO + ")"
         } else {
             viewHolder.getNameView().visibility = View.GONE
@@ -140,7 +141,7 @@ class CountryAdapter(
              * Runs on the main thread; null values, from a null query, leave countryList
              * unchanged.
              */
-            override fun publishResults(constraint: CharSequence, results: Filter.FilterResults) {
+            override fun publishResults(constraint: CharSequence?, results: Filter.FilterResults) {
                 if (results.values != null) {
                     countryList = results.values as ArrayList<CountryResponse>
                     notifyDataSetChanged()
