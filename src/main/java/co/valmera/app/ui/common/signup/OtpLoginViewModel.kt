@@ -51,6 +51,7 @@ class OtpLoginViewModel @Inject constructor(private val dataManager: DataManager
                 val loginDetails = UserLoginDetails.parseUserDetailsV2(jsonElement)
                 if (null == loginDetails) {
                     base.showMessage("Error logging in !!")
+                    resultLiveData.setValue(Resource.error(null))
                     return@subscribe
                 }
 
