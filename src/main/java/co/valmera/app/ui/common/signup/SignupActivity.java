@@ -33,6 +33,9 @@ public class SignupActivity extends BaseActivity implements SignupView, SignUpBo
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            sessionId = savedInstanceState.getLong("session_id");
+        }
         getActivityComponent().inject(this);
         setContentView(R.layout.activity_signup);
         presenter.onAttach(this);
@@ -72,6 +75,12 @@ public class SignupActivity extends BaseActivity implements SignupView, SignUpBo
 
     private String text(int id) {
         return ((EditText) findViewById(id)).getText().toString();
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("session_id", sessionId);
     }
 
     @Override
