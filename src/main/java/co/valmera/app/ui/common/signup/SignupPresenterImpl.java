@@ -84,8 +84,8 @@ public class SignupPresenterImpl<V extends SignupView> extends BasePresenter<V> 
     private void onLoginError(Throwable throwable) throws Exception {
         if (!isViewAttached()) return;
 
-        // The cast throws if the failure is not a RetrofitException.
-        RetrofitException exception = (RetrofitException) throwable;
+        // A failure that is not a RetrofitException goes to handleError as null.
+        RetrofitException exception = throwable instanceof RetrofitException ? (RetrofitException) throwable : null;
         if (exception != null && exception.getErrorCode() == HttpURLConnection.HTTP_BAD_REQUEST && exception.isHttpError()) {
             getView().showToast("Invalid OTP !!\nTry again...");
             getView().showInvalidOtp();
