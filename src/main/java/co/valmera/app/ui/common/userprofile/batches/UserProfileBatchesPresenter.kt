@@ -122,7 +122,9 @@ class UserProfileBatchesPresenter<V : UserProfileBatchesView> @Inject constructo
                       }
 
                       mvpView.hideLoading()
-                      handleError(throwable as RetrofitException, null, "BATCH_LIST_API")
+                      if (throwable is RetrofitException) {
+                        handleError(throwable, null, "BATCH_LIST_API")
+                      }
                     }))
   }
 
@@ -167,7 +169,9 @@ class UserProfileBatchesPresenter<V : UserProfileBatchesView> @Inject constructo
                           it.putInt("EXTRA_IS_ACTIVE", isActive)
                         }
 
-                        handleError(throwable = throwable as RetrofitException, bundle = bundle, tag = "API_STUDENT_ACTIVE_INACTIVE")
+                        if (throwable is RetrofitException) {
+                          handleError(throwable = throwable, bundle = bundle, tag = "API_STUDENT_ACTIVE_INACTIVE")
+                        }
 
                       }
       )
@@ -285,7 +289,9 @@ class UserProfileBatchesPresenter<V : UserProfileBatchesView> @Inject constructo
                 val bundle = Bundle().also {
                   it.putString("EXTRA_BATCH_CODE", batchCode)
                 }
-                handleError(throwable as RetrofitException, bundle, "API_BATCH_REQUEST")
+                if (throwable is RetrofitException) {
+                  handleError(throwable, bundle, "API_BATCH_REQUEST")
+                }
               }))
     } else {
       mvpView.hideLoading()
