@@ -105,7 +105,7 @@ class InfoPresenter<V : InfoView>
                         // These keys must match the ones onTaskResult reads for the retry.
                         bundle.putInt("PARAM_STUDENT_ID",studentId)
                         bundle.putInt("PARAM_PARENT_ID",parentId)
-                        handleError(throwable as RetrofitException, bundle, "Delete_Parent_API")
+                        if (throwable is RetrofitException) handleError(throwable, bundle, "Delete_Parent_API")
                     }
                 })
         )
