@@ -76,7 +76,7 @@ class PaymentsFragmentPresenter<V : PaymentsFragmentView> @Inject constructor(
                         putInt("EXTRA_CARETAKER_ID", caretakerId)
                     }
 
-                    handleError(it as RetrofitException, bundle, API_REMINDER)
+                    if (it is RetrofitException) handleError(it, bundle, API_REMINDER)
                 }))
     }
 
@@ -101,11 +101,10 @@ class PaymentsFragmentPresenter<V : PaymentsFragmentView> @Inject constructor(
                     val model = it.data
 
                     // Payment data is shown if any of the due, paid or upcoming lists has at least
-                    // one entry. The !! operators throw if the model or a list is null, so each
-                    // list must be present.
-                    if (model?.responseData?.instalmentData?.dueInstalments?.size!! > 0 ||
-                            model?.responseData?.instalmentData?.paidInstalments?.size!! > 0 ||
-                            model?.responseData?.instalmentData?.upcomingInstalments?.size!! > 0) {
+                    // one entry. A missing model or list counts as empty.
+                    if ((model?.responseData?.instalmentData?.dueInstalments?.size ?: 0) > 0 ||
+                            (model?.responseData?.instalmentData?.paidInstalments?.size ?: 0) > 0 ||
+                            (model?.responseData?.instalmentData?.upcomingInstalments?.size ?: 0) > 0) {
                         getView().showPaymentData(model?.responseData)
                     } else {
                         getView().showNoPaymentData()
@@ -123,7 +122,8 @@ class PaymentsFragmentPresenter<V : PaymentsFragmentView> @Inject constructor(
                         putInt("EXTRA_TAB_CATEGORY_ID", tabCategoryId)
                     }
 
-                    handleError(it as RetrofitException, bundle, API_FETCH_PAYMENT_DATA)
+                    if (it is RetrofitException) handleError(it, bundle, API_FETCH_PAYMENT_DATA)
+                    else getView().showNoPaymentData()
                 }))
 
     }
