@@ -35,8 +35,8 @@ class TestViewHolder(private val root: View, private val viewType: Int, private 
         val llTimings = root.findViewById<LinearLayout>(R.id.ll_timings)
         val tvTimings = root.findViewById<AppCompatTextView>(R.id.tv_timings)
         name.text = test.testName
-        // An empty tutor name leaves whatever text the recycled view already held.
-        if (!TextUtils.isEmpty(test.tutorName)) created_by.text = "by " + test.tutorName
+        // An empty tutor name clears whatever text the recycled view already held.
+        if (!TextUtils.isEmpty(test.tutorName)) created_by.text = "by " + test.tutorName else created_by.text = ""
         // When course names are shown, the bullet and the timings row are always hidden. Otherwise
         // the bullet appears only if a batch name exists.
         if (showCourseName) {
