@@ -28,7 +28,7 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
     }
 
     public String getFragmentTag(@Nullable String title) {
-        return String.valueOf(title == null ? 0 : title.hashCode());
+        return String.valueOf(title == null ? 0 : title.toLowerCase(Locale.getDefault()).hashCode());
     }
 
     public void addFragment(Fragment fragment, String title) {
