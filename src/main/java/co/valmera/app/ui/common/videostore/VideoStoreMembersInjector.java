@@ -16,6 +16,12 @@ public final class VideoStoreMembersInjector implements MembersInjector<VideoSto
 
   private Provider<VideoStorePresenter<VideoStoreView>> presenterProvider;
 
+  public VideoStoreMembersInjector(Provider<BaseActivity2> basePresenterProvider,
+      Provider<VideoStorePresenter<VideoStoreView>> presenterProvider) {
+    this.basePresenterProvider = basePresenterProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public void injectMembers(VideoStoreFragment instance) {
     injectFields(instance);
