@@ -15,6 +15,12 @@ public final class BatchNotesMembersInjector implements MembersInjector<BatchNot
 
   private Provider<BatchNotesContract<BatchNotesView>> presenterProvider;
 
+  public BatchNotesMembersInjector(Provider<BaseActivity2> basePresenterProvider,
+      Provider<BatchNotesContract<BatchNotesView>> presenterProvider) {
+    this.basePresenterProvider = basePresenterProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public void injectMembers(BatchNotesFragment instance) {
     injectFields(instance);
