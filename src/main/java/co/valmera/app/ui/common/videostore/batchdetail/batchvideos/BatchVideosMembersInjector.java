@@ -15,6 +15,12 @@ public final class BatchVideosMembersInjector implements MembersInjector<BatchVi
 
   private Provider<BatchContentPresenter<BatchContentView>> presenterProvider;
 
+  public BatchVideosMembersInjector(Provider<BaseActivity2> basePresenterProvider,
+      Provider<BatchContentPresenter<BatchContentView>> presenterProvider) {
+    this.basePresenterProvider = basePresenterProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public void injectMembers(BatchVideosFragment instance) {
     injectFields(instance);
