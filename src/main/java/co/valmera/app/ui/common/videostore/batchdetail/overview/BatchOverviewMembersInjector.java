@@ -22,6 +22,15 @@ public final class BatchOverviewMembersInjector implements MembersInjector<Batch
 
   private Provider<DataManager> dataManagerProvider;
 
+  public BatchOverviewMembersInjector(Provider<BaseActivity2> basePresenterProvider,
+      Provider<BatchOverviewContract<BatchOverviewView>> presenterProvider,
+      Provider<UXCamHelper> trackerProvider, Provider<DataManager> dataManagerProvider) {
+    this.basePresenterProvider = basePresenterProvider;
+    this.presenterProvider = presenterProvider;
+    this.trackerProvider = trackerProvider;
+    this.dataManagerProvider = dataManagerProvider;
+  }
+
   @Override
   public void injectMembers(BatchOverviewFragment instance) {
     injectFields(instance);
