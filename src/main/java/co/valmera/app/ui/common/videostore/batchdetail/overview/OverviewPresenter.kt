@@ -274,19 +274,18 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
 
     private fun onError(throwable: Throwable) {
         if (!isViewAttached) return
-        // This cast assumes every failure is a RetrofitException; any other Throwable raises
-        // ClassCastException inside the error handler.
-        val error = throwable as RetrofitException
+        // A failure that is not a RetrofitException shows nothing.
+        val error = throwable as? RetrofitException ?: return
 
         view.showMessage(error.errorMessage)
     }
 
     private fun onMutationError(throwable: Throwable) {
         if (!isViewAttached) return
-        // The progress indicator shown by applyCoupon or reverseRedemption is hidden before the
-        // cast, so it is dismissed even if the cast fails.
+        // The progress indicator shown by applyCoupon or reverseRedemption is hidden for every
+        // failure.
         view.hideLoading()
-        val error = throwable as RetrofitException
+        val error = throwable as? RetrofitException ?: return
 
         view.showMessage(error.errorMessage)
     }
@@ -337,9 +336,13 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
             view.showMessage(response.errors[0].message)
             return
         }
-        // A response with neither errors nor data still counts as success, and the id passed on is
-        // then null.
-        view.onApplySuccess(code, response?.data?.id)
+        // A response with neither errors nor data means the code matched no coupon, so it is
+        // reported as a failure.
+        if (response?.data == null) {
+            view.showMessage("Invalid coupon code")
+            return
+        }
+        view.onApplySuccess(code, response.data?.id)
     }
 
     // revert reedem
@@ -491,7 +494,7 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ onOverview(it) }) {
                     if (!isViewAttached) return@subscribe
-                    val error = it as RetrofitException
+                    val error = it as? RetrofitException ?: return@subscribe
                     // A 406 error is shown as a dialog without a retry. Other errors go to
                     // handleError with a tag and bundle, which onRetry later uses to replay the
                     // call.
@@ -523,7 +526,7 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
                     .observeOn(schedulerProvider.ui())
                     .subscribe({ onAgoraSession(it, sessionScd) }) {
                         if (!isViewAttached) return@subscribe
-                        val error = it as RetrofitException
+                        val error = it as? RetrofitException ?: return@subscribe
                         if (error.errorCode == 406) {
                             view.showDialogError(error.errorMessage)
                         } else {
@@ -541,7 +544,7 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
                     .observeOn(schedulerProvider.ui())
                     .subscribe({ onAgoraSession(it, sessionScd) }) {
                         if (!isViewAttached) return@subscribe
-                        val error = it as RetrofitException
+                        val error = it as? RetrofitException ?: return@subscribe
                         if (error.errorCode == 406) {
                             view.showDialogError(error.errorMessage)
                         } else {
@@ -630,7 +633,7 @@ class OverviewPresenter<V : BatchOverviewView> @Inject constructor(dataManager: 
                     // This handler hides progress even though addCourseToLibrary never shows it
                     // here, so the view is expected to have shown it.
                     view.hideLoading()
-                    val error = it as RetrofitException
+                    val error = it as? RetrofitException
                     val tag: String = "API_ADD_COURSE_TO_LIBRARY"
                     val d: Bundle = Bundle().apply {
                         putInt("PARAM_COURSE_ID", courseId)

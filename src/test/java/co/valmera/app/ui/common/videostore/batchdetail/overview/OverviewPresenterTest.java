@@ -96,6 +96,9 @@ public class OverviewPresenterTest {
         presenter.retry();
         assertEquals("overview Algebra Basics KA", events.get(5));
         assertEquals(1, env.server.collection("storeEvents").size());
+
+        presenter.applyCoupon("NOSUCH", 11, null);
+        assertEquals("Invalid coupon code", events.get(6));
     }
 
     @Test
