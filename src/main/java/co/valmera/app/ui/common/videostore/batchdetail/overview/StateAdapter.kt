@@ -63,6 +63,7 @@ class StateAdapter(
         // Shows the state's name, or hides the row when it has none.
 
         if (!TextUtils.isEmpty(obj.name)) {
+            normalViewHolder.optionLayout.visibility = View.VISIBLE
             normalViewHolder.titleView.text = obj.name
         } else {
             normalViewHolder.optionLayout.visibility = View.GONE
@@ -75,8 +76,8 @@ class StateAdapter(
         if (selectedPosition != -1 || TextUtils.isEmpty(savedSelectedState.key)) {
             normalViewHolder.radioButton.isChecked = selectedPosition == position
         } else {
-            if (countryList[position].key == savedSelectedState.key) normalViewHolder.radioButton.isChecked =
-                true
+            normalViewHolder.radioButton.isChecked =
+                countryList[position].key == savedSelectedState.key
         }
 
         // Tapping anywhere on the row forwards to the radio button, so both paths run the same
@@ -134,8 +135,10 @@ class StateAdapter(
              * Filter calls this on the main thread, so swapping the list and notifying here is
              * done there.
              */
-            override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+            override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults) {
                 if (filterResults.values != null) {
+                    if (selectedPosition in countryList.indices) savedSelectedState = countryList[selectedPosition]
+                    selectedPosition = -1
                     countryList =
                         filterResults.values as java.util.ArrayList<GetOverviewModel.States>
                     notifyDataSetChanged()
