@@ -113,8 +113,8 @@ class RoomFragment : BaseFragment(), LiveUiAView {
     }
 
     private fun subscribeToEvents() {
-        // Stays subscribed until onDestroy, not onDestroyView, so requireView() later in the chain
-        // can throw after the view is gone.
+        // Stays subscribed until onDestroyView clears the subscriptions, so requireView() later in
+        // the chain runs only while the view exists.
         disposables.add(LiveRoomManager.instance.session().eventBus
             .toObservable()
             .subscribeOn(Schedulers.io())
@@ -228,6 +228,7 @@ class RoomFragment : BaseFragment(), LiveUiAView {
     }
 
     override fun onDestroyView() {
+        disposables.clear()
         super.onDestroyView()
     }
 
