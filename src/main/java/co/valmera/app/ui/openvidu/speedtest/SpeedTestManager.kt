@@ -163,7 +163,7 @@ class SpeedTestManager {
                             }
                         }
                         //Check for results for a server with the same name and sponsor
-                        if (targetName != "" && targetName == name && isp == sponsor) {
+                        if (!targetName.isNullOrEmpty() && targetName == name && isp == sponsor) {
                             serverResults = HashMap()
                             serverResults[url] = URLInfo(latitudeText!!.toDouble(),
                                     longitudeText!!.toDouble(),
