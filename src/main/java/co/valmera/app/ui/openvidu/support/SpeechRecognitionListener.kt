@@ -2,6 +2,7 @@ package co.valmera.app.ui.openvidu.support
 
 import android.os.Bundle
 import android.speech.RecognitionListener
+import android.speech.SpeechRecognizer
 import android.util.Log
 import co.valmera.app.ui.openvidu.ui.session.activities.LiveSessionActivity
 import co.valmera.app.ui.openvidu.ui.session.viewmodel.LiveSessionViewModel
@@ -39,10 +40,10 @@ class SpeechRecognitionListener(private val liveSessionViewModel: LiveSessionVie
     }
 
     override fun onError(error: Int) {
-        // Restart listening as long as no speech has been recognised yet
-        if (!resultsReceived) {
-            // Restarting from onError can loop indefinitely while the recognizer keeps failing
-            // before any speech.
+        // Restart listening after silence as long as no speech has been recognised yet; other
+        // errors stop listening.
+        if (!resultsReceived &&
+            (error == SpeechRecognizer.ERROR_SPEECH_TIMEOUT || error == SpeechRecognizer.ERROR_NO_MATCH)) {
             liveSessionViewModel.speechRecognizer?.startListening(liveSessionViewModel.recognizerIntent)
         }
     }
