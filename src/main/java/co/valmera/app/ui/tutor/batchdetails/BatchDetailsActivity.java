@@ -7,6 +7,7 @@ import co.valmera.app.ui.base.BaseActivity;
 import co.valmera.app.ui.tutor.batchdetails.contract.BatchCalendarPresenter;
 import co.valmera.app.ui.tutor.batchdetails.contract.BatchCalendarView;
 import co.valmera.app.ui.tutor.batchdetails.contract.BatchDetailsFragment;
+import co.valmera.app.utils.DeeplinkRouter;
 
 /**
  * The batch's detail screen: valmera://BATCH_CALENDAR?paramOne=batchId&paramTwo=yyyy-MM-dd hosts
@@ -22,8 +23,8 @@ public class BatchDetailsActivity extends BaseActivity {
         if (savedInstanceState == null) {
             Uri data = getIntent().getData();
             Bundle args = new Bundle();
-            String batchId = data == null ? null : data.getQueryParameter("paramOne");
-            args.putInt("PARAM_BATCH_ID", batchId == null ? getIntent().getIntExtra("PARAM_BATCH_ID", -1) : Integer.parseInt(batchId));
+            Integer batchId = DeeplinkRouter.numberParam(data, "paramOne");
+            args.putInt("PARAM_BATCH_ID", batchId == null ? getIntent().getIntExtra("PARAM_BATCH_ID", -1) : batchId);
             args.putString("PARAM_DATE", data == null ? null : data.getQueryParameter("paramTwo"));
             BatchDetailsFragment calendar = new BatchDetailsFragment();
             calendar.setArguments(args);
