@@ -129,17 +129,16 @@ class BatchCalendarPresenterImpl<V : BatchCalendarView> @Inject constructor(
                     if (!isViewAttached)
                         return@subscribe
 
-                    // -1 counts together with true mark this as the failed-load empty state. The
-                    // cast throws if the error is not a RetrofitException.
+                    // -1 counts together with true mark this as the failed-load empty state.
                     mvpView.showEmptyState(-1, -1, true)
                     // The arguments are saved so that onRetry can repeat the same request.
                     val bundle = Bundle()
                     bundle.putInt("PARAM_BATCH_ID", batchId)
                     bundle.putBoolean("PARAM_RESET_DATES", resetDates)
                     bundle.putString("PARAM_SEARCH", searchQuery)
-                    handleError(it as RetrofitException, bundle, "FETCH_CLASS_EVENTS")
+                    handleError(it as? RetrofitException, bundle, "FETCH_CLASS_EVENTS")
 
-                    // The loading flag is not cleared on failure.
+                    setLoading(false)
                     mvpView.hideLoading()
                 })
         )
@@ -172,8 +171,8 @@ class BatchCalendarPresenterImpl<V : BatchCalendarView> @Inject constructor(
                 // Retry always forces a response, which restarts paging from the first page.
                 val batchId = bundle?.getInt("PARAM_BATCH_ID") ?: -1
                 val resetDates = bundle?.getBoolean("PARAM_RESET_DATES") ?: true
-                // A missing search string falls back to the literal "true".
-                val searchQuery = bundle?.getString("PARAM_SEARCH") ?: "true"
+                // A missing search string stays null, as in the original request.
+                val searchQuery = bundle?.getString("PARAM_SEARCH")
                 fetchClassEvents(batchId, resetDates, true, searchQuery)
             }
         }
