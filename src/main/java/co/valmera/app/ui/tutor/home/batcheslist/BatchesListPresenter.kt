@@ -42,9 +42,10 @@ constructor(
                     handleBatches(response, isRefresh)
                 }, { error ->
                     if (!isViewAttached) return@subscribe
+                    isLoading = false
                     getMvpView().hideLoading()
                     handleError(
-                        (error as RetrofitException),
+                        (error as? RetrofitException),
                         null,
                         "Batch_List_API"
                     )
