@@ -51,10 +51,13 @@ class BatchesListViewModel @Inject constructor(
     private var offset: Int = 0
 
     fun fetchBatches(isRefresh: Boolean, searchQuery: String?, batchSortBy: String?, isTrending: Int) {
-        // Loading is posted before the availability check, so an early return leaves observers in
-        // the loading state.
+        // Loading is posted before the availability check, so an early return posts an error to
+        // end the loading state.
         batchesData.setValue(Resource.loading())
-        if (!isNetworkAvailable()) return
+        if (!isNetworkAvailable()) {
+            batchesData.setValue(Resource.error(null))
+            return
+        }
         // A refresh resets offset before the request is built, so the call below asks for the
         // first page.
         if (isRefresh) resetPagination()
@@ -74,11 +77,10 @@ class BatchesListViewModel @Inject constructor(
                 .subscribe( { response ->
                     handleBatches(response, isRefresh)
                 }, { error ->
+                    isLoading = false
                     batchesData.setValue(Resource.error(null))
-                    // The cast throws ClassCastException for any error that is not a
-                    // RetrofitException.
                     handleError(
-                        (error as RetrofitException),
+                        (error as? RetrofitException),
                         null,
                         "Batch_List_API"
                     )

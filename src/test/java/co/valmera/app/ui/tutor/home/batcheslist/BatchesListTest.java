@@ -94,6 +94,9 @@ public class BatchesListTest {
         assertFalse(presenter.getHasMore());
         assertFalse(presenter.getIsLoading());
         assertEquals(List.of("30 true", "3 false"), shown);
+        prefs.setAccessToken(null);
+        presenter.fetchBatches(true, "", "", 0);
+        assertFalse(presenter.getIsLoading());
 
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         presenter.fetchBatches(true, "", "", 0);
@@ -125,6 +128,7 @@ public class BatchesListTest {
         prefs.setAccessToken(null);
         model.fetchBatches(true, null, null, 0);
         assertEquals(Resource.Status.ERROR, model.getBatchesLiveData().getValue().getStatus());
+        assertFalse(model.getIsLoading());
         model.checkFoldersExist();
         assertEquals(Resource.success(false), model.getFoldersLiveData().getValue());
     }
