@@ -6,6 +6,10 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+
 import co.shield.kevsv.R;
 import co.valmera.app.data.model.base.BatchBaseModel;
 import co.valmera.app.data.model.batchV2.BatchesListingModel;
@@ -25,6 +29,14 @@ public class AllBatchesActivity extends BaseActivity implements BatchesListMvpVi
         getActivityComponent().inject(this);
         setContentView(R.layout.activity_all_batches);
         cards = findViewById(R.id.ll_batches);
+        // Restored cards have lost their generated slots; fetchBatches builds them again.
+        if (savedInstanceState != null) {
+            for (Fragment f : new ArrayList<>(getSupportFragmentManager().getFragments())) {
+                if (f instanceof OnlineBatchFragment) {
+                    getSupportFragmentManager().beginTransaction().remove(f).commitNow();
+                }
+            }
+        }
         presenter.onAttach(this);
         presenter.fetchBatches(true, null, null, 0);
     }
