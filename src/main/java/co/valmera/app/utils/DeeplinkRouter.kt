@@ -17,9 +17,12 @@ object DeeplinkRouter {
     const val SCHEME = "valmera"
     const val APP_LAUNCH = "UTIL_APP_LAUNCH"
 
-    /** A deeplink's parameter (paramOne, paramTwo, paramThree) as a number, or null without one. */
+    /**
+     * A deeplink's parameter (paramOne, paramTwo, paramThree) as a number, or null without one or
+     * when it is not a whole number.
+     */
     @JvmStatic
-    fun numberParam(data: Uri?, name: String): Int? = data?.getQueryParameter(name)?.toInt()
+    fun numberParam(data: Uri?, name: String): Int? = data?.getQueryParameter(name)?.toIntOrNull()
 
     @JvmStatic
     @JvmOverloads
