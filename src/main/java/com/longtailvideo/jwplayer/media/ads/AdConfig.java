@@ -90,7 +90,7 @@ public class AdConfig implements JsonSerializable {
             JSONObject custLobj = obj.getJSONObject("custParams");
             Map<String, String> cMap = new HashMap<String, String>();
             JSONArray names = custLobj.names();
-            for (int i = 0; i < names.length(); i++) {
+            for (int i = 0; names != null && i < names.length(); i++) {
                 String key = names.getString(i);
                 // getString coerces non-string values, so numeric or boolean params are stored as
                 // strings.
