@@ -293,7 +293,7 @@ public class PlaylistItem implements JsonSerializable {
             }
         }
 
-        return listFromJson(playlistArray);
+        return listFromJson(playlistArray != null ? playlistArray : new JSONArray());
     }
 
     @Override
