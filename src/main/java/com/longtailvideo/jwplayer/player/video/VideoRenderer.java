@@ -80,6 +80,9 @@ public class VideoRenderer implements PlayerListeners.VideoListener {
         // The view is created only once, and not while the surface is detached.
         if (videoSurface == null && !surfaceDetached) {
             scheduleViewCreation(playerConfig.isUseTextureView());
+        } else if (videoSurface != null) {
+            // The view already exists, so the surface callback need not wait for it.
+            surfaceLatch.countDown();
         }
     }
 
