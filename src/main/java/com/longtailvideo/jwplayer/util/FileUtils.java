@@ -77,6 +77,7 @@ public final class FileUtils {
             for (int i = 0; (i = inStream.read(buffer)) > 0; ) {
                 outStream.write(buffer, 0, i);
             }
+            outStream.close();
         } catch (IOException e) {
             e.printStackTrace();
             return false;
