@@ -164,13 +164,13 @@ public class FormFragment extends BaseSurveyFragment {
         switch (fieldType) {
             case "first_name":
             case "last_name":
-                return InputType.TYPE_TEXT_FLAG_CAP_WORDS;
+                return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS;
             case "email":
-                return InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+                return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
             case "phone":
                 return InputType.TYPE_CLASS_PHONE;
             case "website":
-                return InputType.TYPE_TEXT_VARIATION_URI;
+                return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI;
             default:
                 return InputType.TYPE_CLASS_TEXT;
         }
