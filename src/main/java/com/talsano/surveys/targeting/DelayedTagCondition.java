@@ -16,6 +16,7 @@ public class DelayedTagCondition extends Condition implements Observable.Observe
     private final List<String> tags;
     private final int delaySeconds;
     private final Timer timer;
+    private final Observable<Set<String>> tagsObservable;
     private TimerTask pendingTask;
 
     @Override
@@ -32,11 +33,13 @@ public class DelayedTagCondition extends Condition implements Observable.Observe
         this.tags = tags;
         this.delaySeconds = delaySeconds;
         this.timer = timer;
+        this.tagsObservable = tagsObservable;
         tagsObservable.subscribe(this);
     }
 
     @Override
     public void clear() {
+        tagsObservable.unsubscribe(this);
         if (pendingTask != null) {
             pendingTask.cancel();
         }
