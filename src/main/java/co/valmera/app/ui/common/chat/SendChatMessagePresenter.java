@@ -87,9 +87,7 @@ public class SendChatMessagePresenter extends BasePresenter2 implements SendChat
         Bundle retryMap = new Bundle();
         retryMap.putParcelable("Parcel_Message", message);
         retryMap.putParcelable("Parcel_Result_Receiver", receiver);
-        // The cast assumes every error from this stream is a RetrofitException; any other type
-        // throws here.
-        handleError((RetrofitException) throwable, retryMap, "Send_Message_API");
+        handleError(throwable instanceof RetrofitException ? (RetrofitException) throwable : null, retryMap, "Send_Message_API");
     }
 
     private JsonObject buildSendParams(DbMessage message) {

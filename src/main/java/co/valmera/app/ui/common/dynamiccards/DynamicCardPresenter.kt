@@ -92,7 +92,7 @@ class DynamicCardPresenter<V : CommonCView> @Inject constructor(dataManager: Dat
             this.putString("FETCH_HOME_QUERY", query)
         }
         // The tag string given here must equal the literal compared in handleRetry.
-        handleError(throwable as RetrofitException,dataBundle,"FETCH_HOME_CARDS_API")
+        handleError(throwable as? RetrofitException,dataBundle,"FETCH_HOME_CARDS_API")
     }
 
     // Shared failure path of the widget loaders: clears the slot, then reports the error with retry data.
@@ -110,7 +110,7 @@ class DynamicCardPresenter<V : CommonCView> @Inject constructor(dataManager: Dat
         }
         // The type string doubles as the retry tag, which is why each loader passes its own
         // WidgetType value.
-        handleError(e as RetrofitException, dataBundle, type)
+        handleError(e as? RetrofitException, dataBundle, type)
     }
 
     override fun loadBannerCarousel(query: String?, position: Int, cacheKey: String?) {

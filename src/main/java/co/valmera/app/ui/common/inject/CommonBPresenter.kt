@@ -42,7 +42,7 @@ class CommonBPresenter<V : CommonBView> @Inject constructor(dataManager: DataMan
                 }, {
                     if (!isViewAttached) return@subscribe
                     val bundle = Bundle().apply { putString(TAB_QUERY, query) }
-                    handleError(it as RetrofitException, bundle, API_STORE_TABS)
+                    handleError(it as? RetrofitException, bundle, API_STORE_TABS)
                     mvpView.showRetryLayout(bundle, API_STORE_TABS)
                 }))
     }

@@ -35,9 +35,7 @@ class VideoStorePresenterImpl<V : VideoStoreView> @Inject constructor(dataManage
                 }, { throwable ->
                     if (!isViewAttached) return@subscribe
                     mvpView.hideLoading()
-                    // The cast assumes every error from this call is a RetrofitException; any
-                    // other throwable throws here.
-                    val e = throwable as RetrofitException
+                    val e = throwable as? RetrofitException ?: return@subscribe
                     // A 406 shows the server's own message and skips the shared handler, so no
                     // retry is offered for it.
                     if (e.errorCode == 406) {

@@ -39,7 +39,7 @@ class CreateNotificationPresenterFactoryType<V : CreateNotificationView> @Inject
                     // The raw JSON string is kept so onRetry can resend the same body.
                     val extras = Bundle()
                     extras.putString(PARAM_NOTIFICATION_DATA, notificationData)
-                    handleError(it as RetrofitException, extras, API_CREATE_NOTIFICATION)
+                    handleError(it as? RetrofitException, extras, API_CREATE_NOTIFICATION)
                 }))
     }
 
@@ -60,7 +60,7 @@ class CreateNotificationPresenterFactoryType<V : CreateNotificationView> @Inject
                     extras.putString(PARAM_NOTIFICATION_DATA, notificationData)
                     // The edit retry also needs the id, so it travels with the data.
                     extras.putInt(PARAM_NOTIFICATION_ID, notificationId)
-                    handleError(it as RetrofitException, extras, API_EDIT_NOTIFICATION)
+                    handleError(it as? RetrofitException, extras, API_EDIT_NOTIFICATION)
                 }))
     }
 

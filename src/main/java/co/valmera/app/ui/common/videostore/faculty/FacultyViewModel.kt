@@ -47,9 +47,8 @@ class FacultyViewModel @Inject constructor(val baseComponent: BaseComponent, pri
                 .subscribe(
                     { addFacultyResult.value = Resource.success(it) },
                     {
-                        // The cast assumes every error here is a RetrofitException; a 406 leaves
-                        // the result at loading.
-                        if ((it as RetrofitException).errorCode != 406) {
+                        // A 406 leaves the result at loading.
+                        if ((it as? RetrofitException)?.errorCode != 406) {
                             addFacultyResult.value = Resource.error(ApiError(it))
                         }
                     })
@@ -65,7 +64,7 @@ class FacultyViewModel @Inject constructor(val baseComponent: BaseComponent, pri
                 .subscribe(
                     { updateFacultyResult.value = Resource.success(it.message) },
                     {
-                        if ((it as RetrofitException).errorCode != 406) {
+                        if ((it as? RetrofitException)?.errorCode != 406) {
                             updateFacultyResult.value = Resource.error(ApiError(it))
                         }
                     })
@@ -110,9 +109,9 @@ class FacultyViewModel @Inject constructor(val baseComponent: BaseComponent, pri
                         loading = false
                         // A 406 posts no error, so observers stay at loading; any other error also
                         // goes to handleError.
-                        if ((it as RetrofitException).errorCode != 406) {
+                        if ((it as? RetrofitException)?.errorCode != 406) {
                             facultyListResult.value = Resource.error(ApiError(it))
-                            handleError(it, Bundle().apply {
+                            handleError(it as? RetrofitException, Bundle().apply {
                                 // These extras carry the arguments so the same fetch can be run
                                 // again after the error is handled.
                                 putBoolean("PARAM_TO_CLEAR", clearList)

@@ -183,9 +183,7 @@ class PerformancePresenter<V : PerformanceView> @Inject constructor(dataManager:
                         val bundle = Bundle()
                         bundle.putInt("EXTRA_USER_ID", userId)
                         bundle.putInt("EXTRA_TAB_CATEGORY_ID", filterTabId)
-                        // The throwable is cast unchecked, so any non-Retrofit error throws a
-                        // ClassCastException here instead of being reported.
-                        handleApiError(throwable as RetrofitException,
+                        handleApiError(throwable as? RetrofitException,
                                 bundle, "API_FETCH_PERFORMANCE_BATCHES_DATA")
                     }))
         }
@@ -221,7 +219,7 @@ class PerformancePresenter<V : PerformanceView> @Inject constructor(dataManager:
                         val bundle = Bundle()
                         bundle.putInt("EXTRA_USER_ID", userId)
                         bundle.putInt("EXTRA_TAB_CATEGORY_ID", filterTabId)
-                        handleApiError(throwable as RetrofitException,
+                        handleApiError(throwable as? RetrofitException,
                                 bundle, "API_FETCH_PERFORMANCE_COURSE_DATA")
                     }))
         }

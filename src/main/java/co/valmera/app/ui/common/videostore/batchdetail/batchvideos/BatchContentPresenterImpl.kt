@@ -94,7 +94,7 @@ class BatchContentPresenterImpl<V : BatchContentView> @Inject constructor(
         bundle.putInt(PARAM_CONTENT_TYPE, contentType)
         // Post-event failures are handled silently, so a lost analytics event never shows an error
         // to the user.
-        handleSilentRxError(throwable as RetrofitException, bundle, Companion.API_POST_COURSE_EVENT)
+        handleSilentRxError(throwable as? RetrofitException, bundle, Companion.API_POST_COURSE_EVENT)
     }
 
     private fun handleContent(getBatchContentModel: GetBatchContentModel) {
@@ -124,7 +124,7 @@ class BatchContentPresenterImpl<V : BatchContentView> @Inject constructor(
         }
         setLoading(false)
         mvpView.hideLoading()
-        val retrofitException = throwable as RetrofitException
+        val retrofitException = throwable as? RetrofitException ?: return
         val errorCode = retrofitException.errorCode
         // A 406 shows the server's message and is never retried; every other code stores the
         // request arguments for onRetry.
@@ -233,7 +233,7 @@ class BatchContentPresenterImpl<V : BatchContentView> @Inject constructor(
                     bundle.putBoolean(Companion.PARAM_SET_DEF, setDefault)
                     bundle.putString(Companion.PARAM_SELECTED_STATE_NAME, selectedState)
                     bundle.putString(Companion.PARAM_SELECTED_STATE_KEY, selectedStateKey)
-                    handleError(throwable as RetrofitException, bundle, Companion.API_PURCHASE_COURSE)
+                    handleError(throwable as? RetrofitException, bundle, Companion.API_PURCHASE_COURSE)
                 })
     }
 
