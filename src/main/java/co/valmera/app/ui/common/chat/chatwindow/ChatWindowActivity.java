@@ -15,6 +15,7 @@ import co.valmera.app.ui.common.chat.ChatHelperFactory;
 import co.valmera.app.ui.common.chat.SocketManager;
 import co.valmera.app.ui.common.chat.chatwindow.events.ChatWindowEventHandler;
 import co.valmera.app.ui.common.chatV2.ChatWindowAdapterV2;
+import co.valmera.app.utils.DeeplinkRouter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -42,7 +43,8 @@ public class ChatWindowActivity extends BaseActivity implements ChatWindowView {
         setContentView(R.layout.chat_window);
         ((RecyclerView) findViewById(R.id.chat_messages)).setAdapter(adapter);
         Uri data = getIntent().getData();
-        conversationId = Integer.parseInt(data.getQueryParameter("paramOne"));
+        Integer conversation = DeeplinkRouter.numberParam(data, "paramOne");
+        conversationId = conversation == null ? -1 : conversation;
         disposables.add(((ValmeraApplication) getApplication()).getSocketEventRxBus().toObservable()
                 .ofType(MessageSocketEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())

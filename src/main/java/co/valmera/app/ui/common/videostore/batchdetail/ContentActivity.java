@@ -7,6 +7,7 @@ import co.shield.kevsv.R;
 import co.valmera.app.ui.base.BaseActivity;
 import co.valmera.app.ui.common.videostore.batchdetail.batchvideos.BatchVideosFragment;
 import co.valmera.app.ui.common.videostore.batchdetail.overview.BatchOverviewFragment;
+import co.valmera.app.utils.DeeplinkRouter;
 
 /**
  * A course (deeplink COURSE, paramOne the course id, paramTwo a folder id): its overview, then its
@@ -22,11 +23,12 @@ public class ContentActivity extends BaseActivity {
         setContentView(R.layout.activity_course);
         if (savedInstanceState != null) return;
         Uri link = getIntent().getData();
-        int courseId = Integer.parseInt(link.getQueryParameter("paramOne"));
-        String folder = link.getQueryParameter("paramTwo");
+        Integer course = DeeplinkRouter.numberParam(link, "paramOne");
+        int courseId = course == null ? -1 : course;
+        Integer folder = DeeplinkRouter.numberParam(link, "paramTwo");
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fl_course_overview, BatchOverviewFragment.newInstance(courseId))
-                .replace(R.id.fl_course_content, BatchVideosFragment.newInstance(courseId, folder == null ? -1 : Integer.parseInt(folder)))
+                .replace(R.id.fl_course_content, BatchVideosFragment.newInstance(courseId, folder == null ? -1 : folder))
                 .commit();
     }
 }

@@ -10,6 +10,7 @@ import co.valmera.app.data.model.videostore.overview.faculty.AllFacultiesModel;
 import co.valmera.app.ui.base.BaseActivity;
 import co.valmera.app.ui.base.Resource;
 import co.valmera.app.ui.common.videostore.faculty.FacultyViewModel;
+import co.valmera.app.utils.DeeplinkRouter;
 
 /** A course's faculty (deeplink FACULTIES, paramOne the course id): one line per member. */
 public class StoreFacultiesActivity extends BaseActivity {
@@ -38,6 +39,7 @@ public class StoreFacultiesActivity extends BaseActivity {
         model.getUpdateFacultyResult().observe(this, result -> {
             if (result.getStatus() == Resource.Status.SUCCESS) showToast(result.getData());
         });
-        model.fetchFaculties(true, Integer.parseInt(getIntent().getData().getQueryParameter("paramOne")));
+        Integer course = DeeplinkRouter.numberParam(getIntent().getData(), "paramOne");
+        model.fetchFaculties(true, course == null ? -1 : course);
     }
 }
