@@ -418,7 +418,7 @@ import co.valmera.app.ui.common.splash.KSplashActivity;
 import co.valmera.app.ui.common.splash.SplashFactory;
 import co.valmera.app.ui.common.splash.SplashMembersInjector;
 import co.valmera.app.ui.common.store.StoreMembersInjector;
-import co.valmera.app.ui.common.inject.CommonBView;
+import co.valmera.app.ui.common.inject.StoreView;
 import co.valmera.app.ui.common.userprofile.UserProfileActivity;
 import co.valmera.app.ui.common.userprofile.UserProfileContract;
 import co.valmera.app.ui.common.userprofile.UserProfileFactory;
@@ -552,7 +552,7 @@ import co.valmera.app.ui.common.zoom.ZoomWebViewActivity_MembersInjector;
 import co.valmera.app.ui.live.GoLiveActivity;
 import co.valmera.app.ui.live.GoLiveActivityInjector;
 import co.valmera.app.ui.live.ui.room.LiveFactory;
-import co.valmera.app.ui.live.ui.room.LiveUiAView;
+import co.valmera.app.ui.live.ui.room.RoomView;
 import co.valmera.app.ui.live.ui.liveview.LiveViewPresenter_Factory;
 import co.valmera.app.ui.live.ui.message.LiveMessageContract;
 import co.valmera.app.ui.live.ui.message.LiveMessageFragment;
@@ -563,7 +563,7 @@ import co.valmera.app.ui.live.ui.message.LiveMessageView;
 import co.valmera.app.ui.live.ui.room.LivePresenter;
 import co.valmera.app.ui.live.ui.room.RoomFragment;
 import co.valmera.app.ui.live.ui.room.RoomInjector_MembersInjector;
-import co.valmera.app.ui.live.ui.room.LiveUiAView;
+import co.valmera.app.ui.live.ui.room.RoomView;
 import co.valmera.app.ui.openvidu.ui.session.activities.LiveSessionActivity;
 import co.valmera.app.ui.openvidu.ui.session.activities.LiveSessionActivityInjector;
 import co.valmera.app.ui.parent.home.ParentHomeActivity;
@@ -1841,17 +1841,17 @@ public final class ActivityComponentImpl implements ActivityComponent {
    * The presenter type and the view type in both fields of this pair come from the dynamiccards
    * package.
    */
-  private Provider<co.valmera.app.ui.common.dynamiccards.DynamicCardPresenter<co.valmera.app.ui.common.dynamiccards.CommonCView>> commonPrimaryProvider;
+  private Provider<co.valmera.app.ui.common.dynamiccards.DynamicCardPresenter<co.valmera.app.ui.common.dynamiccards.DynamicCardView>> commonPrimaryProvider;
 
-  private Provider<co.valmera.app.ui.common.dynamiccards.CommonCContract<co.valmera.app.ui.common.dynamiccards.CommonCView>> dynamicCardPresenterProvider;
+  private Provider<co.valmera.app.ui.common.dynamiccards.DynamicCardContract<co.valmera.app.ui.common.dynamiccards.DynamicCardView>> dynamicCardPresenterProvider;
 
-  private Provider<co.valmera.app.ui.common.inject.CommonBPresenter<co.valmera.app.ui.common.inject.CommonBView>> storePrimaryProvider;
+  private Provider<co.valmera.app.ui.common.inject.StorePresenterImpl<co.valmera.app.ui.common.inject.StoreView>> storePrimaryProvider;
 
   /**
    * The contract type for the store screen lives in common.inject, not in common.store like its
    * view and concrete presenter. Moving either type means changing this fully qualified name.
    */
-  private Provider<co.valmera.app.ui.common.inject.StorePresenter<co.valmera.app.ui.common.inject.CommonBView>> storePresenterProvider;
+  private Provider<co.valmera.app.ui.common.inject.StorePresenter<co.valmera.app.ui.common.inject.StoreView>> storePresenterProvider;
 
   private Provider<co.valmera.app.ui.common.dynamicscreen.DynamicScreenPresenter<co.valmera.app.ui.common.dynamicscreen.DynamicScreenView>> dynamicScreenPrimaryProvider;
 
@@ -2079,9 +2079,9 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private Provider<LiveMessagePresenter<LiveMessageView>> liveMessageProvider;
 
   private Provider<LiveMessageContract<LiveMessageView>> liveMessageFactory;
-  private Provider<LiveFactory<LiveUiAView>> liveViewProvider;
+  private Provider<LiveFactory<RoomView>> liveViewProvider;
 
-  private Provider<LivePresenter<LiveUiAView>> liveChatPresenter;
+  private Provider<LivePresenter<RoomView>> liveChatPresenter;
   private Provider<RecommendCoursePresenter<RecommendCourseView>> commonRecommendCourseProvider;
 
   /**
@@ -2459,7 +2459,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private Provider<co.valmera.app.ui.common.videostore.courselist.CourseListPresenter<CourseListView>> videoStoreAPrimaryProvider;
   private Provider<co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchNotesPresenter<co.valmera.app.ui.common.videostore.batchdetail.batchnotes.BatchNotesView>> batchDetailBPresenterSource;
   private Provider<co.valmera.app.ui.common.videostore.batchdetail.OnlineBatchDetailPresenter<co.valmera.app.ui.common.videostore.batchdetail.OnlineBatchDetailView>> batchDetailIPresenterSource;
-  private Provider<co.valmera.app.ui.common.inject.CommonBPresenter<co.valmera.app.ui.common.inject.CommonBView>> commonBPrimaryProvider;
+  private Provider<co.valmera.app.ui.common.inject.StorePresenterImpl<co.valmera.app.ui.common.inject.StoreView>> storePresenterImplProvider;
 
 
     // Each screen's presenter provider is built from the shared data, scheduler and disposable
@@ -2561,8 +2561,8 @@ public final class ActivityComponentImpl implements ActivityComponent {
         this.dynamicCardPresenterProvider = DoubleCheck.provider(CommonPresenterFactory.create(activityModule, this.commonPrimaryProvider));
         // PresenterFactory here is the imported commonui class. The user profile card on line 256
         // uses a different class with the same simple name, so that one is written in full.
-        this.commonBPrimaryProvider = PresenterFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
-        this.storePresenter_FactoryProvider = DoubleCheck.provider(CommonUiPresenterFactory.create(activityModule, this.commonBPrimaryProvider));
+        this.storePresenterImplProvider = PresenterFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
+        this.storePresenter_FactoryProvider = DoubleCheck.provider(CommonUiPresenterFactory.create(activityModule, this.storePresenterImplProvider));
         this.dynamicScreenPrimaryProvider = DynamicScreenFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
         this.dynamicScreenPresenterProvider = DoubleCheck.provider(DynamicScreenPresenterFactory.create(activityModule, this.dynamicScreenPrimaryProvider));
         this.courseListingPrimaryProvider = CourseListingFactory.create(this.dataManagerProvider, this.utilsProvider, this.compositeDisposable);
@@ -5364,7 +5364,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private Provider<ContentPresenter<ContentView>> contentPresenter_FactoryProvider;
 
-  private Provider<StorePresenter<CommonBView>> storePresenter_FactoryProvider;
+  private Provider<StorePresenter<StoreView>> storePresenter_FactoryProvider;
 
   /**
    * Feeds injectRecipientDetailsActivity.

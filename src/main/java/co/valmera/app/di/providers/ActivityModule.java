@@ -54,9 +54,9 @@ import co.valmera.app.ui.common.deeplink.DeepLinkTargetContract;
 import co.valmera.app.ui.common.deeplink.DeepLinkTargetPresenter;
 import co.valmera.app.ui.common.deeplink.DeepLinkTargetView;
 import co.valmera.app.ui.common.deeplink.DeepLinkView;
-import co.valmera.app.ui.common.dynamiccards.CommonCContract;
+import co.valmera.app.ui.common.dynamiccards.DynamicCardContract;
 import co.valmera.app.ui.common.dynamiccards.DynamicCardPresenter;
-import co.valmera.app.ui.common.dynamiccards.CommonCView;
+import co.valmera.app.ui.common.dynamiccards.DynamicCardView;
 import co.valmera.app.ui.common.dynamicscreen.DynamicScreenContract;
 import co.valmera.app.ui.common.dynamicscreen.DynamicScreenPresenter;
 import co.valmera.app.ui.common.dynamicscreen.DynamicScreenView;
@@ -136,8 +136,8 @@ import co.valmera.app.ui.common.splash.SplashContract;
 import co.valmera.app.ui.common.splash.SplashPresenter;
 import co.valmera.app.ui.common.splash.SplashView;
 import co.valmera.app.ui.common.inject.StorePresenter;
-import co.valmera.app.ui.common.inject.CommonBPresenter;
-import co.valmera.app.ui.common.inject.CommonBView;
+import co.valmera.app.ui.common.inject.StorePresenterImpl;
+import co.valmera.app.ui.common.inject.StoreView;
 import co.valmera.app.ui.common.userprofile.UserProfileContract;
 import co.valmera.app.ui.common.userprofile.UserProfilePresenter;
 import co.valmera.app.ui.common.userprofile.UserProfileView;
@@ -219,7 +219,7 @@ import co.valmera.app.ui.live.ui.message.LiveMessagePresenter;
 import co.valmera.app.ui.live.ui.message.LiveMessageView;
 import co.valmera.app.ui.live.ui.room.LiveFactory;
 import co.valmera.app.ui.live.ui.room.LivePresenter;
-import co.valmera.app.ui.live.ui.room.LiveUiAView;
+import co.valmera.app.ui.live.ui.room.RoomView;
 import co.valmera.app.ui.parent.linkstudent.LinkStudentContract;
 import co.valmera.app.ui.parent.linkstudent.LinkStudentPresenter;
 import co.valmera.app.ui.parent.linkstudent.LinkStudentView;
@@ -620,12 +620,12 @@ public class ActivityModule {
     }
 
     /**
-     * The implementation class here is CommonBPresenter rather than a class named like the
-     * contract. Only StorePresenter<CommonBView> is bound, so an injection site must request the
+     * The implementation class here is StorePresenterImpl rather than a class named like the
+     * contract. Only StorePresenter<StoreView> is bound, so an injection site must request the
      * interface, not the Impl.
      */
     @Provides
-    StorePresenter<CommonBView> provideStorePresenter(CommonBPresenter<CommonBView> storeView) {
+    StorePresenter<StoreView> provideStorePresenter(StorePresenterImpl<StoreView> storeView) {
         return storeView;
     }
 
@@ -633,7 +633,7 @@ public class ActivityModule {
      * DynamicCardPresenter, its contract and its view all come from the dynamiccards package.
      */
     @Provides
-    CommonCContract<CommonCView> provideDynamicCardContract(DynamicCardPresenter<CommonCView> dynamicCardPresenter) {
+    DynamicCardContract<DynamicCardView> provideDynamicCardContract(DynamicCardPresenter<DynamicCardView> dynamicCardPresenter) {
         return dynamicCardPresenter;
     }
 
@@ -1000,11 +1000,11 @@ public class ActivityModule {
     }
 
     /**
-     * LiveFactory is returned as LivePresenter<LiveUiAView>, the live view the room's factory
+     * LiveFactory is returned as LivePresenter<RoomView>, the live view the room's factory
      * and presenter are typed by.
      */
     @Provides
-    LivePresenter<LiveUiAView> provideLivePresenter(LiveFactory<LiveUiAView> factory) {
+    LivePresenter<RoomView> provideLivePresenter(LiveFactory<RoomView> factory) {
         return factory;
     }
 

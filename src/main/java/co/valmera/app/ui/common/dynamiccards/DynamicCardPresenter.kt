@@ -52,7 +52,7 @@ import javax.inject.Inject
  * scheduler. The onResponse overload is picked by Kotlin from the response model type, and
  * failures go through the shared onError with a per-widget tag used for retry.
  */
-class DynamicCardPresenter<V : CommonCView> @Inject constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider, compositeDisposable: CompositeDisposable) : BasePresenter<V>(dataManager, schedulerProvider, compositeDisposable), CommonCContract<V> {
+class DynamicCardPresenter<V : DynamicCardView> @Inject constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider, compositeDisposable: CompositeDisposable) : BasePresenter<V>(dataManager, schedulerProvider, compositeDisposable), DynamicCardContract<V> {
     override fun fetchHomeCards(query: String) {
         // The loading indicator is hidden by both onResponse and onError, so every path that ends
         // the request must reach one of them.

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Injects a WidgetScreen: base members first, then its presenter.
  */
 public final class WidgetMembersInjector implements MembersInjector {
-  private Provider<CommonCContract<CommonCView>> presenterProvider;
+  private Provider<DynamicCardContract<DynamicCardView>> presenterProvider;
 
   private Provider<BaseActivity2> sessionProvider;
 
@@ -28,7 +28,7 @@ public final class WidgetMembersInjector implements MembersInjector {
   }
 
   public static void setPresenter(WidgetScreen instance,
-                                  CommonCContract<CommonCView> presenter) {
+                                  DynamicCardContract<DynamicCardView> presenter) {
     // Direct field write, so the field on WidgetScreen must stay non-private.
     instance.presenter = presenter;
   }

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Builds a new DynamicCardPresenter from three providers on every get call.
  */
-public final class WidgetPresenterFactory<V extends CommonCView> implements Factory {
+public final class WidgetPresenterFactory<V extends DynamicCardView> implements Factory {
   private final Provider<DataManager> dataProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
@@ -42,7 +42,7 @@ public final class WidgetPresenterFactory<V extends CommonCView> implements Fact
   /**
    * Static entry point for building the factory; same as the constructor.
    */
-  public static <V extends CommonCView> WidgetPresenterFactory<V> create(
+  public static <V extends DynamicCardView> WidgetPresenterFactory<V> create(
           Provider<DataManager> dataProvider,
           Provider<SchedulerProvider> schedulerProvider,
           Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
@@ -52,7 +52,7 @@ public final class WidgetPresenterFactory<V extends CommonCView> implements Fact
   /**
    * Builds a presenter directly for callers already holding the three dependencies.
    */
-  public static <V extends CommonCView> DynamicCardPresenter<V> newPresenter(
+  public static <V extends DynamicCardView> DynamicCardPresenter<V> newPresenter(
           DataManager dataManager,
           SchedulerProvider schedulerProvider,
           io.reactivex.disposables.CompositeDisposable disposable) {

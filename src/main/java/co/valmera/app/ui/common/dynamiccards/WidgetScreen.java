@@ -21,12 +21,12 @@ import co.valmera.app.ui.common.content.ContentView;
 import java.util.ArrayList;
 
 /** A store tab: lists its cards, each loaded by its own query and shown by its title. */
-public class WidgetScreen extends BaseFragment implements CommonCView {
+public class WidgetScreen extends BaseFragment implements DynamicCardView {
     public BaseActivity2 baseActivity2;
 
     public ContentPresenter<ContentView> mPresenter;
 
-    public CommonCContract<CommonCView> presenter;
+    public DynamicCardContract<DynamicCardView> presenter;
 
     private final ArrayList<String> rows = new ArrayList<>();
     private RecyclerView list;

@@ -8,9 +8,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new CommonBPresenter from three providers on every get call.
+ * Builds a new StorePresenterImpl from three providers on every get call.
  */
-public final class PresenterFactory<V extends CommonBView> implements Factory {
+public final class PresenterFactory<V extends StoreView> implements Factory {
   private final Provider<DataManager> dataProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
@@ -31,7 +31,7 @@ public final class PresenterFactory<V extends CommonBView> implements Factory {
     return providePresenter();
   }
 
-  public CommonBPresenter<V> providePresenter() {
+  public StorePresenterImpl<V> providePresenter() {
     // Each provider is asked once per presenter, in the same order as the constructor's
     // parameters.
     return newPresenter(
@@ -43,7 +43,7 @@ public final class PresenterFactory<V extends CommonBView> implements Factory {
   /**
    * Static entry point for building the factory; same as the constructor.
    */
-  public static <V extends CommonBView> PresenterFactory<V> create(
+  public static <V extends StoreView> PresenterFactory<V> create(
           Provider<DataManager> dataProvider,
           Provider<SchedulerProvider> schedulerProvider,
           Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
@@ -53,11 +53,11 @@ public final class PresenterFactory<V extends CommonBView> implements Factory {
   /**
    * Builds a presenter without providers, for callers that already hold the three dependencies.
    */
-  public static <V extends CommonBView> CommonBPresenter<V> newPresenter(
+  public static <V extends StoreView> StorePresenterImpl<V> newPresenter(
           DataManager dataManager,
           SchedulerProvider schedulerProvider,
           io.reactivex.disposables.CompositeDisposable disposable) {
-    return new CommonBPresenter<V>(
+    return new StorePresenterImpl<V>(
           dataManager,
           schedulerProvider,
           disposable);

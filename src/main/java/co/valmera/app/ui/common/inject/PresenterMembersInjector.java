@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Injects a StoreFragment: base members first, then its presenter.
  */
 public final class PresenterMembersInjector implements MembersInjector {
-  private Provider<StorePresenter<CommonBView>> presenterProvider;
+  private Provider<StorePresenter<StoreView>> presenterProvider;
 
   private Provider<BaseActivity2> sessionProvider;
 
@@ -27,7 +27,7 @@ public final class PresenterMembersInjector implements MembersInjector {
     setPresenter(instance, presenterProvider.get());
   }
 
-  public static void setPresenter(StoreFragment instance, StorePresenter<CommonBView> presenter
+  public static void setPresenter(StoreFragment instance, StorePresenter<StoreView> presenter
   ) {
     // Writes the field directly, so it must stay non-private.
     instance.presenter = presenter;

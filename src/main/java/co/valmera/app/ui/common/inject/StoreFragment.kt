@@ -22,7 +22,7 @@ import com.google.android.material.tabs.TabLayout
 import java.util.Locale
 import javax.inject.Inject
 
-class StoreFragment : BaseFragment(), CommonBView {
+class StoreFragment : BaseFragment(), StoreView {
 
     companion object Companion {
         fun newInstance(directRoute: String?, toRefresh: Boolean): StoreFragment {
@@ -46,7 +46,7 @@ class StoreFragment : BaseFragment(), CommonBView {
     }
 
     @Inject
-    lateinit var presenter: StorePresenter<CommonBView>
+    lateinit var presenter: StorePresenter<StoreView>
 
     private var cardsList: ArrayList<DynamicCardsModel> = ArrayList()
 

@@ -6,6 +6,6 @@ import co.valmera.app.ui.base.MvpPresenter
  * Presenter for StoreFragment. applySearchTab receives the TAB_QUERY argument to fetch the store
  * tabs.
  */
-interface StorePresenter<V : CommonBView> : MvpPresenter<V> {
+interface StorePresenter<V : StoreView> : MvpPresenter<V> {
     fun applySearchTab(query: String)
 }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DynamicCardPresenterTest {
     private final StoreFixture store;
-    private final DynamicCardPresenter<CommonCView> presenter;
+    private final DynamicCardPresenter<DynamicCardView> presenter;
 
     private ArrayList<DynamicCardsModel> cards;
     private final Map<Integer, Object> shown = new HashMap<>();
@@ -33,7 +33,7 @@ public class DynamicCardPresenterTest {
     public DynamicCardPresenterTest() throws Exception {
         store = new StoreFixture();
         presenter = new DynamicCardPresenter<>(store.dataManager, StoreFixture.NOW, new CompositeDisposable());
-        presenter.onAttach(new CommonCView() {
+        presenter.onAttach(new DynamicCardView() {
             @Override public void showCards(ArrayList<DynamicCardsModel> c) { cards = c; }
             @Override public void showCard(Object data, int position, Integer next) { shown.put(position, data); newPosition = next; }
             @Override public void showCardWithAuth(Object data, int position, Integer next) { }

@@ -9,11 +9,11 @@ import android.widget.Toast
 import co.valmera.app.data.model.dynamiccards.Feedback.FeedbackModel
 import co.valmera.app.data.model.dynamiccards.cards.DynamicCardsModel
 import co.valmera.app.ui.common.dynamiccards.CardViewHolder
-import co.valmera.app.ui.common.dynamiccards.CommonCView
+import co.valmera.app.ui.common.dynamiccards.DynamicCardView
 import co.valmera.app.utils.DeeplinkHandler
 import com.google.gson.JsonObject
 
-class FeedbackViewHolder(itemView: View, viewType: Int, mContext: Context, private var listener: CommonCView?,
+class FeedbackViewHolder(itemView: View, viewType: Int, mContext: Context, private var listener: DynamicCardView?,
                          val feedbackUpdater: (Int, FeedbackModel) -> Unit) : CardViewHolder(itemView, viewType, mContext) {
     // Shows the submit button only while the input has text.
     private val textWatcher = object : TextWatcher {

@@ -2,13 +2,13 @@ package co.valmera.app.ui.live.ui.liveview;
 
 import co.valmera.app.data.DataManager;
 import co.valmera.app.ui.live.ui.room.LiveFactory;
-import co.valmera.app.ui.live.ui.room.LiveUiAView;
+import co.valmera.app.ui.live.ui.room.RoomView;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import dagger.internal.Factory;
 import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
-public class LiveViewPresenter_Factory implements Factory<LiveFactory<LiveUiAView>> {
+public class LiveViewPresenter_Factory implements Factory<LiveFactory<RoomView>> {
     private final Provider<CompositeDisposable> compositeDisposableProvider;
 
     private final Provider<SchedulerProvider> schedulerProviderProvider;
@@ -26,7 +26,7 @@ public class LiveViewPresenter_Factory implements Factory<LiveFactory<LiveUiAVie
     }
 
     @Override
-    public LiveFactory<LiveUiAView> get() {
+    public LiveFactory<RoomView> get() {
         return new LiveFactory<>(dataManagerProvider.get(), schedulerProviderProvider.get(), compositeDisposableProvider.get());
     }
 }

@@ -8,7 +8,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class LiveFactory<V : LiveUiAView> @Inject constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider, compositeDisposable: CompositeDisposable) : BasePresenter<V>(dataManager, schedulerProvider, compositeDisposable), LivePresenter<V> {
+class LiveFactory<V : RoomView> @Inject constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider, compositeDisposable: CompositeDisposable) : BasePresenter<V>(dataManager, schedulerProvider, compositeDisposable), LivePresenter<V> {
 
     /**
      * The org id is read on every call. The data manager's result is returned as is, leaving

@@ -8,6 +8,6 @@ import io.reactivex.Observable
  * Presenter contract for the live screen. loadTabs returns the request to the caller instead of
  * pushing results to the view.
  */
-interface LivePresenter<V : LiveUiAView> : MvpPresenter<V> {
+interface LivePresenter<V : RoomView> : MvpPresenter<V> {
     fun loadTabs(tabPosition: Int) : Observable<TabsResponseModel>
 }

@@ -38,7 +38,7 @@ import javax.inject.Inject
  * Shows the room's participants, with the current user pinned at the top and the rest taken from
  * ParticipantsEvent.
  */
-class RoomFragment : BaseFragment(), LiveUiAView {
+class RoomFragment : BaseFragment(), RoomView {
 
     companion object {
         fun newInstance(bundle: Bundle?): Fragment {
@@ -49,7 +49,7 @@ class RoomFragment : BaseFragment(), LiveUiAView {
     }
 
     @Inject
-    lateinit var presenter: LivePresenter<LiveUiAView>
+    lateinit var presenter: LivePresenter<RoomView>
 
     var adapter: ParticipantAdapter? = null
         private set

@@ -1,7 +1,7 @@
 package co.valmera.app.ui.live.ui.room;
 
 public class RoomInjector_MembersInjector {
-    public static void injectPresenter(RoomFragment roomFragment, LivePresenter<LiveUiAView> livePresenter) {
+    public static void injectPresenter(RoomFragment roomFragment, LivePresenter<RoomView> livePresenter) {
         roomFragment.presenter = livePresenter;
     }
 }

@@ -34,7 +34,7 @@ public class LiveFactoryTest {
     /** As the room fetches a participant it has not cached: loadTabs(id) with three retries. */
     @Test
     public void fetchesAParticipantsProfileOfTheOrgRetryingThreeTimes() {
-        LiveFactory<LiveUiAView> presenter = new LiveFactory<>(store.dataManager, StoreFixture.NOW, new CompositeDisposable());
+        LiveFactory<RoomView> presenter = new LiveFactory<>(store.dataManager, StoreFixture.NOW, new CompositeDisposable());
         store.prefs.setOrgId("1");
         TabsResponseModel tabs = presenter.loadTabs(1002).retry(3).blockingFirst();
         assertEquals("Vikram Sen", tabs.getData().getMetaData().getName());

@@ -10,11 +10,11 @@ import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /**
- * The store presenter (the graph calls it StorePresenterImpl): loads the store's tabs for the tab
- * query, a {query, variables{token, studentId?}} body, and hands them to the view; a failure shows
- * the server's message and the retry layout, whose retry loads them again.
+ * The store presenter: loads the store's tabs for the tab query, a {query, variables{token,
+ * studentId?}} body, and hands them to the view; a failure shows the server's message and the retry
+ * layout, whose retry loads them again.
  */
-class CommonBPresenter<V : CommonBView> @Inject constructor(dataManager: DataManager,
+class StorePresenterImpl<V : StoreView> @Inject constructor(dataManager: DataManager,
                                                             schedulerProvider: SchedulerProvider,
                                                             compositeDisposable: CompositeDisposable)
     : BasePresenter<V>(dataManager, schedulerProvider, compositeDisposable), StorePresenter<V> {

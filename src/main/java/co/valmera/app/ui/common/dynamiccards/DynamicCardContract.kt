@@ -3,10 +3,10 @@ package co.valmera.app.ui.common.dynamiccards
 import co.valmera.app.ui.base.MvpPresenter
 
 /**
- * The dynamic cards presenter (the graph calls it DynamicCardContract): fetchHomeCards loads a
- * screen's card list, and each loader fills the card at position from its query.
+ * The dynamic cards presenter: fetchHomeCards loads a screen's card list, and each loader fills the
+ * card at position from its query.
  */
-interface CommonCContract<V : CommonCView> : MvpPresenter<V> {
+interface DynamicCardContract<V : DynamicCardView> : MvpPresenter<V> {
     fun fetchHomeCards(query: String)
     fun loadBannerCarousel(query: String?, position: Int, cacheKey: String?)
     fun loadLiveClasses(query: String?, position: Int, cacheKey: String?)

@@ -5,10 +5,10 @@ import co.valmera.app.data.model.dynamicStore.DynamicStoreTabsModel
 import co.valmera.app.ui.base.MvpView
 
 /**
- * The store screen (the graph calls it StoreView): shows the store's tabs, or the retry layout
- * whose button hands the bundle and tag back to the presenter's retry hook.
+ * The store screen: shows the store's tabs, or the retry layout whose button hands the bundle and tag
+ * back to the presenter's retry hook.
  */
-interface CommonBView : MvpView {
+interface StoreView : MvpView {
     fun showTabs(tabs: ArrayList<DynamicStoreTabsModel>?)
     fun showRetryLayout(bundle: Bundle, apiTag: String)
 }
