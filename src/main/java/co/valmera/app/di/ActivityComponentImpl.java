@@ -1048,8 +1048,8 @@ import co.valmera.app.ui.tutor.feemanagement.upcoming.FeeUpcomingPresenter;
 import co.valmera.app.ui.tutor.feemanagement.upcoming.FeeUpcomingView;
 import co.valmera.app.ui.tutor.feemanagement.upcoming.UpcomingFeesPresenter_Factory;
 import co.valmera.app.ui.tutor.feemanagement.upcoming.UpcomingFragment;
-import co.valmera.app.ui.tutor.grow.GrowHelper2;
-import co.valmera.app.ui.tutor.grow.GrowHelper2Factory;
+import co.valmera.app.ui.tutor.grow.GrowViewModel;
+import co.valmera.app.ui.tutor.grow.GrowViewModelFactory;
 import co.valmera.app.ui.tutor.grow.GrowHelper;
 import co.valmera.app.ui.tutor.home.HomeActivity;
 import co.valmera.app.ui.tutor.home.HomeMembersInjector;
@@ -1272,7 +1272,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
    */
   private Provider<BatchesListViewModel> batchesListPresenterProvider;
 
-  private Provider<GrowHelper2> growProvider;
+  private Provider<GrowViewModel> growProvider;
 
   /**
    * Holds CreateTestViewModel, not an adapter.
@@ -2146,7 +2146,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
                 .put(LoginV2ViewModel.class, (Provider) loginV2PresenterProvider)
                 .put(BatchDetailViewModel.class, (Provider) batchDetailsPresenterProvider)
                 .put(BatchesListViewModel.class, (Provider) batchesListPresenterProvider)
-                .put(GrowHelper2.class, (Provider) growProvider)
+                .put(GrowViewModel.class, (Provider) growProvider)
                 .put(CreateTestViewModel.class, (Provider) createTestAdapterProvider)
                 .build();
   }
@@ -2213,7 +2213,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
    */
   private Provider<BaseHelper> baseHelperProvider;
   private Provider<OtpLoginViewModel> otpLoginViewModelProvider;
-  private Provider<GrowHelper2> growHelper2Provider;
+  private Provider<GrowViewModel> growViewModelProvider;
 
   // Presenter contracts provided by the module are cached with DoubleCheck.
   private void initialize(final ActivityModule activityModuleParam,
@@ -2273,7 +2273,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.batchesListPresenterProvider = BatchesListViewModelFactory.create(dataManagerProvider, compositeDisposableProvider, schedulerProvider, baseComponentProvider);
     // growProvider takes the same four providers, in the same order, as the batch detail
     // and batches list factories next to it. It depends on nothing assigned later in this method.
-    this.growProvider = GrowHelper2Factory.create(dataManagerProvider, compositeDisposableProvider, schedulerProvider, baseComponentProvider);
+    this.growProvider = GrowViewModelFactory.create(dataManagerProvider, compositeDisposableProvider, schedulerProvider, baseComponentProvider);
     // This view model is built from baseComponentProvider alone. It therefore only needs to follow
     // the base component line, not the other view model lines.
     this.createTestAdapterProvider = co.valmera.app.ui.tutor.createtest.di.CreateTestPresenter_Factory.create(baseComponentProvider);

@@ -13,7 +13,7 @@ import co.valmera.app.ui.common.signup.OtpLoginViewModel as SignupViewModel
 import co.valmera.app.ui.common.videostore.faculty.FacultyViewModel
 import co.valmera.app.ui.tutor.batchdetails.BatchDetailsViewModel
 import co.valmera.app.ui.tutor.createtest.di.CreateTestViewModel
-import co.valmera.app.ui.tutor.grow.GrowHelper2 as GrowViewModel
+import co.valmera.app.ui.tutor.grow.GrowViewModel
 import co.valmera.app.ui.tutor.home.batcheslist.BatchesListViewModel
 import dagger.Binds
 import dagger.Module

@@ -6,7 +6,7 @@ import co.valmera.app.ui.base.BaseComponent;
 import co.valmera.app.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
-public class GrowHelper2 extends ViewModel {
-    public GrowHelper2(DataManager dataManager, CompositeDisposable compositeDisposable, SchedulerProvider schedulerProvider, BaseComponent baseComponent) {
+public class GrowViewModel extends ViewModel {
+    public GrowViewModel(DataManager dataManager, CompositeDisposable compositeDisposable, SchedulerProvider schedulerProvider, BaseComponent baseComponent) {
     }
 }
