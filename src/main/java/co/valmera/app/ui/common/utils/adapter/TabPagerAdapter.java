@@ -44,8 +44,7 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public long getItemId(int position) {
-        String title = titles.get(position);
-        return Long.parseLong(getFragmentTag(title == null ? null : title.toLowerCase(Locale.getDefault())));
+        return Long.parseLong(getFragmentTag(titles.get(position)));
     }
 
     @Override
