@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-
-import java.util.ArrayList;
+import androidx.fragment.app.FragmentTransaction;
 
 import co.shield.kevsv.R;
 import co.valmera.app.data.model.base.BatchBaseModel;
@@ -31,11 +30,11 @@ public class AllBatchesActivity extends BaseActivity implements BatchesListMvpVi
         cards = findViewById(R.id.ll_batches);
         // Restored cards have lost their generated slots; fetchBatches builds them again.
         if (savedInstanceState != null) {
-            for (Fragment f : new ArrayList<>(getSupportFragmentManager().getFragments())) {
-                if (f instanceof OnlineBatchFragment) {
-                    getSupportFragmentManager().beginTransaction().remove(f).commitNow();
-                }
+            FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                if (f instanceof OnlineBatchFragment) restored.remove(f);
             }
+            restored.commitNow();
         }
         presenter.onAttach(this);
         presenter.fetchBatches(true, null, null, 0);
