@@ -3,10 +3,14 @@ package co.valmera.app.di.providers;
 import android.app.Application;
 
 /**
- * Dagger factory for the Application binding; no constructor or create is shown to set module.
+ * Dagger factory for the Application binding; the constructor sets the module it calls.
  */
 public final class ApplicationFactory implements dagger.internal.Factory {
   private AppModule module;
+
+  public ApplicationFactory(AppModule module) {
+    this.module = module;
+  }
 
   @Override
   public Object get() {

@@ -15,6 +15,12 @@ public final class WidgetMembersInjector implements MembersInjector {
 
   private Provider<BaseActivity2> sessionProvider;
 
+  public WidgetMembersInjector(Provider<DynamicCardContract<DynamicCardView>> presenterProvider,
+      Provider<BaseActivity2> sessionProvider) {
+    this.presenterProvider = presenterProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
   @Override
   public void injectMembers(Object instance) {
     // Throws ClassCastException for anything other than a WidgetScreen.

@@ -15,6 +15,12 @@ public final class PresenterMembersInjector implements MembersInjector {
 
   private Provider<BaseActivity2> sessionProvider;
 
+  public PresenterMembersInjector(Provider<StorePresenter<StoreView>> presenterProvider,
+      Provider<BaseActivity2> sessionProvider) {
+    this.presenterProvider = presenterProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
   @Override
   public void injectMembers(Object instance) {
     // Throws ClassCastException for anything other than a StoreFragment.

@@ -15,6 +15,14 @@ public final class PresenterMembersInjector implements MembersInjector<Presenter
 
   private Provider<UXCamHelper> dataProvider;
 
+  public PresenterMembersInjector(Provider<BaseActivity2> baseProvider,
+      Provider<CommonDContract<CommonDView>> presenterProvider,
+      Provider<UXCamHelper> dataProvider) {
+    this.baseProvider = baseProvider;
+    this.presenterProvider = presenterProvider;
+    this.dataProvider = dataProvider;
+  }
+
   @Override
   public void injectMembers(PresenterHost instance) {
     injectFields(instance);

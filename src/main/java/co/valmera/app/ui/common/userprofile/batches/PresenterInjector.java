@@ -16,6 +16,12 @@ public final class PresenterInjector implements MembersInjector {
   private Provider<BaseActivity2> baseProvider;
   private Provider<UserProfileBatchesContract<UserProfileBatchesView>> presenterProvider;
 
+  public PresenterInjector(Provider<BaseActivity2> baseProvider,
+      Provider<UserProfileBatchesContract<UserProfileBatchesView>> presenterProvider) {
+    this.baseProvider = baseProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public void injectMembers(Object instance) {
     injectFields((UserBatchesFragment) instance);

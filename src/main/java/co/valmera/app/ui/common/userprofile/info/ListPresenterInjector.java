@@ -16,6 +16,12 @@ public final class ListPresenterInjector implements MembersInjector {
     private Provider<BaseActivity2> baseProvider;
     private Provider<InfoMvpPresenter<InfoView>> presenterProvider;
 
+    public ListPresenterInjector(Provider<BaseActivity2> baseProvider,
+            Provider<InfoMvpPresenter<InfoView>> presenterProvider) {
+        this.baseProvider = baseProvider;
+        this.presenterProvider = presenterProvider;
+    }
+
     @Override
     public void injectMembers(Object instance) {
         injectFields((UserInfoFragment) instance);

@@ -16,6 +16,12 @@ public final class PaymentsInjector implements MembersInjector {
     private Provider<BaseActivity2> baseProvider;
     private Provider<PaymentsFragmentContract<PaymentsFragmentView>> presenterProvider;
 
+    public PaymentsInjector(Provider<BaseActivity2> baseProvider,
+            Provider<PaymentsFragmentContract<PaymentsFragmentView>> presenterProvider) {
+        this.baseProvider = baseProvider;
+        this.presenterProvider = presenterProvider;
+    }
+
     @Override
     public void injectMembers(Object instance) {
         injectFields((PaymentsFragment) instance);

@@ -17,6 +17,12 @@ public final class ViewInjector implements MembersInjector {
     private Provider<BaseActivity2> baseProvider;
     private Provider<FilterAdapter<MvpView>> presenterProvider;
 
+    public ViewInjector(Provider<BaseActivity2> baseProvider,
+            Provider<FilterAdapter<MvpView>> presenterProvider) {
+        this.baseProvider = baseProvider;
+        this.presenterProvider = presenterProvider;
+    }
+
     @Override
     public void injectMembers(Object instance) {
         injectFields((UserProfileViewsFragment) instance);

@@ -15,6 +15,12 @@ public final class VideoListMembersInjector implements MembersInjector<CourseLis
 
   private Provider<CourseListContract<CourseListView>> presenterProvider;
 
+  public VideoListMembersInjector(Provider<BaseActivity2> basePresenterProvider,
+      Provider<CourseListContract<CourseListView>> presenterProvider) {
+    this.basePresenterProvider = basePresenterProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public void injectMembers(CourseListFragment instance) {
     injectFields(instance);

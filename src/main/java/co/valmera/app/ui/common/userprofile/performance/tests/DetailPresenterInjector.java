@@ -16,6 +16,12 @@ public final class DetailPresenterInjector implements MembersInjector {
     private Provider<BaseActivity2> baseProvider;
     private Provider<PerformancePresenterContract<PerformanceView>> presenterProvider;
 
+    public DetailPresenterInjector(Provider<BaseActivity2> baseProvider,
+            Provider<PerformancePresenterContract<PerformanceView>> presenterProvider) {
+        this.baseProvider = baseProvider;
+        this.presenterProvider = presenterProvider;
+    }
+
     @Override
     public void injectMembers(Object instance) {
         injectFields((PerformanceFragment) instance);
