@@ -317,7 +317,7 @@ public final class PlaybackController extends PlaybackProvider implements
                             // selected.
                             audioTrack.setDefaultTrack(i == manager.selectedTracks[1]);
                             audioTrack.setLanguage(format.language);
-                            audioTrack.setCodec(format.codecs.replace("audio/", ""));
+                            audioTrack.setCodec(format.codecs == null ? null : format.codecs.replace("audio/", ""));
                             if (format.label != null) {
                                 audioTrack.setName(format.label);
                             } else if (format.language != null) {
@@ -377,15 +377,15 @@ public final class PlaybackController extends PlaybackProvider implements
                 adsManager.adsLoader.contentComplete();
             }
             // A schedule tracker is told first, and the finish waits while it still has ads. Any
-            // other tracker that is missing, or active with nothing pending, also stops the
-            // finish.
+            // other tracker that is active with nothing pending also stops the finish; with no
+            // tracker the content finishes.
             if (adsManager.adTracker instanceof AdScheduleTracker) {
                 adsManager.adTracker.onContentComplete();
                 if (adsManager.adTracker.hasPendingAds()) {
                     return;
                 }
-            } else if (adsManager.adTracker == null
-                    || adsManager.adTracker.isActive() && !adsManager.adTracker.hasPendingAds()) {
+            } else if (adsManager.adTracker != null
+                    && adsManager.adTracker.isActive() && !adsManager.adTracker.hasPendingAds()) {
                 return;
             }
             adsManager.finishContent();

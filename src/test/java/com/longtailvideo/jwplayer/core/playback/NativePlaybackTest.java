@@ -173,6 +173,11 @@ public class NativePlaybackTest {
         ads.adTracker.pendingAds = 0;
         controller.onPlayerStateChanged(false, 4);
         assertTrue(ads.contentFinished);
+
+        AdPlaybackController noTracker = new AdPlaybackController();
+        controller.adsManager = noTracker;
+        controller.onPlayerStateChanged(false, 4);
+        assertTrue(noTracker.contentFinished);
     }
 
     /** A player whose tracks the test gives, recording the choices made among them. */
@@ -202,7 +207,8 @@ public class NativePlaybackTest {
         player.formats.add(java.util.Arrays.asList(video(360, 500_000), video(720, 2_000_000), video(540, 1_000_000)));
         player.formats.add(java.util.Arrays.asList(
                 new Format.Builder().setCodecs("mp4a.40.2").setLanguage("en").build(),
-                new Format.Builder().setCodecs("audio/ac-3").setLabel("Surround").build()));
+                new Format.Builder().setCodecs("audio/ac-3").setLabel("Surround").build(),
+                new Format.Builder().setLanguage("de").build()));
         player.formats.add(java.util.Arrays.asList(new Format.Builder().setSampleMimeType("text/vtt").setLanguage("fr").build(),
                 new Format.Builder().setSampleMimeType("application/cea-608").build()));
         controller.attachPlayer(player);
@@ -215,6 +221,7 @@ public class NativePlaybackTest {
                 + "\"width\":640},{\"label\":\"Auto\",\"bitrate\":-1,\"height\":-1,\"width\":-1}]]"));
         assertTrue(sink.contains("setAudioTracks [null, [{\"name\":\"en\",\"language\":\"en\",\"codec\":\"mp4a.40.2\","
                 + "\"defaulttrack\":true,\"autoselect\":true},{\"name\":\"Surround\",\"codec\":\"ac-3\","
+                + "\"defaulttrack\":false,\"autoselect\":true},{\"name\":\"de\",\"language\":\"de\","
                 + "\"defaulttrack\":false,\"autoselect\":true}], 0]"));
         assertTrue(sink.contains("setSubtitlesTracks [null, [{\"label\":\"fr\",\"language\":\"fr\",\"embedded\":false},"
                 + "{\"embedded\":true}], -1]"));
